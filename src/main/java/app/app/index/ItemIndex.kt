@@ -1,0 +1,8 @@
+package app.index
+
+/**
+ * Index to object
+ */
+data class ItemIndex(
+    val value: Int,
+)

@@ -1,0 +1,13 @@
+package app.carousel2
+
+import androidx.compose.foundation.layout.BoxWithConstraintsScope
+import androidx.compose.runtime.Composable
+import player.PlayerView
+
+// =============================================================================
+// PLAYER VIEW
+// =============================================================================
+
+private val playerViewLambda: @Composable BoxWithConstraintsScope.(String) -> Unit = { url ->
+    PlayerView(url)
+}

@@ -1,0 +1,28 @@
+package app.di;
+
+import android.content.Context;
+
+import revive.app.BreakdownActivity;
+
+/** Injects the breakdown activity once, when its context becomes available. */
+public final class ActivityContextInjector implements c.b_2 {
+  /**
+   * The activity whose injected flag guards against a second injection.
+   */
+  public final BreakdownActivityBase activity;
+
+  public ActivityContextInjector(BreakdownActivityBase activity) {
+    this.activity = activity;
+  }
+
+  @Override
+  public final void a(Context context) {
+    BreakdownActivityBase activity = this.activity;
+    if (!activity.injected) {
+      // The flag is set before injecting. Later context callbacks skip injection, and so would a
+      // retry after a failed injection.
+      activity.injected = true;
+      ((BreakdownActivityInjector) activity.a()).injectBreakdownActivity((BreakdownActivity) activity);
+    }
+  }
+}

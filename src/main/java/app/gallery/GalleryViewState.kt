@@ -1,0 +1,12 @@
+package app.gallery
+
+import gallerymodel.PopularContentState
+import mvi.State
+import revive.app.feature.gallery.data.model.ImageContentUiModel
+
+data class GalleryViewState(
+    val galleryPhotos: List<ImageContentUiModel> = emptyList(),
+    val popularContentState: PopularContentState = PopularContentState(),
+    val recentlyUsedPhotos: List<ImageContentUiModel> = emptyList(),
+    val multiSelectEnabled: Boolean = false,
+) : State

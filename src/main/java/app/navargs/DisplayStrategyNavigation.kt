@@ -1,0 +1,8 @@
+package app.navargs
+
+import revive.app.feature.carousel.presentation.model.DisplayStrategy
+import navconverter.ClassConverter
+
+object DisplayStrategyNavigation {
+    val type = DisplayStrategyType(converter = ClassConverter(DisplayStrategy::class.java))
+}

@@ -1,0 +1,29 @@
+package app.onboarding.ui
+
+import android.content.Context
+import b1.j5_2
+import onboarding.OnboardingEvent
+import revive.app.feature.analytics.ReviveAnalytics
+import revive.app.feature.onboarding.presentation.OnboardingViewModel
+
+class TermsOfUseClickHandler(
+    val analytics: ReviveAnalytics,
+    val context: Context,
+    val viewModel: OnboardingViewModel,
+) : (String) -> Unit {
+    override fun invoke(url: String) {
+        // The tap is tracked before the open attempt, so it is logged even when opening fails.
+        analytics.tracker.client.trackEvent(
+            "terms_of_use_tap",
+            mapOf(
+                "source" to "onboarding"
+            )
+        )
+
+        try {
+            j5_2.W(context, url)
+        } catch (error: Throwable) {
+            viewModel.sendEvent(OnboardingEvent.UrlOpenFailed(error))
+        }
+    }
+}

@@ -1,0 +1,7 @@
+package app.source
+
+import datasource.SimpleDataSource
+
+class SimpleDataSourceHolder(
+    val source: SimpleDataSource
+)

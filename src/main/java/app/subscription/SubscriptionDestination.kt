@@ -1,0 +1,63 @@
+package app.subscription
+
+import android.os.Bundle
+import androidx.appcompat.widget.p_2
+import androidx.compose.runtime.Composable
+import androidx.navigation.navArgument
+import encoding.RouteEncoder
+import nav.destination.DestinationStyle
+import nav.destination.RouteDirection
+import nav.scope.DestinationScope
+import nav.scope.rememberResultRecipient
+import revive.app.feature.subscription.presentation.SubscriptionResult
+import routes.DestinationRoutes
+import routing.RouteBuilder
+import subscription.SubscriptionArgs
+import subscription.SubscriptionResultScreen
+import subscription.SubscriptionSource
+
+internal object SubscriptionDestination : ScreenDestination<SubscriptionArgs> {
+
+    const val ROUTE = "subscription_screen"
+    /**
+     * The {source} placeholder must match the argument name declared below and read in
+     * parseArguments.
+     */
+    override val route = RouteBuilder.build(ROUTE, "/{source}")
+
+    override val title = ROUTE
+
+    // p_2.c is the nav type of the "source" argument.
+    override val arguments = listOf(
+        navArgument("source") { type = p_2.c },
+    )
+
+    override val style = DestinationStyle.NoStyle
+
+    // This destination has no deep links.
+    override fun deepLinks() {}
+
+    @Composable
+    override fun DestinationScope<SubscriptionArgs>.Content() {
+        val results = rememberResultRecipient<SubscriptionResult>()
+        SubscriptionResultScreen(
+            resultsSubscription = results,
+        )
+    }
+
+    override fun parseArguments(args: Bundle): SubscriptionArgs {
+        // A missing or null source throws rather than opening the screen without one.
+        val source = p_2.c.e(args, "source") as SubscriptionSource?
+            ?: throw RuntimeException("'source' argument is mandatory, but was not present!")
+        return SubscriptionArgs(
+            source = source,
+        )
+    }
+
+    /**
+     * Serialized with the same nav type that parseArguments reads back, then encoded to fit one
+     * path segment.
+     */
+    fun createRoute(source: SubscriptionSource): RouteDirection =
+        DestinationRoutes.direction("$ROUTE/${RouteEncoder.encode(p_2.c.l.b(source))}")
+}

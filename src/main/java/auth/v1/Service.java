@@ -1,0 +1,1009 @@
+package auth.v1;
+
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.a1_2;
+import com.google.protobuf.j_2;
+import com.google.protobuf.k_2;
+import com.google.protobuf.r_2;
+import com.google.protobuf.s0_2;
+import com.google.protobuf.t0_2;
+import com.google.protobuf.z_2;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.nio.ByteBuffer;
+
+public final class Service {
+  private Service() {
+  }
+
+  public static void registerAllExtensions(
+      r_2 registry) {
+  }
+  /**
+   * Protobuf type {@code auth.v1.FirebaseLoginRequest}
+   */
+  public static final class FirebaseLoginRequest extends
+      z_2<
+          FirebaseLoginRequest, FirebaseLoginRequest.Builder> implements
+      // @@protoc_insertion_point(message_implements:auth.v1.FirebaseLoginRequest)
+      FirebaseLoginRequestOrBuilder {
+    private FirebaseLoginRequest() {
+    }
+    public static final int USER_ID_FIELD_NUMBER = 1;
+    private String userId_ = "";
+    /**
+     * <pre>
+     * Firebase Auth UID
+     * </pre>
+     *
+     * <code>string user_id = 1;</code>
+     * @return The userId.
+     */
+    @Override
+    public String getUserId() {
+      return userId_;
+    }
+    /**
+     * <pre>
+     * Firebase Auth UID
+     * </pre>
+     *
+     * <code>string user_id = 1;</code>
+     * @return The bytes for userId.
+     */
+    @Override
+    public j_2
+        getUserIdBytes() {
+      return j_2.f(userId_);
+    }
+    /**
+     * <pre>
+     * Firebase Auth UID
+     * </pre>
+     *
+     * <code>string user_id = 1;</code>
+     * @param value The userId to set.
+     */
+    private void setUserId(
+        String value) {
+      value.getClass();
+
+      userId_ = value;
+    }
+    /**
+     * <pre>
+     * Firebase Auth UID
+     * </pre>
+     *
+     * <code>string user_id = 1;</code>
+     */
+    private void clearUserId() {
+      userId_ = getDefaultInstance().getUserId();
+    }
+    /**
+     * <pre>
+     * Firebase Auth UID
+     * </pre>
+     *
+     * <code>string user_id = 1;</code>
+     * @param value The bytes for userId to set.
+     */
+    private void setUserIdBytes(
+        j_2 value) {
+      com.google.protobuf.a_2.checkByteStringIsUtf8(value);
+      userId_ = value.p();
+    }
+
+    public static final int FIREBASE_TOKEN_FIELD_NUMBER = 2;
+    private String firebaseToken_ = "";
+    /**
+     * <pre>
+     * Firebase IDトークン
+     * </pre>
+     *
+     * <code>string firebase_token = 2;</code>
+     * @return The firebaseToken.
+     */
+    @Override
+    public String getFirebaseToken() {
+      return firebaseToken_;
+    }
+    /**
+     * <pre>
+     * Firebase IDトークン
+     * </pre>
+     *
+     * <code>string firebase_token = 2;</code>
+     * @return The bytes for firebaseToken.
+     */
+    @Override
+    public j_2
+        getFirebaseTokenBytes() {
+      return j_2.f(firebaseToken_);
+    }
+    /**
+     * <pre>
+     * Firebase IDトークン
+     * </pre>
+     *
+     * <code>string firebase_token = 2;</code>
+     * @param value The firebaseToken to set.
+     */
+    private void setFirebaseToken(
+        String value) {
+      value.getClass();
+
+      firebaseToken_ = value;
+    }
+    /**
+     * <pre>
+     * Firebase IDトークン
+     * </pre>
+     *
+     * <code>string firebase_token = 2;</code>
+     */
+    private void clearFirebaseToken() {
+      firebaseToken_ = getDefaultInstance().getFirebaseToken();
+    }
+    /**
+     * <pre>
+     * Firebase IDトークン
+     * </pre>
+     *
+     * <code>string firebase_token = 2;</code>
+     * @param value The bytes for firebaseToken to set.
+     */
+    private void setFirebaseTokenBytes(
+        j_2 value) {
+      com.google.protobuf.a_2.checkByteStringIsUtf8(value);
+      firebaseToken_ = value.p();
+    }
+
+    public static FirebaseLoginRequest parseFrom(
+        j_2 data)
+        throws InvalidProtocolBufferException {
+      return z_2.parseFrom(DEFAULT_INSTANCE, data);
+    }
+    public static FirebaseLoginRequest parseFrom(
+        j_2 data,
+        r_2 extensionRegistry)
+        throws InvalidProtocolBufferException {
+      return z_2.parseFrom(
+          DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+    public static FirebaseLoginRequest parseFrom(byte[] data)
+        throws InvalidProtocolBufferException {
+      return z_2.parseFrom(DEFAULT_INSTANCE, data);
+    }
+    public static FirebaseLoginRequest parseFrom(
+        byte[] data,
+        r_2 extensionRegistry)
+        throws InvalidProtocolBufferException {
+      return z_2.parseFrom(
+          DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+    public static FirebaseLoginRequest parseFrom(InputStream input)
+        throws IOException {
+      return z_2.parseFrom(
+          DEFAULT_INSTANCE, input);
+    }
+    public static FirebaseLoginRequest parseFrom(
+        InputStream input,
+        r_2 extensionRegistry)
+        throws IOException {
+      return z_2.parseFrom(
+          DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+    public static FirebaseLoginRequest parseDelimitedFrom(InputStream input)
+        throws IOException {
+      return z_2.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+    }
+    public static FirebaseLoginRequest parseDelimitedFrom(
+        InputStream input,
+        r_2 extensionRegistry)
+        throws IOException {
+      return z_2.parseDelimitedFrom(
+          DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+    public static FirebaseLoginRequest parseFrom(
+        k_2 input)
+        throws IOException {
+      return z_2.parseFrom(DEFAULT_INSTANCE, input);
+    }
+    public static FirebaseLoginRequest parseFrom(
+        k_2 input,
+        r_2 extensionRegistry)
+        throws IOException {
+      return z_2.parseFrom(
+          DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+    public static FirebaseLoginRequest parseFrom(ByteBuffer data)
+        throws InvalidProtocolBufferException {
+      return z_2.parseFrom(DEFAULT_INSTANCE, data);
+    }
+    public static FirebaseLoginRequest parseFrom(
+        ByteBuffer data,
+        r_2 extensionRegistry)
+        throws InvalidProtocolBufferException {
+      return z_2.parseFrom(
+          DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+
+    public static Builder newBuilder() {
+      return (Builder) DEFAULT_INSTANCE.createBuilder();
+    }
+    public static Builder newBuilder(FirebaseLoginRequest prototype) {
+      return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+    }
+
+    /**
+     * Protobuf type {@code auth.v1.FirebaseLoginRequest}
+     */
+    public static final class Builder extends
+        z_2.a_2<
+          FirebaseLoginRequest, Builder> implements
+        // @@protoc_insertion_point(builder_implements:auth.v1.FirebaseLoginRequest)
+        FirebaseLoginRequestOrBuilder {
+      // Construct using auth.v1.Service.FirebaseLoginRequest.newBuilder()
+      private Builder() {
+        super(DEFAULT_INSTANCE);
+      }
+
+
+      /**
+       * <pre>
+       * Firebase Auth UID
+       * </pre>
+       *
+       * <code>string user_id = 1;</code>
+       * @return The userId.
+       */
+      @Override
+      public String getUserId() {
+        return instance.getUserId();
+      }
+      /**
+       * <pre>
+       * Firebase Auth UID
+       * </pre>
+       *
+       * <code>string user_id = 1;</code>
+       * @return The bytes for userId.
+       */
+      @Override
+      public j_2
+          getUserIdBytes() {
+        return instance.getUserIdBytes();
+      }
+      /**
+       * <pre>
+       * Firebase Auth UID
+       * </pre>
+       *
+       * <code>string user_id = 1;</code>
+       * @param value The userId to set.
+       * @return This builder for chaining.
+       */
+      public Builder setUserId(
+          String value) {
+        copyOnWrite();
+        instance.setUserId(value);
+        return this;
+      }
+      /**
+       * <pre>
+       * Firebase Auth UID
+       * </pre>
+       *
+       * <code>string user_id = 1;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearUserId() {
+        copyOnWrite();
+        instance.clearUserId();
+        return this;
+      }
+      /**
+       * <pre>
+       * Firebase Auth UID
+       * </pre>
+       *
+       * <code>string user_id = 1;</code>
+       * @param value The bytes for userId to set.
+       * @return This builder for chaining.
+       */
+      public Builder setUserIdBytes(
+          j_2 value) {
+        copyOnWrite();
+        instance.setUserIdBytes(value);
+        return this;
+      }
+
+      /**
+       * <pre>
+       * Firebase IDトークン
+       * </pre>
+       *
+       * <code>string firebase_token = 2;</code>
+       * @return The firebaseToken.
+       */
+      @Override
+      public String getFirebaseToken() {
+        return instance.getFirebaseToken();
+      }
+      /**
+       * <pre>
+       * Firebase IDトークン
+       * </pre>
+       *
+       * <code>string firebase_token = 2;</code>
+       * @return The bytes for firebaseToken.
+       */
+      @Override
+      public j_2
+          getFirebaseTokenBytes() {
+        return instance.getFirebaseTokenBytes();
+      }
+      /**
+       * <pre>
+       * Firebase IDトークン
+       * </pre>
+       *
+       * <code>string firebase_token = 2;</code>
+       * @param value The firebaseToken to set.
+       * @return This builder for chaining.
+       */
+      public Builder setFirebaseToken(
+          String value) {
+        copyOnWrite();
+        instance.setFirebaseToken(value);
+        return this;
+      }
+      /**
+       * <pre>
+       * Firebase IDトークン
+       * </pre>
+       *
+       * <code>string firebase_token = 2;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearFirebaseToken() {
+        copyOnWrite();
+        instance.clearFirebaseToken();
+        return this;
+      }
+      /**
+       * <pre>
+       * Firebase IDトークン
+       * </pre>
+       *
+       * <code>string firebase_token = 2;</code>
+       * @param value The bytes for firebaseToken to set.
+       * @return This builder for chaining.
+       */
+      public Builder setFirebaseTokenBytes(
+          j_2 value) {
+        copyOnWrite();
+        instance.setFirebaseTokenBytes(value);
+        return this;
+      }
+
+      // @@protoc_insertion_point(builder_scope:auth.v1.FirebaseLoginRequest)
+    }
+    @Override
+    @SuppressWarnings({"unchecked", "fallthrough"})
+    public final Object dynamicMethod(
+        z_2.f_2 method,
+        Object arg0, Object arg1) {
+      // cases are the ordinals of the method-to-invoke enum
+      switch (method.ordinal()) {
+        case 3: { // new mutable instance
+          return new FirebaseLoginRequest();
+        }
+        case 4: { // new builder
+          return new Builder();
+        }
+        case 2: { // build message info
+            Object[] objects = new Object[] {
+              "userId_",
+              "firebaseToken_",
+            };
+            String info =
+                "\u0000\u0002\u0000\u0000\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u0208\u0002\u0208";
+            return newMessageInfo(DEFAULT_INSTANCE, info, objects);
+        }
+        case 5: { // get default instance
+          return DEFAULT_INSTANCE;
+        }
+        case 6: { // get parser
+          a1_2<FirebaseLoginRequest> parser = PARSER;
+          if (parser == null) {
+            synchronized (FirebaseLoginRequest.class) {
+              parser = PARSER;
+              if (parser == null) {
+                parser =
+                    new z_2.b_2<>(DEFAULT_INSTANCE);
+                PARSER = parser;
+              }
+            }
+          }
+          return parser;
+      }
+      case 0: { // get memoized is-initialized
+        return (byte) 1;
+      }
+      case 1: { // set memoized is-initialized
+        return null;
+      }
+      }
+      throw new UnsupportedOperationException();
+    }
+
+
+    // @@protoc_insertion_point(class_scope:auth.v1.FirebaseLoginRequest)
+    private static final FirebaseLoginRequest DEFAULT_INSTANCE;
+    static {
+      FirebaseLoginRequest defaultInstance = new FirebaseLoginRequest();
+      // New instances are implicitly immutable so no need to make
+      // immutable.
+      DEFAULT_INSTANCE = defaultInstance;
+      z_2.registerDefaultInstance(
+        FirebaseLoginRequest.class, defaultInstance);
+    }
+
+    public static FirebaseLoginRequest getDefaultInstance() {
+      return DEFAULT_INSTANCE;
+    }
+
+    private static volatile a1_2<FirebaseLoginRequest> PARSER;
+
+    public static a1_2<FirebaseLoginRequest> parser() {
+      return DEFAULT_INSTANCE.getParserForType();
+    }
+  }
+  public interface FirebaseLoginRequestOrBuilder extends
+      // @@protoc_insertion_point(interface_extends:auth.v1.FirebaseLoginRequest)
+      t0_2 {
+
+    @Override
+    s0_2 getDefaultInstanceForType();
+
+    /**
+     * <pre>
+     * Firebase Auth UID
+     * </pre>
+     *
+     * <code>string user_id = 1;</code>
+     * @return The userId.
+     */
+    String getUserId();
+    /**
+     * <pre>
+     * Firebase Auth UID
+     * </pre>
+     *
+     * <code>string user_id = 1;</code>
+     * @return The bytes for userId.
+     */
+    j_2
+        getUserIdBytes();
+
+    /**
+     * <pre>
+     * Firebase IDトークン
+     * </pre>
+     *
+     * <code>string firebase_token = 2;</code>
+     * @return The firebaseToken.
+     */
+    String getFirebaseToken();
+    /**
+     * <pre>
+     * Firebase IDトークン
+     * </pre>
+     *
+     * <code>string firebase_token = 2;</code>
+     * @return The bytes for firebaseToken.
+     */
+    j_2
+        getFirebaseTokenBytes();
+
+    @Override
+    boolean isInitialized();
+  }
+  /**
+   * Protobuf type {@code auth.v1.FirebaseLoginResponse}
+   */
+  public static final class FirebaseLoginResponse extends
+      z_2<
+          FirebaseLoginResponse, FirebaseLoginResponse.Builder> implements
+      // @@protoc_insertion_point(message_implements:auth.v1.FirebaseLoginResponse)
+      FirebaseLoginResponseOrBuilder {
+    private FirebaseLoginResponse() {
+    }
+    public static final int USER_ID_FIELD_NUMBER = 1;
+    private String userId_ = "";
+    /**
+     * <pre>
+     * 認証済みUserID
+     * </pre>
+     *
+     * <code>string user_id = 1;</code>
+     * @return The userId.
+     */
+    @Override
+    public String getUserId() {
+      return userId_;
+    }
+    /**
+     * <pre>
+     * 認証済みUserID
+     * </pre>
+     *
+     * <code>string user_id = 1;</code>
+     * @return The bytes for userId.
+     */
+    @Override
+    public j_2
+        getUserIdBytes() {
+      return j_2.f(userId_);
+    }
+    /**
+     * <pre>
+     * 認証済みUserID
+     * </pre>
+     *
+     * <code>string user_id = 1;</code>
+     * @param value The userId to set.
+     */
+    private void setUserId(
+        String value) {
+      value.getClass();
+
+      userId_ = value;
+    }
+    /**
+     * <pre>
+     * 認証済みUserID
+     * </pre>
+     *
+     * <code>string user_id = 1;</code>
+     */
+    private void clearUserId() {
+      userId_ = getDefaultInstance().getUserId();
+    }
+    /**
+     * <pre>
+     * 認証済みUserID
+     * </pre>
+     *
+     * <code>string user_id = 1;</code>
+     * @param value The bytes for userId to set.
+     */
+    private void setUserIdBytes(
+        j_2 value) {
+      com.google.protobuf.a_2.checkByteStringIsUtf8(value);
+      userId_ = value.p();
+    }
+
+    public static final int AUTH_TOKEN_FIELD_NUMBER = 2;
+    private String authToken_ = "";
+    /**
+     * <pre>
+     * 独自認証トークン
+     * </pre>
+     *
+     * <code>string auth_token = 2;</code>
+     * @return The authToken.
+     */
+    @Override
+    public String getAuthToken() {
+      return authToken_;
+    }
+    /**
+     * <pre>
+     * 独自認証トークン
+     * </pre>
+     *
+     * <code>string auth_token = 2;</code>
+     * @return The bytes for authToken.
+     */
+    @Override
+    public j_2
+        getAuthTokenBytes() {
+      return j_2.f(authToken_);
+    }
+    /**
+     * <pre>
+     * 独自認証トークン
+     * </pre>
+     *
+     * <code>string auth_token = 2;</code>
+     * @param value The authToken to set.
+     */
+    private void setAuthToken(
+        String value) {
+      value.getClass();
+
+      authToken_ = value;
+    }
+    /**
+     * <pre>
+     * 独自認証トークン
+     * </pre>
+     *
+     * <code>string auth_token = 2;</code>
+     */
+    private void clearAuthToken() {
+      authToken_ = getDefaultInstance().getAuthToken();
+    }
+    /**
+     * <pre>
+     * 独自認証トークン
+     * </pre>
+     *
+     * <code>string auth_token = 2;</code>
+     * @param value The bytes for authToken to set.
+     */
+    private void setAuthTokenBytes(
+        j_2 value) {
+      com.google.protobuf.a_2.checkByteStringIsUtf8(value);
+      authToken_ = value.p();
+    }
+
+    public static FirebaseLoginResponse parseFrom(
+        j_2 data)
+        throws InvalidProtocolBufferException {
+      return z_2.parseFrom(DEFAULT_INSTANCE, data);
+    }
+    public static FirebaseLoginResponse parseFrom(
+        j_2 data,
+        r_2 extensionRegistry)
+        throws InvalidProtocolBufferException {
+      return z_2.parseFrom(
+          DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+    public static FirebaseLoginResponse parseFrom(byte[] data)
+        throws InvalidProtocolBufferException {
+      return z_2.parseFrom(DEFAULT_INSTANCE, data);
+    }
+    public static FirebaseLoginResponse parseFrom(
+        byte[] data,
+        r_2 extensionRegistry)
+        throws InvalidProtocolBufferException {
+      return z_2.parseFrom(
+          DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+    public static FirebaseLoginResponse parseFrom(InputStream input)
+        throws IOException {
+      return z_2.parseFrom(
+          DEFAULT_INSTANCE, input);
+    }
+    public static FirebaseLoginResponse parseFrom(
+        InputStream input,
+        r_2 extensionRegistry)
+        throws IOException {
+      return z_2.parseFrom(
+          DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+    public static FirebaseLoginResponse parseDelimitedFrom(InputStream input)
+        throws IOException {
+      return z_2.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+    }
+    public static FirebaseLoginResponse parseDelimitedFrom(
+        InputStream input,
+        r_2 extensionRegistry)
+        throws IOException {
+      return z_2.parseDelimitedFrom(
+          DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+    public static FirebaseLoginResponse parseFrom(
+        k_2 input)
+        throws IOException {
+      return z_2.parseFrom(DEFAULT_INSTANCE, input);
+    }
+    public static FirebaseLoginResponse parseFrom(
+        k_2 input,
+        r_2 extensionRegistry)
+        throws IOException {
+      return z_2.parseFrom(
+          DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+    public static FirebaseLoginResponse parseFrom(ByteBuffer data)
+        throws InvalidProtocolBufferException {
+      return z_2.parseFrom(DEFAULT_INSTANCE, data);
+    }
+    public static FirebaseLoginResponse parseFrom(
+        ByteBuffer data,
+        r_2 extensionRegistry)
+        throws InvalidProtocolBufferException {
+      return z_2.parseFrom(
+          DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+
+    public static Builder newBuilder() {
+      return (Builder) DEFAULT_INSTANCE.createBuilder();
+    }
+    public static Builder newBuilder(FirebaseLoginResponse prototype) {
+      return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+    }
+
+    /**
+     * Protobuf type {@code auth.v1.FirebaseLoginResponse}
+     */
+    public static final class Builder extends
+        z_2.a_2<
+          FirebaseLoginResponse, Builder> implements
+        // @@protoc_insertion_point(builder_implements:auth.v1.FirebaseLoginResponse)
+        FirebaseLoginResponseOrBuilder {
+      // Construct using auth.v1.Service.FirebaseLoginResponse.newBuilder()
+      private Builder() {
+        super(DEFAULT_INSTANCE);
+      }
+
+
+      /**
+       * <pre>
+       * 認証済みUserID
+       * </pre>
+       *
+       * <code>string user_id = 1;</code>
+       * @return The userId.
+       */
+      @Override
+      public String getUserId() {
+        return instance.getUserId();
+      }
+      /**
+       * <pre>
+       * 認証済みUserID
+       * </pre>
+       *
+       * <code>string user_id = 1;</code>
+       * @return The bytes for userId.
+       */
+      @Override
+      public j_2
+          getUserIdBytes() {
+        return instance.getUserIdBytes();
+      }
+      /**
+       * <pre>
+       * 認証済みUserID
+       * </pre>
+       *
+       * <code>string user_id = 1;</code>
+       * @param value The userId to set.
+       * @return This builder for chaining.
+       */
+      public Builder setUserId(
+          String value) {
+        copyOnWrite();
+        instance.setUserId(value);
+        return this;
+      }
+      /**
+       * <pre>
+       * 認証済みUserID
+       * </pre>
+       *
+       * <code>string user_id = 1;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearUserId() {
+        copyOnWrite();
+        instance.clearUserId();
+        return this;
+      }
+      /**
+       * <pre>
+       * 認証済みUserID
+       * </pre>
+       *
+       * <code>string user_id = 1;</code>
+       * @param value The bytes for userId to set.
+       * @return This builder for chaining.
+       */
+      public Builder setUserIdBytes(
+          j_2 value) {
+        copyOnWrite();
+        instance.setUserIdBytes(value);
+        return this;
+      }
+
+      /**
+       * <pre>
+       * 独自認証トークン
+       * </pre>
+       *
+       * <code>string auth_token = 2;</code>
+       * @return The authToken.
+       */
+      @Override
+      public String getAuthToken() {
+        return instance.getAuthToken();
+      }
+      /**
+       * <pre>
+       * 独自認証トークン
+       * </pre>
+       *
+       * <code>string auth_token = 2;</code>
+       * @return The bytes for authToken.
+       */
+      @Override
+      public j_2
+          getAuthTokenBytes() {
+        return instance.getAuthTokenBytes();
+      }
+      /**
+       * <pre>
+       * 独自認証トークン
+       * </pre>
+       *
+       * <code>string auth_token = 2;</code>
+       * @param value The authToken to set.
+       * @return This builder for chaining.
+       */
+      public Builder setAuthToken(
+          String value) {
+        copyOnWrite();
+        instance.setAuthToken(value);
+        return this;
+      }
+      /**
+       * <pre>
+       * 独自認証トークン
+       * </pre>
+       *
+       * <code>string auth_token = 2;</code>
+       * @return This builder for chaining.
+       */
+      public Builder clearAuthToken() {
+        copyOnWrite();
+        instance.clearAuthToken();
+        return this;
+      }
+      /**
+       * <pre>
+       * 独自認証トークン
+       * </pre>
+       *
+       * <code>string auth_token = 2;</code>
+       * @param value The bytes for authToken to set.
+       * @return This builder for chaining.
+       */
+      public Builder setAuthTokenBytes(
+          j_2 value) {
+        copyOnWrite();
+        instance.setAuthTokenBytes(value);
+        return this;
+      }
+
+      // @@protoc_insertion_point(builder_scope:auth.v1.FirebaseLoginResponse)
+    }
+    @Override
+    @SuppressWarnings({"unchecked", "fallthrough"})
+    public final Object dynamicMethod(
+        z_2.f_2 method,
+        Object arg0, Object arg1) {
+      // cases are the ordinals of the method-to-invoke enum
+      switch (method.ordinal()) {
+        case 3: { // new mutable instance
+          return new FirebaseLoginResponse();
+        }
+        case 4: { // new builder
+          return new Builder();
+        }
+        case 2: { // build message info
+            Object[] objects = new Object[] {
+              "userId_",
+              "authToken_",
+            };
+            String info =
+                "\u0000\u0002\u0000\u0000\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u0208\u0002\u0208";
+            return newMessageInfo(DEFAULT_INSTANCE, info, objects);
+        }
+        case 5: { // get default instance
+          return DEFAULT_INSTANCE;
+        }
+        case 6: { // get parser
+          a1_2<FirebaseLoginResponse> parser = PARSER;
+          if (parser == null) {
+            synchronized (FirebaseLoginResponse.class) {
+              parser = PARSER;
+              if (parser == null) {
+                parser =
+                    new z_2.b_2<>(DEFAULT_INSTANCE);
+                PARSER = parser;
+              }
+            }
+          }
+          return parser;
+      }
+      case 0: { // get memoized is-initialized
+        return (byte) 1;
+      }
+      case 1: { // set memoized is-initialized
+        return null;
+      }
+      }
+      throw new UnsupportedOperationException();
+    }
+
+
+    // @@protoc_insertion_point(class_scope:auth.v1.FirebaseLoginResponse)
+    private static final FirebaseLoginResponse DEFAULT_INSTANCE;
+    static {
+      FirebaseLoginResponse defaultInstance = new FirebaseLoginResponse();
+      // New instances are implicitly immutable so no need to make
+      // immutable.
+      DEFAULT_INSTANCE = defaultInstance;
+      z_2.registerDefaultInstance(
+        FirebaseLoginResponse.class, defaultInstance);
+    }
+
+    public static FirebaseLoginResponse getDefaultInstance() {
+      return DEFAULT_INSTANCE;
+    }
+
+    private static volatile a1_2<FirebaseLoginResponse> PARSER;
+
+    public static a1_2<FirebaseLoginResponse> parser() {
+      return DEFAULT_INSTANCE.getParserForType();
+    }
+  }
+  public interface FirebaseLoginResponseOrBuilder extends
+      // @@protoc_insertion_point(interface_extends:auth.v1.FirebaseLoginResponse)
+      t0_2 {
+
+    @Override
+    s0_2 getDefaultInstanceForType();
+
+    /**
+     * <pre>
+     * 認証済みUserID
+     * </pre>
+     *
+     * <code>string user_id = 1;</code>
+     * @return The userId.
+     */
+    String getUserId();
+    /**
+     * <pre>
+     * 認証済みUserID
+     * </pre>
+     *
+     * <code>string user_id = 1;</code>
+     * @return The bytes for userId.
+     */
+    j_2
+        getUserIdBytes();
+
+    /**
+     * <pre>
+     * 独自認証トークン
+     * </pre>
+     *
+     * <code>string auth_token = 2;</code>
+     * @return The authToken.
+     */
+    String getAuthToken();
+    /**
+     * <pre>
+     * 独自認証トークン
+     * </pre>
+     *
+     * <code>string auth_token = 2;</code>
+     * @return The bytes for authToken.
+     */
+    j_2
+        getAuthTokenBytes();
+
+    @Override
+    boolean isInitialized();
+  }
+
+  // @@protoc_insertion_point(outer_class_scope)
+}

@@ -1,0 +1,34 @@
+package home.feed.ui
+
+import banners.BannerCarousel
+import hj.q_2
+import homefeed.BannerAction
+import homestate.HomeViewState
+import ij.l_2
+import r0.r1_2
+import vi.n_2
+
+class BannerSectionItem(
+    private val bannerState: HomeViewState.Content,
+    private val onBannerClick: hj.l_2<in BannerAction, n_2>,
+    private val bitFlags: Int,
+) : l_2(3),
+    q_2<s0.f_2, f1.g_2, Int, n_2> {
+    override fun invoke(
+        scope: s0.f_2,
+        composer: f1.g_2,
+        changed: Int,
+    ): n_2 {
+        if ((changed and 0x51) == 16 && composer.j()) {
+            composer.B()
+        } else {
+            val banners = bannerState.banners
+            val modifier = `if_`.b_2.p(r1_2.g(q1.h_2.a_2.c), 1.0f)
+            val onAction = onBannerClick
+            // Bits 19-21 of bitFlags move down to 7-9, and 0x46 is always added: bitFlags 0x80000
+            // gives 0x80, so the result is 0xC6.
+            BannerCarousel(bitFlags shr 12 and 0x380 or 0x46, 0, composer, modifier, banners, onAction)
+        }
+        return n_2.a
+    }
+}

@@ -1,0 +1,54 @@
+package home.feed.ui
+
+import b1.q6_2
+import b1.u6_2
+import b1.v6_2
+import hj.q_2
+import ij.l_2
+import r0.l1_2
+import vi.n_2
+
+/** Label content of a button, styled with the theme's typography. */
+internal object ButtonContent :
+    l_2(3),
+    q_2<l1_2, f1.g_2, Int, n_2> {
+    override fun invoke(
+        scope: l1_2,
+        composer: f1.g_2,
+        changed: Int,
+    ): n_2 {
+        // 0x51 keeps bits 0, 4 and 6, so the test passes only when bit 4 is set and bits 0 and 6
+        // are clear.
+        if ((changed and 0x51) == 16 && composer.j()) {
+            composer.B()
+        } else {
+            val modifier = ak.f_2.x0(q1.h_2.a_2.c, 8f)
+            val textStyle = (composer.C(v6_2.a_5) as u6_2).g
+            // The text is string resource 2131951652, drawn in the g style of the theme
+            // typography.
+            q6_2.c(
+                ag.c_2.v(2131951652, composer),
+                modifier,
+                0L,
+                0L,
+                null,
+                null,
+                null,
+                0L,
+                null,
+                null,
+                0L,
+                0,
+                false,
+                0,
+                null,
+                textStyle,
+                composer,
+                48,
+                0,
+                32764,
+            )
+        }
+        return n_2.a
+    }
+}

@@ -1,0 +1,84 @@
+package home.feed.ui
+
+import analyticsproperties.CategoryProperties
+import analyticsproperties.MotionProperties
+import destinations.CarouselDestination
+import feedcategory.CategoryAction
+import feedcategory.FeedCategory
+import hj.p_2
+import ij.l_2
+import navigation.Navigator
+import revive.app.feature.analytics.ReviveAnalytics
+import revive.app.feature.carousel.presentation.model.DisplayStrategy
+import revive.app.feature.home.domain.model.FeedCollectionItem
+import vi.n_2
+
+/**
+ * Dispatches collection item actions: tracks them and opens the carousel,
+ * plays a motion or toggles it as a favourite.
+ */
+internal class CollectionActionHandler(
+    private val analytics: ReviveAnalytics,
+    private val categoryState: FeedCategory,
+    private val navigator: Navigator,
+    private val onPlayClick: hj.l_2<in FeedCollectionItem.Motion, n_2>,
+    private val onFavouritesClick: hj.l_2<in FeedCollectionItem.Motion, n_2>,
+) : l_2(2),
+    p_2<FeedCategory, CategoryAction, n_2> {
+    /**
+     * currentCategory is not read; every branch uses the categoryState given at construction.
+     */
+    override fun invoke(
+        currentCategory: FeedCategory,
+        action: CategoryAction,
+    ): n_2 {
+        // Any other CategoryAction falls through to the empty else and is ignored.
+        when (action) {
+            is CategoryAction.MotionClick -> {
+                // categoryName is set before trackMotionClick runs, so that call already has this
+                // category's name.
+                val savedData = analytics.savedData
+                savedData.categoryName = categoryState.name
+
+                // Tracking happens before navigation. indexOf returns -1 when the motion is not in
+                // categoryState.motions, and that -1 is passed on as the start position.
+                analytics.trackMotionClick(MotionProperties(action.motion), CategoryProperties(categoryState))
+
+                // Open the carousel at the clicked motion
+                navigator.navigate(
+                    CarouselDestination.route(
+                        DisplayStrategy.DisplayCarousel(
+                            categoryState.id,
+                            categoryState.title,
+                            categoryState.motions.indexOf(action.motion),
+                        ),
+                        true,
+                        false,
+                        null,
+                    ),
+                )
+            }
+
+            is CategoryAction.PlayClick -> {
+                analytics.trackPlayClick(MotionProperties(action.motion), CategoryProperties(categoryState))
+                onPlayClick.invoke(action.motion)
+            }
+
+            is CategoryAction.FavouriteClick -> {
+                val motionProperties = MotionProperties(action.motion)
+                // This tracks the opposite of the motion's current isFavourite, which is the state
+                // after the click, and it runs before the handler is invoked.
+                analytics.trackFavouriteClick(
+                    null,
+                    CategoryProperties(categoryState),
+                    motionProperties,
+                    !action.motion.isFavourite,
+                )
+                onFavouritesClick.invoke(action.motion)
+            }
+
+            else -> {}
+        }
+        return n_2.a
+    }
+}

@@ -1,0 +1,34 @@
+package home.feed.ui
+
+import analyticsproperties.CategoryProperties
+import audience.Audience
+import collectionstart.CollectionStartArgs
+import destinations.CollectionStartDestination
+import ij.l_2
+import navigation.Navigator
+import revive.app.feature.analytics.ReviveAnalytics
+import revive.app.feature.category.presentation.model.CollectionStartSource
+import revive.app.feature.home.domain.model.FeedCollectionItem
+import vi.n_2
+
+/** Navigates to the collection start screen when a category cover is clicked. */
+internal class CoverClickHandler(
+    private val analytics: ReviveAnalytics,
+    private val navigator: Navigator,
+) : l_2(1),
+    hj.l_2<FeedCollectionItem.Cover, n_2> {
+    override fun invoke(cover: FeedCollectionItem.Cover): n_2 {
+        // The third flag is true only for Audience.BRO covers, and the last flag is always false
+        // here.
+        val properties = CategoryProperties(cover.id, cover.name, cover.audience == Audience.BRO, false)
+        analytics.trackCategoryOpen("category", properties)
+        // The cover source carries both id and title, so the second CollectionStartArgs argument
+        // is null here. SeeAllClickHandler passes the title in that position instead.
+        navigator.navigate(
+            CollectionStartDestination.route(
+                CollectionStartArgs(CollectionStartSource.Cover(cover.id, cover.title), null, false, null),
+            ),
+        )
+        return n_2.a
+    }
+}

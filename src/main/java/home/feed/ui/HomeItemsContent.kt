@@ -1,0 +1,146 @@
+package home.feed.ui
+
+import banners.BannerCard
+import categorysection.CategorySection
+import hj.r_2
+import homefeed.BannerAction
+import homefeed.HomeFeedItem
+import homestate.HomeViewState
+import ij.l_2
+import navigation.Navigator
+import revive.app.feature.analytics.ReviveAnalytics
+import revive.app.feature.home.domain.model.FeedCollectionItem
+import vi.n_2
+
+/**
+ * Content of one feed item in the lazy list. Its top padding depends on its position and on
+ * whether a banner row comes first.
+ */
+internal class HomeItemsContent(
+    private val items: List<HomeFeedItem>,
+    private val hasBanners: Boolean,
+    private val onBannerActionPerformed: hj.l_2<in BannerAction, n_2>,
+    changed: Int,
+    private val viewState: HomeViewState.Content,
+    private val player: com.google.android.exoplayer2.j_2,
+    private val analytics: ReviveAnalytics,
+    private val navigator: Navigator,
+    private val onPlayClick: hj.l_2<in FeedCollectionItem.Motion, n_2>,
+    private val onFavouritesClick: hj.l_2<in FeedCollectionItem.Motion, n_2>,
+) : l_2(4),
+    r_2<s0.f_2, Int, f1.g_2, Int, n_2> {
+    override fun F(
+        scope: s0.f_2,
+        itemIndex: Int,
+        composer: f1.g_2,
+        changed: Int,
+    ): n_2 {
+        var dirty = changed
+        // If bits 4-6 of changed are all clear, the result of composer.d(itemIndex) sets either
+        // bit 5 (32) or bit 4 (16).
+        if ((changed and 0x70) == 0) {
+            dirty = changed or (if (composer.d(itemIndex)) 32 else 16)
+        }
+        // 0x2d1 keeps bits 0, 4, 6, 7 and 9, and 144 requires bits 4 and 7 to be set and the rest
+        // clear.
+        if ((dirty and 0x2d1) == 144 && composer.j()) {
+            composer.B()
+        } else {
+            // itemIndex ranges over items.size given in HomeScreen, so this lookup stays in bounds
+            // for the same list.
+            val item = items[itemIndex]
+
+            // Top padding depends on the position and on whether banners are shown
+            val hasBannersKey: Boolean = hasBanners
+            val indexKey: Int = itemIndex
+            composer.t(511388516)
+            val keysChanged = composer.I(hasBannersKey) or composer.I(indexKey)
+            var remembered = composer.u()
+            if (keysChanged || remembered == f1.g_2.a_2.a) {
+                // Index 0 gets 24 when the banner row is above it and 84 when there is no banner
+                // row, and every later index gets 32. For example, index 0 without banners gives
+                // 84.
+                val padding: Float =
+                    if (hasBanners && itemIndex == 0) {
+                        24f
+                    } else if (itemIndex != 0) {
+                        32f
+                    } else {
+                        84f
+                    }
+                remembered = f3.d_2(padding)
+                composer.o(remembered)
+            }
+            composer.H()
+            // The cast holds because this slot only ever stores an f3.d_2 built just above.
+            val topPadding = (remembered as f3.d_2).c
+
+            when (item) {
+                is HomeFeedItem.Banner -> {
+                    composer.t(1342860928)
+                    val title = item.title
+                    val subtitle = item.subtitle
+                    val buttonText = item.buttonText
+                    val imageUrl = item.imageUrl
+                    val onAction = onBannerActionPerformed
+                    composer.t(1157296644)
+                    val actionChanged = composer.I(onAction)
+                    var onBannerClickHandler = composer.u()
+                    // Stores one BannerActionCallback per onAction, rebuilt when the check on
+                    // onAction reports a change.
+                    if (actionChanged || onBannerClickHandler == f1.g_2.a_2.a) {
+                        onBannerClickHandler = BannerActionCallback(onAction)
+                        composer.o(onBannerClickHandler)
+                    }
+                    composer.H()
+
+                    // The unchecked cast holds because this slot only ever stores a
+                    // BannerActionCallback.
+                    @Suppress("UNCHECKED_CAST")
+                    BannerCard(
+                        title,
+                        subtitle,
+                        buttonText,
+                        imageUrl,
+                        onBannerClickHandler as hj.a_2<n_2>,
+                        ak.f_2.B0(q1.h_2.a_2.c, 16f, topPadding, 16f, 0.0f, 8),
+                        composer,
+                        0,
+                        0,
+                    )
+                    composer.H()
+                }
+
+                is HomeFeedItem.Category -> {
+                    composer.t(1342861382)
+                    val categoryState = item.category
+                    // Uses the same 16 side padding and position-based top padding as banner
+                    // cards, so both item kinds line up.
+                    val modifier = ak.f_2.B0(q1.h_2.a_2.c, 16f, topPadding, 16f, 0.0f, 8)
+                    val activeMotion = viewState.activeMotion
+                    // All three handlers are created anew on each composition of this item.
+                    // CollectionActionHandler captures this item's category.
+                    CategorySection(
+                        modifier,
+                        categoryState,
+                        player,
+                        activeMotion,
+                        CollectionActionHandler(analytics, categoryState, navigator, onPlayClick, onFavouritesClick),
+                        CoverClickHandler(analytics, navigator),
+                        SeeAllClickHandler(analytics, navigator),
+                        composer,
+                        4672,
+                        0,
+                    )
+                    composer.H()
+                }
+
+                else -> {
+                    composer.t(1342866357)
+                    composer.H()
+                }
+            }
+        }
+        return n_2.a
+    }
+}

@@ -1,0 +1,145 @@
+package home.feed.ui
+
+import analyticscompose.LocalAnalytics
+import androidx.appcompat.widget.p_2
+import hj.l_2
+import homefeed.BannerAction
+import homestate.HomeViewState
+import navigation.Navigator
+import palette.Palette
+import playercompose.LocalPlayer
+import r0.m_2
+import r0.r1_2
+import revive.app.feature.analytics.ReviveAnalytics
+import revive.app.feature.home.domain.model.FeedCollectionItem
+import s0.j0_2
+import s0.p0_2
+import v1.o_2
+import v1.s_2
+import vi.n_2
+
+/**
+ * Main home screen: a lazy column with the banners and the feed items, and a
+ * gradient at the bottom.
+ *
+ * @param viewState Current view state with the feed items and banners.
+ * @param onBannerActionPerformed Callback for handling banner actions.
+ */
+fun home.feed.ui.HomeScreen(
+    navigator: Navigator,
+    viewState: HomeViewState.Content,
+    listState: p0_2,
+    onFavouritesClick: l_2<in FeedCollectionItem.Motion, n_2>,
+    onPlayClick: l_2<in FeedCollectionItem.Motion, n_2>,
+    onBannerActionPerformed: l_2<in BannerAction, n_2>,
+    composer: f1.g_2,
+    changed: Int,
+) {
+    val restartComposer = composer.i(-886959481)
+    val analytics = restartComposer.C(LocalAnalytics) as ReviveAnalytics
+    val player = restartComposer.C(LocalPlayer) as com.google.android.exoplayer2.j_2
+    // items is read once here, so the item count and every HomeItemsContent lookup use this same
+    // list.
+    val items = viewState.items
+    val modifier = q1.h_2.a_2.c
+
+    val listContent =
+        object : ij.l_2(1), l_2<j0_2, n_2> {
+            override fun invoke(scope: j0_2): n_2 {
+                // The banner row exists only for a non-empty banners list, and the same flag
+                // selects 24 or 84 as the first item's top padding.
+                val hasBanners = !viewState.banners.isEmpty()
+                if (hasBanners) {
+                    // The String key "home_banners" cannot collide with the Int index keys that
+                    // ItemKey gives the feed items.
+                    aa.n_2.b(
+                        scope,
+                        "home_banners",
+                        p_2.F(-20512522, BannerSectionItem(viewState, onBannerActionPerformed, changed), true),
+                        2,
+                    )
+                }
+                scope.a(
+                    items.size,
+                    ItemKey,
+                    ContentTypeSelector(items),
+                    p_2.F(
+                        116372708,
+                        HomeItemsContent(
+                            items,
+                            hasBanners,
+                            onBannerActionPerformed,
+                            changed,
+                            viewState,
+                            player,
+                            analytics,
+                            navigator,
+                            onPlayClick,
+                            onFavouritesClick,
+                        ),
+                        true,
+                    ),
+                )
+                return n_2.a
+            }
+        }
+    // changed shr 6 and 0x70 or 0x180 moves bits 10-12 of changed down to bits 4-6 and always sets
+    // 0x180. For example, changed 0x1C00 gives 0x70, so the result is 0x1F0.
+    s0.e_2.a(
+        r1_2.f(p_2.d0(p_2.t0(modifier))),
+        listState,
+        ak.f_2.l(0.0f, 0.0f, 0.0f, 24f, 7),
+        false,
+        null,
+        null,
+        null,
+        false,
+        listContent,
+        restartComposer,
+        changed shr 6 and 0x70 or 0x180,
+        248,
+    )
+
+    // Gradient at the bottom of the screen
+    val gradientModifier = r1_2.h(r1_2.g(this.d(modifier, q1.a_2.a_3.h)), 200f)
+    // With stops at 0.5 and 1.0, the colour stays gradientStart over the top half and reaches
+    // gradientEnd at the bottom.
+    p_2.h(
+        p_2.q(
+            gradientModifier,
+            o_2.a_2.c(
+                vi.h_2(0.5f, s_2(Palette.gradientStart)),
+                vi.h_2(1.0f, s_2(Palette.gradientEnd)),
+            ),
+            null,
+            6,
+        ),
+        restartComposer,
+        0,
+    )
+
+    // When scope is non-null, re-invocation repeats the call with the same arguments and changed
+    // or 1, so bit 0 is set on every restart.
+    val scope = restartComposer.V()
+    if (scope != null) {
+        scope.d =
+            object : ij.l_2(2), hj.p_2<f1.g_2, Int, n_2> {
+                override fun invoke(
+                    nextComposer: f1.g_2,
+                    nextChanged: Int,
+                ): n_2 {
+                    this@HomeScreen.HomeScreen(
+                        navigator,
+                        viewState,
+                        listState,
+                        onFavouritesClick,
+                        onPlayClick,
+                        onBannerActionPerformed,
+                        nextComposer,
+                        changed or 1,
+                    )
+                    return n_2.a
+                }
+            }
+    }
+}

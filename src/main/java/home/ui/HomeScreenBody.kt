@@ -1,0 +1,76 @@
+package home.ui
+
+import androidx.compose.foundation.layout.BoxScope
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.State
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import homecontent.ErrorContent
+import home.feed.ui.HomeScreen
+import homestate.HomeEvent
+import homestate.UiState
+import messages.MessageHost
+import messages.MessageHostState
+import navigator.Navigator
+import progress.LoadingContent
+import revive.app.feature.home.presentation.HomeViewModel
+import s0.p0_2
+
+class HomeScreenBody(
+    private val uiState: State<UiState>,
+    private val navigator: Navigator,
+    private val listState: p0_2,
+    private val messageHostState: MessageHostState,
+    private val viewModel: HomeViewModel
+) {
+    /**
+     * Needs the BoxScope so the message host and retry content can align inside the box.
+     */
+    @Composable
+    operator fun invoke(scope: BoxScope) {
+        // Read once, so the smart cast and every branch work on the same snapshot.
+        val currentState = uiState.value
+        when (currentState) {
+            is UiState.Loading -> {
+                LoadingContent()
+            }
+
+            is UiState.Content -> {
+                home.feed.ui.HomeScreen(
+                    navigator = navigator,
+                    state = currentState,
+                    listState = listState,
+                    onFavouriteClick = { motion ->
+                        viewModel.onEvent(HomeEvent.ToggleFavourite(motion))
+                    },
+                    onInfoClick = {
+                        viewModel.onEvent(HomeEvent.MotionInfo(it))
+                    },
+                    onAction = HomeActionHandler(viewModel)
+                )
+                // The retry content draws over the feed. It sends Toolbar.Reload(0), while the
+                // error screen sends HomeEvent.Retry.
+                if (currentState.showRetry) {
+                    scope.RetryContent { viewModel.onEvent(HomeEvent.Toolbar.Reload(0)) }
+                }
+            }
+
+            is UiState.Empty -> Unit
+
+            is UiState.Error -> {
+                ErrorContent(
+                    onRetry = {
+                        viewModel.onEvent(HomeEvent.Retry)
+                    }
+                )
+            }
+            else -> Unit
+        }
+        // Placed after the when, so it is drawn in every state, including Empty, and sits on top
+        // at the bottom centre.
+        MessageHost(
+            messageHostState,
+            androidx.appcompat.widget.p_2.d0(with(scope) { Modifier.align(Alignment.BottomCenter) })
+        )
+    }
+}

@@ -1,0 +1,2089 @@
+package ml.v1;
+
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.a1_2;
+import com.google.protobuf.b0_2;
+import com.google.protobuf.j_2;
+import com.google.protobuf.k_2;
+import com.google.protobuf.r_2;
+import com.google.protobuf.s0_2;
+import com.google.protobuf.t0_2;
+import com.google.protobuf.x_2;
+import com.google.protobuf.z_2;
+
+import common.v1.Models;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.nio.ByteBuffer;
+import java.util.Collections;
+import java.util.List;
+
+public final class EmbeddingModels {
+  private EmbeddingModels() {
+  }
+
+  public static void registerAllExtensions(r_2 registry) {
+  }
+
+  public interface ImageFaceOrBuilder extends t0_2 {
+
+    String getId();
+
+    j_2 getIdBytes();
+
+    String getImagePath();
+
+    j_2 getImagePathBytes();
+
+    String getParentId();
+
+    j_2 getParentIdBytes();
+
+    boolean hasBoundingBox();
+
+    BoundingBox getBoundingBox();
+
+    double getConfidence();
+
+    List<String> getFaceVersionsList();
+
+    int getFaceVersionsCount();
+
+    String getFaceVersions(int index);
+
+    j_2 getFaceVersionsBytes(int index);
+
+    boolean hasSquaredBoundingBox();
+
+    BoundingBox getSquaredBoundingBox();
+
+    @Override
+    s0_2 getDefaultInstanceForType();
+
+    @Override
+    boolean isInitialized();
+  }
+
+  public static final class ImageFace extends z_2<ImageFace, ImageFace.Builder>
+      implements ImageFaceOrBuilder {
+    private ImageFace() {
+    }
+
+    public static final int ID_FIELD_NUMBER = 1;
+    private String id_ = "";
+
+    @Override
+    public String getId() {
+      return id_;
+    }
+
+    @Override
+    public j_2 getIdBytes() {
+      return j_2.f(id_);
+    }
+
+    private void setId(String value) {
+      value.getClass();
+      id_ = value;
+    }
+    private void clearId() {
+      id_ = getDefaultInstance().getId();
+    }
+    private void setIdBytes(j_2 value) {
+      com.google.protobuf.a_2.checkByteStringIsUtf8(value);
+      id_ = value.p();
+    }
+
+    public static final int IMAGE_PATH_FIELD_NUMBER = 2;
+    private String imagePath_ = "";
+
+    @Override
+    public String getImagePath() {
+      return imagePath_;
+    }
+
+    @Override
+    public j_2 getImagePathBytes() {
+      return j_2.f(imagePath_);
+    }
+
+    private void setImagePath(String value) {
+      value.getClass();
+      imagePath_ = value;
+    }
+    private void clearImagePath() {
+      imagePath_ = getDefaultInstance().getImagePath();
+    }
+    private void setImagePathBytes(j_2 value) {
+      com.google.protobuf.a_2.checkByteStringIsUtf8(value);
+      imagePath_ = value.p();
+    }
+
+    public static final int PARENT_ID_FIELD_NUMBER = 3;
+    private String parentId_ = "";
+
+    @Override
+    public String getParentId() {
+      return parentId_;
+    }
+
+    @Override
+    public j_2 getParentIdBytes() {
+      return j_2.f(parentId_);
+    }
+
+    private void setParentId(String value) {
+      value.getClass();
+      parentId_ = value;
+    }
+    private void clearParentId() {
+      parentId_ = getDefaultInstance().getParentId();
+    }
+    private void setParentIdBytes(j_2 value) {
+      com.google.protobuf.a_2.checkByteStringIsUtf8(value);
+      parentId_ = value.p();
+    }
+
+    public static final int BOUNDING_BOX_FIELD_NUMBER = 5;
+    private BoundingBox boundingBox_;
+
+    @Override
+    public boolean hasBoundingBox() {
+      return boundingBox_ != null;
+    }
+
+    @Override
+    public BoundingBox getBoundingBox() {
+      return boundingBox_ == null ? BoundingBox.getDefaultInstance() : boundingBox_;
+    }
+
+    private void setBoundingBox(BoundingBox value) {
+      value.getClass();
+      boundingBox_ = value;
+    }
+
+    private void clearBoundingBox() {
+      boundingBox_ = null;
+    }
+
+    private void mergeBoundingBox(BoundingBox value) {
+      value.getClass();
+      if (boundingBox_ != null &&
+          boundingBox_ != BoundingBox.getDefaultInstance()) {
+        boundingBox_ =
+            BoundingBox.newBuilder(boundingBox_).mergeFrom(value).buildPartial();
+      } else {
+        boundingBox_ = value;
+      }
+    }
+
+    public static final int CONFIDENCE_FIELD_NUMBER = 6;
+    private double confidence_;
+
+    @Override
+    public double getConfidence() {
+      return confidence_;
+    }
+
+    private void setConfidence(double value) {
+      confidence_ = value;
+    }
+    private void clearConfidence() {
+
+      confidence_ = 0D;
+    }
+
+    public static final int FACE_VERSIONS_FIELD_NUMBER = 7;
+    private b0_2.j_2<String> faceVersions_ =
+        z_2.emptyProtobufList();
+
+    @Override
+    public List<String> getFaceVersionsList() {
+      return faceVersions_;
+    }
+
+    @Override
+    public int getFaceVersionsCount() {
+      return faceVersions_.size();
+    }
+
+    @Override
+    public String getFaceVersions(int index) {
+      return faceVersions_.get(index);
+    }
+
+    @Override
+    public j_2 getFaceVersionsBytes(int index) {
+      return j_2.f(
+          faceVersions_.get(index));
+    }
+
+    private void ensureFaceVersionsIsMutable() {
+      b0_2.j_2<String> tmp = faceVersions_;
+      if (!tmp.D()) {
+        faceVersions_ =
+            z_2.mutableCopy(tmp);
+      }
+    }
+
+    private void setFaceVersions(
+        int index, String value) {
+      value.getClass();
+      ensureFaceVersionsIsMutable();
+      faceVersions_.set(index, value);
+    }
+
+    private void addFaceVersions(String value) {
+      value.getClass();
+      ensureFaceVersionsIsMutable();
+      faceVersions_.add(value);
+    }
+
+    private void addAllFaceVersions(
+        Iterable<String> values) {
+      ensureFaceVersionsIsMutable();
+      com.google.protobuf.a_2.addAll(
+          values, faceVersions_);
+    }
+
+    private void clearFaceVersions() {
+      faceVersions_ = z_2.emptyProtobufList();
+    }
+
+    private void addFaceVersionsBytes(
+        j_2 value) {
+      com.google.protobuf.a_2.checkByteStringIsUtf8(value);
+      ensureFaceVersionsIsMutable();
+      faceVersions_.add(value.p());
+    }
+
+    public static final int SQUARED_BOUNDING_BOX_FIELD_NUMBER = 8;
+    private BoundingBox squaredBoundingBox_;
+
+    @Override
+    public boolean hasSquaredBoundingBox() {
+      return squaredBoundingBox_ != null;
+    }
+
+    @Override
+    public BoundingBox getSquaredBoundingBox() {
+      return squaredBoundingBox_ == null ? BoundingBox.getDefaultInstance() : squaredBoundingBox_;
+    }
+
+    private void setSquaredBoundingBox(BoundingBox value) {
+      value.getClass();
+      squaredBoundingBox_ = value;
+    }
+
+    private void clearSquaredBoundingBox() {
+      squaredBoundingBox_ = null;
+    }
+
+    private void mergeSquaredBoundingBox(BoundingBox value) {
+      value.getClass();
+      if (squaredBoundingBox_ != null &&
+          squaredBoundingBox_ != BoundingBox.getDefaultInstance()) {
+        squaredBoundingBox_ =
+            BoundingBox.newBuilder(squaredBoundingBox_).mergeFrom(value).buildPartial();
+      } else {
+        squaredBoundingBox_ = value;
+      }
+    }
+
+    public static ImageFace parseFrom(
+        j_2 data)
+        throws InvalidProtocolBufferException {
+      return z_2.parseFrom(DEFAULT_INSTANCE, data);
+    }
+
+    public static ImageFace parseFrom(
+        j_2 data,
+        r_2 extensionRegistry)
+        throws InvalidProtocolBufferException {
+      return z_2.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+
+    public static ImageFace parseFrom(byte[] data)
+        throws InvalidProtocolBufferException {
+      return z_2.parseFrom(DEFAULT_INSTANCE, data);
+    }
+
+    public static ImageFace parseFrom(
+        byte[] data,
+        r_2 extensionRegistry)
+        throws InvalidProtocolBufferException {
+      return z_2.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+
+    public static ImageFace parseFrom(InputStream input)
+        throws IOException {
+      return z_2.parseFrom(
+          DEFAULT_INSTANCE, input);
+    }
+
+    public static ImageFace parseFrom(
+        InputStream input,
+        r_2 extensionRegistry)
+        throws IOException {
+      return z_2.parseFrom(
+          DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+
+    public static ImageFace parseDelimitedFrom(InputStream input)
+        throws IOException {
+      return parseDelimitedFrom(DEFAULT_INSTANCE, input);
+    }
+
+    public static ImageFace parseDelimitedFrom(
+        InputStream input,
+        r_2 extensionRegistry)
+        throws IOException {
+      return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+
+    public static ImageFace parseFrom(
+        k_2 input)
+        throws IOException {
+      return z_2.parseFrom(DEFAULT_INSTANCE, input);
+    }
+
+    public static ImageFace parseFrom(
+        k_2 input,
+        r_2 extensionRegistry)
+        throws IOException {
+      return z_2.parseFrom(
+          DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+
+    public static ImageFace parseFrom(final ByteBuffer data) throws InvalidProtocolBufferException {
+      return z_2.parseFrom(DEFAULT_INSTANCE, data);
+    }
+    public static ImageFace parseFrom(final ByteBuffer data, final r_2 extensionRegistry) throws InvalidProtocolBufferException {
+      return z_2.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+
+    public static Builder newBuilder() {
+      return (Builder) DEFAULT_INSTANCE.createBuilder();
+    }
+    public static Builder newBuilder(ImageFace prototype) {
+      return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+    }
+
+    public static final class Builder extends
+        z_2.a_2<
+            ImageFace, Builder> implements
+        ImageFaceOrBuilder {
+
+      private Builder() {
+        super(DEFAULT_INSTANCE);
+      }
+
+      @Override
+      public String getId() {
+        return instance.getId();
+      }
+
+      @Override
+      public j_2 getIdBytes() {
+        return instance.getIdBytes();
+      }
+
+      public Builder setId(
+          String value) {
+        copyOnWrite();
+        instance.setId(value);
+        return this;
+      }
+
+      public Builder clearId() {
+        copyOnWrite();
+        instance.clearId();
+        return this;
+      }
+
+      public Builder setIdBytes(
+          j_2 value) {
+        copyOnWrite();
+        instance.setIdBytes(value);
+        return this;
+      }
+
+      @Override
+      public String getImagePath() {
+        return instance.getImagePath();
+      }
+
+      @Override
+      public j_2 getImagePathBytes() {
+        return instance.getImagePathBytes();
+      }
+
+      public Builder setImagePath(
+          String value) {
+        copyOnWrite();
+        instance.setImagePath(value);
+        return this;
+      }
+
+      public Builder clearImagePath() {
+        copyOnWrite();
+        instance.clearImagePath();
+        return this;
+      }
+
+      public Builder setImagePathBytes(
+          j_2 value) {
+        copyOnWrite();
+        instance.setImagePathBytes(value);
+        return this;
+      }
+
+      @Override
+      public String getParentId() {
+        return instance.getParentId();
+      }
+
+      @Override
+      public j_2 getParentIdBytes() {
+        return instance.getParentIdBytes();
+      }
+
+      public Builder setParentId(
+          String value) {
+        copyOnWrite();
+        instance.setParentId(value);
+        return this;
+      }
+
+      public Builder clearParentId() {
+        copyOnWrite();
+        instance.clearParentId();
+        return this;
+      }
+
+      public Builder setParentIdBytes(
+          j_2 value) {
+        copyOnWrite();
+        instance.setParentIdBytes(value);
+        return this;
+      }
+
+      @Override
+      public boolean hasBoundingBox() {
+        return instance.hasBoundingBox();
+      }
+
+      @Override
+      public BoundingBox getBoundingBox() {
+        return instance.getBoundingBox();
+      }
+
+      public Builder setBoundingBox(BoundingBox value) {
+        copyOnWrite();
+        instance.setBoundingBox(value);
+        return this;
+        }
+
+      public Builder setBoundingBox(
+          BoundingBox.Builder builderForValue) {
+        copyOnWrite();
+        instance.setBoundingBox(builderForValue.build());
+        return this;
+      }
+
+      public Builder mergeBoundingBox(BoundingBox value) {
+        copyOnWrite();
+        instance.mergeBoundingBox(value);
+        return this;
+      }
+
+      public Builder clearBoundingBox() {
+        copyOnWrite();
+        instance.clearBoundingBox();
+        return this;
+      }
+
+      @Override
+      public double getConfidence() {
+        return instance.getConfidence();
+      }
+
+      public Builder setConfidence(double value) {
+        copyOnWrite();
+        instance.setConfidence(value);
+        return this;
+      }
+      public Builder clearConfidence() {
+        copyOnWrite();
+        instance.clearConfidence();
+        return this;
+      }
+
+      @Override
+      public List<String> getFaceVersionsList() {
+        return Collections.unmodifiableList(
+            instance.getFaceVersionsList());
+      }
+
+      @Override
+      public int getFaceVersionsCount() {
+        return instance.getFaceVersionsCount();
+      }            @Override
+      public String getFaceVersions(int index) {
+        return instance.getFaceVersions(index);
+      }
+      @Override
+      public j_2 getFaceVersionsBytes(int index) {
+        return instance.getFaceVersionsBytes(index);
+      }
+
+      public Builder setFaceVersions(
+          int index, String value) {
+        copyOnWrite();
+        instance.setFaceVersions(index, value);
+        return this;
+       }
+      public Builder addFaceVersions(
+          String value) {
+        copyOnWrite();
+        instance.addFaceVersions(value);
+        return this;
+       }
+       public Builder addAllFaceVersions(
+          Iterable<String> values) {
+        copyOnWrite();
+        instance
+            .addAllFaceVersions(values);
+        return this;
+      }
+
+      public Builder clearFaceVersions() {
+        copyOnWrite();
+        instance.clearFaceVersions();
+        return this;
+      }
+
+      public Builder addFaceVersionsBytes(
+          j_2 value) {
+        copyOnWrite();
+        instance.addFaceVersionsBytes(value);
+        return this;
+      }
+
+      @Override
+      public boolean hasSquaredBoundingBox() {
+        return instance.hasSquaredBoundingBox();
+      }
+
+      @Override
+      public BoundingBox getSquaredBoundingBox() {
+        return instance.getSquaredBoundingBox();
+      }
+
+      public Builder setSquaredBoundingBox(BoundingBox value) {
+        copyOnWrite();
+        instance.setSquaredBoundingBox(value);
+        return this;
+        }
+
+      public Builder setSquaredBoundingBox(
+          BoundingBox.Builder builderForValue) {
+        copyOnWrite();
+        instance.setSquaredBoundingBox(builderForValue.build());
+        return this;
+      }
+
+      public Builder mergeSquaredBoundingBox(BoundingBox value) {
+        copyOnWrite();
+        instance.mergeSquaredBoundingBox(value);
+        return this;
+      }
+
+      public Builder clearSquaredBoundingBox() {
+        copyOnWrite();
+        instance.clearSquaredBoundingBox();
+        return this;
+      }
+    }
+    // Dispatches on the ordinal of the method-to-invoke enum.
+    @Override
+    @SuppressWarnings({"unchecked"})
+    public final Object dynamicMethod(
+        z_2.f_2 method,
+        Object arg0, Object arg1) {
+      switch (method.ordinal()) {
+        case 3: {
+          return new ImageFace();
+        }
+        case 4: {
+          return new Builder();
+        }
+        case 2: {
+            Object[] objects = new Object[] {
+                "id_",
+                "imagePath_",
+                "parentId_",
+                "boundingBox_",
+                "confidence_",
+                "faceVersions_",
+                "squaredBoundingBox_",
+            };
+            String info =
+                "\u0000\u0007\u0000\u0000\u0001\b\u0007\u0000\u0001\u0000\u0001\u0208\u0002" +
+                "\u0208\u0003\u0208\u0005\t\u0006\u0000\u0007\u021a\b\t";
+          return newMessageInfo(DEFAULT_INSTANCE, info, objects);
+        }
+        case 5: {
+          return DEFAULT_INSTANCE;
+        }
+        case 6: {
+          a1_2<ImageFace> parser = PARSER;
+          if (parser == null) {
+            synchronized (ImageFace.class) {
+              parser = PARSER;
+              if (parser == null) {
+                parser =
+                    new z_2.b_2<
+                        ImageFace>(
+                        DEFAULT_INSTANCE);
+                PARSER = parser;
+              }
+            }
+          }
+          return parser;
+        }
+        case 0: {
+          return (byte) 1;
+        }
+        case 1: {
+          return null;
+        }
+      }
+      throw new UnsupportedOperationException();
+    }
+
+    private static final ImageFace DEFAULT_INSTANCE;
+    static {
+      DEFAULT_INSTANCE = new ImageFace();
+      z_2.registerDefaultInstance(
+          ImageFace.class, DEFAULT_INSTANCE);
+    }
+
+    public static ImageFace getDefaultInstance() {
+      return DEFAULT_INSTANCE;
+    }
+
+    private static volatile a1_2<ImageFace> PARSER;
+
+    public static a1_2<ImageFace> parser() {
+      return DEFAULT_INSTANCE.getParserForType();
+    }
+  }
+
+  public interface EmbeddingOrBuilder extends t0_2 {
+
+    List<Float> getDataList();
+
+    int getDataCount();
+
+    float getData(int index);
+
+    @Override
+    s0_2 getDefaultInstanceForType();
+
+    @Override
+    boolean isInitialized();
+  }
+
+  public static final class Embedding extends z_2<Embedding, Embedding.Builder>
+      implements EmbeddingOrBuilder {
+    private Embedding() {
+    }
+
+    public static final int DATA_FIELD_NUMBER = 1;
+    private b0_2.f_2 data_ =
+        z_2.emptyFloatList();
+
+    @Override
+    public List<Float> getDataList() {
+      return data_;
+    }
+
+    @Override
+    public int getDataCount() {
+      return data_.size();
+    }
+
+    @Override
+    public float getData(int index) {
+      x_2 list = (x_2) data_;
+      list.g(index);
+      return list.d[index];
+    }
+
+    private void ensureDataIsMutable() {
+      b0_2.f_2 tmp = data_;
+      if (!((com.google.protobuf.c_2) tmp).c) {
+        data_ =
+            z_2.mutableCopy(tmp);
+      }
+    }
+
+    private void setData(
+        int index, float value) {
+      ensureDataIsMutable();
+      x_2 list = (x_2) data_;
+      list.e();
+      list.g(index);
+      list.d[index] = value;
+    }
+
+    private void addData(float value) {
+      ensureDataIsMutable();
+      ((x_2) data_).f(value);
+    }
+
+    private void addAllData(
+        Iterable<? extends Float> values) {
+      ensureDataIsMutable();
+      com.google.protobuf.a_2.addAll(
+          values, data_);
+    }
+
+    private void clearData() {
+      data_ = z_2.emptyFloatList();
+    }
+
+    private int dataMemoizedSerializedSize = -1;
+
+    public static Embedding parseFrom(
+        j_2 data)
+        throws InvalidProtocolBufferException {
+      return z_2.parseFrom(DEFAULT_INSTANCE, data);
+    }
+
+    public static Embedding parseFrom(
+        j_2 data,
+        r_2 extensionRegistry)
+        throws InvalidProtocolBufferException {
+      return z_2.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+
+    public static Embedding parseFrom(byte[] data)
+        throws InvalidProtocolBufferException {
+      return z_2.parseFrom(DEFAULT_INSTANCE, data);
+    }
+
+    public static Embedding parseFrom(
+        byte[] data,
+        r_2 extensionRegistry)
+        throws InvalidProtocolBufferException {
+      return z_2.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+
+    public static Embedding parseFrom(InputStream input)
+        throws IOException {
+      return z_2.parseFrom(
+          DEFAULT_INSTANCE, input);
+    }
+
+    public static Embedding parseFrom(
+        InputStream input,
+        r_2 extensionRegistry)
+        throws IOException {
+      return z_2.parseFrom(
+          DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+
+    public static Embedding parseDelimitedFrom(InputStream input)
+        throws IOException {
+      return parseDelimitedFrom(DEFAULT_INSTANCE, input);
+    }
+
+    public static Embedding parseDelimitedFrom(
+        InputStream input,
+        r_2 extensionRegistry)
+        throws IOException {
+      return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+
+    public static Embedding parseFrom(
+        k_2 input)
+        throws IOException {
+      return z_2.parseFrom(DEFAULT_INSTANCE, input);
+    }
+
+    public static Embedding parseFrom(
+        k_2 input,
+        r_2 extensionRegistry)
+        throws IOException {
+      return z_2.parseFrom(
+          DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+
+    public static Embedding parseFrom(final ByteBuffer data) throws InvalidProtocolBufferException {
+      return z_2.parseFrom(DEFAULT_INSTANCE, data);
+    }
+    public static Embedding parseFrom(final ByteBuffer data, final r_2 extensionRegistry) throws InvalidProtocolBufferException {
+      return z_2.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+
+    public static Builder newBuilder() {
+      return (Builder) DEFAULT_INSTANCE.createBuilder();
+    }
+    public static Builder newBuilder(Embedding prototype) {
+      return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+    }
+
+    public static final class Builder extends
+        z_2.a_2<
+            Embedding, Builder> implements
+        EmbeddingOrBuilder {
+
+      private Builder() {
+        super(DEFAULT_INSTANCE);
+      }
+
+      @Override
+      public List<Float> getDataList() {
+        return Collections.unmodifiableList(
+            instance.getDataList());
+      }
+
+      @Override
+      public int getDataCount() {
+        return instance.getDataCount();
+      }            @Override
+      public float getData(int index) {
+        return instance.getData(index);
+      }
+
+      public Builder setData(
+          int index, float value) {
+        copyOnWrite();
+        instance.setData(index, value);
+        return this;
+       }
+      public Builder addData(float value) {
+        copyOnWrite();
+        instance.addData(value);
+        return this;
+       }
+       public Builder addAllData(
+          Iterable<? extends Float> values) {
+        copyOnWrite();
+        instance
+            .addAllData(values);
+        return this;
+      }
+
+      public Builder clearData() {
+        copyOnWrite();
+        instance.clearData();
+        return this;
+      }
+    }
+    // Dispatches on the ordinal of the method-to-invoke enum.
+    @Override
+    @SuppressWarnings({"unchecked"})
+    public final Object dynamicMethod(
+        z_2.f_2 method,
+        Object arg0, Object arg1) {
+      switch (method.ordinal()) {
+        case 3: {
+          return new Embedding();
+        }
+        case 4: {
+          return new Builder();
+        }
+        case 2: {
+            Object[] objects = new Object[] {
+                "data_",
+            };
+            String info =
+                "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0001\u0000\u0001$";
+          return newMessageInfo(DEFAULT_INSTANCE, info, objects);
+        }
+        case 5: {
+          return DEFAULT_INSTANCE;
+        }
+        case 6: {
+          a1_2<Embedding> parser = PARSER;
+          if (parser == null) {
+            synchronized (Embedding.class) {
+              parser = PARSER;
+              if (parser == null) {
+                parser =
+                    new z_2.b_2<
+                        Embedding>(
+                        DEFAULT_INSTANCE);
+                PARSER = parser;
+              }
+            }
+          }
+          return parser;
+        }
+        case 0: {
+          return (byte) 1;
+        }
+        case 1: {
+          return null;
+        }
+      }
+      throw new UnsupportedOperationException();
+    }
+
+    private static final Embedding DEFAULT_INSTANCE;
+    static {
+      DEFAULT_INSTANCE = new Embedding();
+      z_2.registerDefaultInstance(
+          Embedding.class, DEFAULT_INSTANCE);
+    }
+
+    public static Embedding getDefaultInstance() {
+      return DEFAULT_INSTANCE;
+    }
+
+    private static volatile a1_2<Embedding> PARSER;
+
+    public static a1_2<Embedding> parser() {
+      return DEFAULT_INSTANCE.getParserForType();
+    }
+  }
+
+  public interface BoundingBoxOrBuilder extends t0_2 {
+
+    boolean hasTopLeft();
+
+    Models.Point getTopLeft();
+
+    boolean hasBottomRight();
+
+    Models.Point getBottomRight();
+
+    @Override
+    s0_2 getDefaultInstanceForType();
+
+    @Override
+    boolean isInitialized();
+  }
+
+  public static final class BoundingBox extends z_2<BoundingBox, BoundingBox.Builder>
+      implements BoundingBoxOrBuilder {
+    private BoundingBox() {
+    }
+
+
+    public static final int TOP_LEFT_FIELD_NUMBER = 1;
+    private Models.Point topLeft_;
+
+    @Override
+    public boolean hasTopLeft() {
+      return topLeft_ != null;
+    }
+
+    @Override
+    public Models.Point getTopLeft() {
+      return topLeft_ == null ? Models.Point.getDefaultInstance() : topLeft_;
+    }
+
+    private void setTopLeft(Models.Point value) {
+      value.getClass();
+      topLeft_ = value;
+    }
+
+    private void clearTopLeft() {
+      topLeft_ = null;
+    }
+
+    private void mergeTopLeft(Models.Point value) {
+      value.getClass();
+      if (topLeft_ != null &&
+          topLeft_ != Models.Point.getDefaultInstance()) {
+        topLeft_ =
+            Models.Point.newBuilder(topLeft_).mergeFrom(value).buildPartial();
+      } else {
+        topLeft_ = value;
+      }
+    }
+
+    public static final int BOTTOM_RIGHT_FIELD_NUMBER = 2;
+    private Models.Point bottomRight_;
+
+    @Override
+    public boolean hasBottomRight() {
+      return bottomRight_ != null;
+    }
+
+    @Override
+    public Models.Point getBottomRight() {
+      return bottomRight_ == null ? Models.Point.getDefaultInstance() : bottomRight_;
+    }
+
+    private void setBottomRight(Models.Point value) {
+      value.getClass();
+      bottomRight_ = value;
+    }
+
+    private void clearBottomRight() {
+      bottomRight_ = null;
+    }
+
+    private void mergeBottomRight(Models.Point value) {
+      value.getClass();
+      if (bottomRight_ != null &&
+          bottomRight_ != Models.Point.getDefaultInstance()) {
+        bottomRight_ =
+            Models.Point.newBuilder(bottomRight_).mergeFrom(value).buildPartial();
+      } else {
+        bottomRight_ = value;
+      }
+    }
+
+    public static BoundingBox parseFrom(
+        j_2 data)
+        throws InvalidProtocolBufferException {
+      return z_2.parseFrom(DEFAULT_INSTANCE, data);
+    }
+
+    public static BoundingBox parseFrom(
+        j_2 data,
+        r_2 extensionRegistry)
+        throws InvalidProtocolBufferException {
+      return z_2.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+
+    public static BoundingBox parseFrom(byte[] data)
+        throws InvalidProtocolBufferException {
+      return z_2.parseFrom(DEFAULT_INSTANCE, data);
+    }
+
+    public static BoundingBox parseFrom(
+        byte[] data,
+        r_2 extensionRegistry)
+        throws InvalidProtocolBufferException {
+      return z_2.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+
+    public static BoundingBox parseFrom(InputStream input)
+        throws IOException {
+      return z_2.parseFrom(
+          DEFAULT_INSTANCE, input);
+    }
+
+    public static BoundingBox parseFrom(
+        InputStream input,
+        r_2 extensionRegistry)
+        throws IOException {
+      return z_2.parseFrom(
+          DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+
+    public static BoundingBox parseDelimitedFrom(InputStream input)
+        throws IOException {
+      return parseDelimitedFrom(DEFAULT_INSTANCE, input);
+    }
+
+    public static BoundingBox parseDelimitedFrom(
+        InputStream input,
+        r_2 extensionRegistry)
+        throws IOException {
+      return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+
+    public static BoundingBox parseFrom(
+        k_2 input)
+        throws IOException {
+      return z_2.parseFrom(DEFAULT_INSTANCE, input);
+    }
+
+    public static BoundingBox parseFrom(
+        k_2 input,
+        r_2 extensionRegistry)
+        throws IOException {
+      return z_2.parseFrom(
+          DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+
+    public static BoundingBox parseFrom(final ByteBuffer data) throws InvalidProtocolBufferException {
+      return z_2.parseFrom(DEFAULT_INSTANCE, data);
+    }
+    public static BoundingBox parseFrom(final ByteBuffer data, final r_2 extensionRegistry) throws InvalidProtocolBufferException {
+      return z_2.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+
+    public static Builder newBuilder() {
+      return (Builder) DEFAULT_INSTANCE.createBuilder();
+    }
+    public static Builder newBuilder(BoundingBox prototype) {
+      return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+    }
+
+    public static final class Builder extends
+        z_2.a_2<
+            BoundingBox, Builder> implements
+        BoundingBoxOrBuilder {
+
+      private Builder() {
+        super(DEFAULT_INSTANCE);
+      }
+
+      @Override
+      public boolean hasTopLeft() {
+        return instance.hasTopLeft();
+      }
+
+      @Override
+      public Models.Point getTopLeft() {
+        return instance.getTopLeft();
+      }
+
+      public Builder setTopLeft(Models.Point value) {
+        copyOnWrite();
+        instance.setTopLeft(value);
+        return this;
+        }
+
+      public Builder setTopLeft(
+          Models.Point.Builder builderForValue) {
+        copyOnWrite();
+        instance.setTopLeft(builderForValue.build());
+        return this;
+      }
+
+      public Builder mergeTopLeft(Models.Point value) {
+        copyOnWrite();
+        instance.mergeTopLeft(value);
+        return this;
+      }
+
+      public Builder clearTopLeft() {
+        copyOnWrite();
+        instance.clearTopLeft();
+        return this;
+      }
+
+      @Override
+      public boolean hasBottomRight() {
+        return instance.hasBottomRight();
+      }
+
+      @Override
+      public Models.Point getBottomRight() {
+        return instance.getBottomRight();
+      }
+
+      public Builder setBottomRight(Models.Point value) {
+        copyOnWrite();
+        instance.setBottomRight(value);
+        return this;
+        }
+
+      public Builder setBottomRight(
+          Models.Point.Builder builderForValue) {
+        copyOnWrite();
+        instance.setBottomRight(builderForValue.build());
+        return this;
+      }
+
+      public Builder mergeBottomRight(Models.Point value) {
+        copyOnWrite();
+        instance.mergeBottomRight(value);
+        return this;
+      }
+
+      public Builder clearBottomRight() {
+        copyOnWrite();
+        instance.clearBottomRight();
+        return this;
+      }
+    }
+    // Dispatches on the ordinal of the method-to-invoke enum.
+    @Override
+    @SuppressWarnings({"unchecked"})
+    public final Object dynamicMethod(
+        z_2.f_2 method,
+        Object arg0, Object arg1) {
+      switch (method.ordinal()) {
+        case 3: {
+          return new BoundingBox();
+        }
+        case 4: {
+          return new Builder();
+        }
+        case 2: {
+            Object[] objects = new Object[] {
+                "topLeft_",
+                "bottomRight_",
+            };
+            String info =
+                "\u0000\u0002\u0000\u0000\u0001\u0002\u0002\u0000\u0000\u0000\u0001\t\u0002\t";
+          return newMessageInfo(DEFAULT_INSTANCE, info, objects);
+        }
+        case 5: {
+          return DEFAULT_INSTANCE;
+        }
+        case 6: {
+          a1_2<BoundingBox> parser = PARSER;
+          if (parser == null) {
+            synchronized (BoundingBox.class) {
+              parser = PARSER;
+              if (parser == null) {
+                parser =
+                    new z_2.b_2<
+                        BoundingBox>(
+                        DEFAULT_INSTANCE);
+                PARSER = parser;
+              }
+            }
+          }
+          return parser;
+        }
+        case 0: {
+          return (byte) 1;
+        }
+        case 1: {
+          return null;
+        }
+      }
+      throw new UnsupportedOperationException();
+    }
+
+    private static final BoundingBox DEFAULT_INSTANCE;
+    static {
+      DEFAULT_INSTANCE = new BoundingBox();
+      z_2.registerDefaultInstance(
+          BoundingBox.class, DEFAULT_INSTANCE);
+    }
+
+    public static BoundingBox getDefaultInstance() {
+      return DEFAULT_INSTANCE;
+    }
+
+    private static volatile a1_2<BoundingBox> PARSER;
+
+    public static a1_2<BoundingBox> parser() {
+      return DEFAULT_INSTANCE.getParserForType();
+    }
+  }
+
+  public interface VideoPersonOrBuilder extends t0_2 {
+
+    String getId();
+
+    j_2 getIdBytes();
+
+    String getPreviewUrl();
+
+    j_2 getPreviewUrlBytes();
+
+    boolean getPreprocessed();
+
+    List<VideoPerson.FrameBoundingBox> getBoundingBoxesList();
+
+    VideoPerson.FrameBoundingBox getBoundingBoxes(int index);
+
+    int getBoundingBoxesCount();
+
+    boolean hasMainFace();
+
+    VideoPerson.FrameBoundingBox getMainFace();
+
+    @Override
+    s0_2 getDefaultInstanceForType();
+
+    @Override
+    boolean isInitialized();
+  }
+
+  public static final class VideoPerson extends z_2<VideoPerson, VideoPerson.Builder>
+      implements VideoPersonOrBuilder {
+    private VideoPerson() {
+    }
+
+    public static final int ID_FIELD_NUMBER = 1;
+    private String id_ = "";
+
+    @Override
+    public String getId() {
+      return id_;
+    }
+
+    @Override
+    public j_2 getIdBytes() {
+      return j_2.f(id_);
+    }
+
+    private void setId(String value) {
+      value.getClass();
+      id_ = value;
+    }
+    private void clearId() {
+      id_ = getDefaultInstance().getId();
+    }
+    private void setIdBytes(j_2 value) {
+      com.google.protobuf.a_2.checkByteStringIsUtf8(value);
+      id_ = value.p();
+    }
+
+    public static final int PREVIEW_URL_FIELD_NUMBER = 2;
+    private String previewUrl_ = "";
+
+    @Override
+    public String getPreviewUrl() {
+      return previewUrl_;
+    }
+
+    @Override
+    public j_2 getPreviewUrlBytes() {
+      return j_2.f(previewUrl_);
+    }
+
+    private void setPreviewUrl(String value) {
+      value.getClass();
+      previewUrl_ = value;
+    }
+    private void clearPreviewUrl() {
+      previewUrl_ = getDefaultInstance().getPreviewUrl();
+    }
+    private void setPreviewUrlBytes(j_2 value) {
+      com.google.protobuf.a_2.checkByteStringIsUtf8(value);
+      previewUrl_ = value.p();
+    }
+
+    public static final int PREPROCESSED_FIELD_NUMBER = 3;
+    private boolean preprocessed_;
+
+    @Override
+    public boolean getPreprocessed() {
+      return preprocessed_;
+    }
+
+    private void setPreprocessed(boolean value) {
+      preprocessed_ = value;
+    }
+    private void clearPreprocessed() {
+
+      preprocessed_ = false;
+    }
+
+    public static final int BOUNDING_BOXES_FIELD_NUMBER = 4;
+    private b0_2.j_2<FrameBoundingBox> boundingBoxes_ =
+        z_2.emptyProtobufList();
+
+    @Override
+    public List<FrameBoundingBox> getBoundingBoxesList() {
+      return boundingBoxes_;
+    }
+
+    public List<? extends FrameBoundingBoxOrBuilder>
+        getBoundingBoxesOrBuilderList() {
+      return boundingBoxes_;
+    }
+
+    @Override
+    public int getBoundingBoxesCount() {
+      return boundingBoxes_.size();
+    }
+    @Override
+    public FrameBoundingBox getBoundingBoxes(int index) {
+      return boundingBoxes_.get(index);
+    }
+    public FrameBoundingBoxOrBuilder getBoundingBoxesOrBuilder(
+        int index) {
+      return boundingBoxes_.get(index);
+    }
+    private void ensureBoundingBoxesIsMutable() {
+      b0_2.j_2<FrameBoundingBox> tmp = boundingBoxes_;
+      if (!tmp.D()) {
+        boundingBoxes_ =
+            z_2.mutableCopy(tmp);
+      }
+    }
+
+    private void setBoundingBoxes(
+        int index, FrameBoundingBox value) {
+      value.getClass();
+      ensureBoundingBoxesIsMutable();
+      boundingBoxes_.set(index, value);
+    }
+
+    private void addBoundingBoxes(FrameBoundingBox value) {
+      value.getClass();
+      ensureBoundingBoxesIsMutable();
+      boundingBoxes_.add(value);
+    }
+
+    private void addBoundingBoxes(
+        int index, FrameBoundingBox value) {
+      value.getClass();
+      ensureBoundingBoxesIsMutable();
+      boundingBoxes_.add(index, value);
+    }
+
+    private void addAllBoundingBoxes(
+        Iterable<? extends FrameBoundingBox> values) {
+      ensureBoundingBoxesIsMutable();
+      com.google.protobuf.a_2.addAll(
+          values, boundingBoxes_);
+    }
+
+    private void clearBoundingBoxes() {
+      boundingBoxes_ = z_2.emptyProtobufList();
+    }
+
+    private void removeBoundingBoxes(int index) {
+      ensureBoundingBoxesIsMutable();
+      boundingBoxes_.remove(index);
+    }
+
+    public static final int MAIN_FACE_FIELD_NUMBER = 5;
+    private FrameBoundingBox mainFace_;
+
+    @Override
+    public boolean hasMainFace() {
+      return mainFace_ != null;
+    }
+
+    @Override
+    public FrameBoundingBox getMainFace() {
+      return mainFace_ == null ? FrameBoundingBox.getDefaultInstance() : mainFace_;
+    }
+
+    private void setMainFace(FrameBoundingBox value) {
+      value.getClass();
+      mainFace_ = value;
+    }
+
+    private void clearMainFace() {
+      mainFace_ = null;
+    }
+
+    private void mergeMainFace(FrameBoundingBox value) {
+      value.getClass();
+      if (mainFace_ != null &&
+          mainFace_ != FrameBoundingBox.getDefaultInstance()) {
+        mainFace_ =
+            FrameBoundingBox.newBuilder(mainFace_).mergeFrom(value).buildPartial();
+      } else {
+        mainFace_ = value;
+      }
+    }
+
+    public static VideoPerson parseFrom(
+        j_2 data)
+        throws InvalidProtocolBufferException {
+      return z_2.parseFrom(DEFAULT_INSTANCE, data);
+    }
+
+    public static VideoPerson parseFrom(
+        j_2 data,
+        r_2 extensionRegistry)
+        throws InvalidProtocolBufferException {
+      return z_2.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+
+    public static VideoPerson parseFrom(byte[] data)
+        throws InvalidProtocolBufferException {
+      return z_2.parseFrom(DEFAULT_INSTANCE, data);
+    }
+
+    public static VideoPerson parseFrom(
+        byte[] data,
+        r_2 extensionRegistry)
+        throws InvalidProtocolBufferException {
+      return z_2.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+
+    public static VideoPerson parseFrom(InputStream input)
+        throws IOException {
+      return z_2.parseFrom(
+          DEFAULT_INSTANCE, input);
+    }
+
+    public static VideoPerson parseFrom(
+        InputStream input,
+        r_2 extensionRegistry)
+        throws IOException {
+      return z_2.parseFrom(
+          DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+
+    public static VideoPerson parseDelimitedFrom(InputStream input)
+        throws IOException {
+      return parseDelimitedFrom(DEFAULT_INSTANCE, input);
+    }
+
+    public static VideoPerson parseDelimitedFrom(
+        InputStream input,
+        r_2 extensionRegistry)
+        throws IOException {
+      return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+
+    public static VideoPerson parseFrom(
+        k_2 input)
+        throws IOException {
+      return z_2.parseFrom(DEFAULT_INSTANCE, input);
+    }
+
+    public static VideoPerson parseFrom(
+        k_2 input,
+        r_2 extensionRegistry)
+        throws IOException {
+      return z_2.parseFrom(
+          DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+
+    public static VideoPerson parseFrom(final ByteBuffer data) throws InvalidProtocolBufferException {
+      return z_2.parseFrom(DEFAULT_INSTANCE, data);
+    }
+    public static VideoPerson parseFrom(final ByteBuffer data, final r_2 extensionRegistry) throws InvalidProtocolBufferException {
+      return z_2.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+
+    public static Builder newBuilder() {
+      return (Builder) DEFAULT_INSTANCE.createBuilder();
+    }
+    public static Builder newBuilder(VideoPerson prototype) {
+      return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+    }
+
+    public static final class Builder extends
+        z_2.a_2<
+            VideoPerson, Builder> implements
+        VideoPersonOrBuilder {
+
+      private Builder() {
+        super(DEFAULT_INSTANCE);
+      }
+
+      @Override
+      public String getId() {
+        return instance.getId();
+      }
+
+      @Override
+      public j_2 getIdBytes() {
+        return instance.getIdBytes();
+      }
+
+      public Builder setId(
+          String value) {
+        copyOnWrite();
+        instance.setId(value);
+        return this;
+      }
+
+      public Builder clearId() {
+        copyOnWrite();
+        instance.clearId();
+        return this;
+      }
+
+      public Builder setIdBytes(
+          j_2 value) {
+        copyOnWrite();
+        instance.setIdBytes(value);
+        return this;
+      }
+
+      @Override
+      public String getPreviewUrl() {
+        return instance.getPreviewUrl();
+      }
+
+      @Override
+      public j_2 getPreviewUrlBytes() {
+        return instance.getPreviewUrlBytes();
+      }
+
+      public Builder setPreviewUrl(
+          String value) {
+        copyOnWrite();
+        instance.setPreviewUrl(value);
+        return this;
+      }
+
+      public Builder clearPreviewUrl() {
+        copyOnWrite();
+        instance.clearPreviewUrl();
+        return this;
+      }
+
+      public Builder setPreviewUrlBytes(
+          j_2 value) {
+        copyOnWrite();
+        instance.setPreviewUrlBytes(value);
+        return this;
+      }
+
+      @Override
+      public boolean getPreprocessed() {
+        return instance.getPreprocessed();
+      }
+
+      public Builder setPreprocessed(boolean value) {
+        copyOnWrite();
+        instance.setPreprocessed(value);
+        return this;
+      }
+      public Builder clearPreprocessed() {
+        copyOnWrite();
+        instance.clearPreprocessed();
+        return this;
+      }
+
+      @Override
+      public List<FrameBoundingBox> getBoundingBoxesList() {
+        return Collections.unmodifiableList(
+            instance.getBoundingBoxesList());
+      }
+      @Override
+      public int getBoundingBoxesCount() {
+        return instance.getBoundingBoxesCount();
+      }            @Override
+      public FrameBoundingBox getBoundingBoxes(int index) {
+        return instance.getBoundingBoxes(index);
+      }
+      public Builder setBoundingBoxes(
+          int index, FrameBoundingBox value) {
+        copyOnWrite();
+        instance.setBoundingBoxes(index, value);
+        return this;
+       }
+      public Builder setBoundingBoxes(
+          int index, FrameBoundingBox.Builder builderForValue) {
+        copyOnWrite();
+        instance.setBoundingBoxes(index, builderForValue.build());
+        return this;
+      }
+      public Builder addBoundingBoxes(FrameBoundingBox value) {
+        copyOnWrite();
+        instance.addBoundingBoxes(value);
+        return this;
+      }
+      public Builder addBoundingBoxes(
+          int index, FrameBoundingBox value) {
+        copyOnWrite();
+        instance.addBoundingBoxes(index, value);
+        return this;
+      }
+      public Builder addBoundingBoxes(
+          FrameBoundingBox.Builder builderForValue) {
+        copyOnWrite();
+        instance.addBoundingBoxes(builderForValue.build());
+        return this;
+      }
+      public Builder addBoundingBoxes(
+          int index, FrameBoundingBox.Builder builderForValue) {
+        copyOnWrite();
+        instance.addBoundingBoxes(index, builderForValue.build());
+        return this;
+      }
+       public Builder addAllBoundingBoxes(
+          Iterable<? extends FrameBoundingBox> values) {
+        copyOnWrite();
+        instance
+            .addAllBoundingBoxes(values);
+        return this;
+      }
+
+      public Builder clearBoundingBoxes() {
+        copyOnWrite();
+        instance.clearBoundingBoxes();
+        return this;
+      }
+
+      public Builder removeBoundingBoxes(int index) {
+        copyOnWrite();
+        instance.removeBoundingBoxes(index);
+        return this;
+      }
+
+      @Override
+      public boolean hasMainFace() {
+        return instance.hasMainFace();
+      }
+
+      @Override
+      public FrameBoundingBox getMainFace() {
+        return instance.getMainFace();
+      }
+
+      public Builder setMainFace(FrameBoundingBox value) {
+        copyOnWrite();
+        instance.setMainFace(value);
+        return this;
+        }
+
+      public Builder setMainFace(
+          FrameBoundingBox.Builder builderForValue) {
+        copyOnWrite();
+        instance.setMainFace(builderForValue.build());
+        return this;
+      }
+
+      public Builder mergeMainFace(FrameBoundingBox value) {
+        copyOnWrite();
+        instance.mergeMainFace(value);
+        return this;
+      }
+
+      public Builder clearMainFace() {
+        copyOnWrite();
+        instance.clearMainFace();
+        return this;
+      }
+    }
+    // Dispatches on the ordinal of the method-to-invoke enum.
+    @Override
+    @SuppressWarnings({"unchecked"})
+    public final Object dynamicMethod(
+        z_2.f_2 method,
+        Object arg0, Object arg1) {
+      switch (method.ordinal()) {
+        case 3: {
+          return new VideoPerson();
+        }
+        case 4: {
+          return new Builder();
+        }
+        case 2: {
+            Object[] objects = new Object[] {
+                "id_",
+                "previewUrl_",
+                "preprocessed_",
+                "boundingBoxes_",
+                FrameBoundingBox.class,
+                "mainFace_",
+            };
+            String info =
+                "\u0000\u0005\u0000\u0000\u0001\u0005\u0005\u0000\u0001\u0000\u0001\u0208" +
+                "\u0002\u0208\u0003\u0007\u0004\u001b\u0005\t";
+          return newMessageInfo(DEFAULT_INSTANCE, info, objects);
+        }
+        case 5: {
+          return DEFAULT_INSTANCE;
+        }
+        case 6: {
+          a1_2<VideoPerson> parser = PARSER;
+          if (parser == null) {
+            synchronized (VideoPerson.class) {
+              parser = PARSER;
+              if (parser == null) {
+                parser =
+                    new z_2.b_2<
+                        VideoPerson>(
+                        DEFAULT_INSTANCE);
+                PARSER = parser;
+              }
+            }
+          }
+          return parser;
+        }
+        case 0: {
+          return (byte) 1;
+        }
+        case 1: {
+          return null;
+        }
+      }
+      throw new UnsupportedOperationException();
+    }
+
+    private static final VideoPerson DEFAULT_INSTANCE;
+    static {
+      DEFAULT_INSTANCE = new VideoPerson();
+      z_2.registerDefaultInstance(
+          VideoPerson.class, DEFAULT_INSTANCE);
+    }
+
+    public static VideoPerson getDefaultInstance() {
+      return DEFAULT_INSTANCE;
+    }
+
+    private static volatile a1_2<VideoPerson> PARSER;
+
+    public static a1_2<VideoPerson> parser() {
+      return DEFAULT_INSTANCE.getParserForType();
+    }
+
+    public interface FrameBoundingBoxOrBuilder extends t0_2 {
+
+      boolean hasBoundingBox();
+
+      BoundingBox getBoundingBox();
+
+      int getFrame();
+
+      @Override
+      s0_2 getDefaultInstanceForType();
+
+      @Override
+      boolean isInitialized();
+    }
+
+    public static final class FrameBoundingBox extends z_2<FrameBoundingBox, FrameBoundingBox.Builder>
+        implements FrameBoundingBoxOrBuilder {
+      private FrameBoundingBox() {
+      }
+
+      public static final int BOUNDING_BOX_FIELD_NUMBER = 1;
+      private BoundingBox boundingBox_;
+
+      @Override
+      public boolean hasBoundingBox() {
+        return boundingBox_ != null;
+      }
+
+      @Override
+      public BoundingBox getBoundingBox() {
+        return boundingBox_ == null ? BoundingBox.getDefaultInstance() : boundingBox_;
+      }
+
+      private void setBoundingBox(BoundingBox value) {
+        value.getClass();
+        boundingBox_ = value;
+      }
+
+      private void clearBoundingBox() {
+        boundingBox_ = null;
+      }
+
+      private void mergeBoundingBox(BoundingBox value) {
+        value.getClass();
+        if (boundingBox_ != null &&
+            boundingBox_ != BoundingBox.getDefaultInstance()) {
+          boundingBox_ =
+              BoundingBox.newBuilder(boundingBox_).mergeFrom(value).buildPartial();
+        } else {
+          boundingBox_ = value;
+        }
+      }
+
+      public static final int FRAME_FIELD_NUMBER = 2;
+      private int frame_;
+
+      @Override
+      public int getFrame() {
+        return frame_;
+      }
+
+      private void setFrame(int value) {
+        frame_ = value;
+      }
+      private void clearFrame() {
+        frame_ = 0;
+      }
+
+      public static FrameBoundingBox parseFrom(
+          j_2 data)
+          throws InvalidProtocolBufferException {
+        return z_2.parseFrom(DEFAULT_INSTANCE, data);
+      }
+
+      public static FrameBoundingBox parseFrom(
+          j_2 data,
+          r_2 extensionRegistry)
+          throws InvalidProtocolBufferException {
+        return z_2.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+      }
+
+      public static FrameBoundingBox parseFrom(byte[] data)
+          throws InvalidProtocolBufferException {
+        return z_2.parseFrom(DEFAULT_INSTANCE, data);
+      }
+
+      public static FrameBoundingBox parseFrom(
+          byte[] data,
+          r_2 extensionRegistry)
+          throws InvalidProtocolBufferException {
+        return z_2.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+      }
+
+      public static FrameBoundingBox parseFrom(InputStream input)
+          throws IOException {
+        return z_2.parseFrom(
+            DEFAULT_INSTANCE, input);
+      }
+
+      public static FrameBoundingBox parseFrom(
+          InputStream input,
+          r_2 extensionRegistry)
+          throws IOException {
+        return z_2.parseFrom(
+            DEFAULT_INSTANCE, input, extensionRegistry);
+      }
+
+      public static FrameBoundingBox parseDelimitedFrom(InputStream input)
+          throws IOException {
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input);
+      }
+
+      public static FrameBoundingBox parseDelimitedFrom(
+          InputStream input,
+          r_2 extensionRegistry)
+          throws IOException {
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      }
+
+      public static FrameBoundingBox parseFrom(
+          k_2 input)
+          throws IOException {
+        return z_2.parseFrom(DEFAULT_INSTANCE, input);
+      }
+
+      public static FrameBoundingBox parseFrom(
+          k_2 input,
+          r_2 extensionRegistry)
+          throws IOException {
+        return z_2.parseFrom(
+            DEFAULT_INSTANCE, input, extensionRegistry);
+      }
+
+      public static FrameBoundingBox parseFrom(final ByteBuffer data) throws InvalidProtocolBufferException {
+        return z_2.parseFrom(DEFAULT_INSTANCE, data);
+      }
+      public static FrameBoundingBox parseFrom(final ByteBuffer data, final r_2 extensionRegistry) throws InvalidProtocolBufferException {
+        return z_2.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+      }
+
+      public static Builder newBuilder() {
+        return (Builder) DEFAULT_INSTANCE.createBuilder();
+      }
+      public static Builder newBuilder(FrameBoundingBox prototype) {
+        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+      }
+
+      public static final class Builder extends
+          z_2.a_2<
+              FrameBoundingBox, Builder> implements
+          FrameBoundingBoxOrBuilder {
+
+        private Builder() {
+          super(DEFAULT_INSTANCE);
+        }
+
+        @Override
+        public boolean hasBoundingBox() {
+          return instance.hasBoundingBox();
+        }
+
+        @Override
+        public BoundingBox getBoundingBox() {
+          return instance.getBoundingBox();
+        }
+
+        public Builder setBoundingBox(BoundingBox value) {
+          copyOnWrite();
+          instance.setBoundingBox(value);
+          return this;
+        }
+
+        public Builder setBoundingBox(
+            BoundingBox.Builder builderForValue) {
+          copyOnWrite();
+          instance.setBoundingBox(builderForValue.build());
+          return this;
+        }
+
+        public Builder mergeBoundingBox(BoundingBox value) {
+          copyOnWrite();
+          instance.mergeBoundingBox(value);
+          return this;
+        }
+
+        public Builder clearBoundingBox() {
+          copyOnWrite();
+          instance.clearBoundingBox();
+          return this;
+        }
+
+        @Override
+        public int getFrame() {
+          return instance.getFrame();
+        }
+
+        public Builder setFrame(int value) {
+          copyOnWrite();
+          instance.setFrame(value);
+          return this;
+        }
+        public Builder clearFrame() {
+          copyOnWrite();
+          instance.clearFrame();
+          return this;
+        }
+      }
+      // Dispatches on the ordinal of the method-to-invoke enum.
+      @Override
+      @SuppressWarnings({"unchecked"})
+      public final Object dynamicMethod(
+          z_2.f_2 method,
+          Object arg0, Object arg1) {
+        switch (method.ordinal()) {
+          case 3: {
+            return new FrameBoundingBox();
+          }
+          case 4: {
+            return new Builder();
+          }
+          case 2: {
+              Object[] objects = new Object[] {
+                  "boundingBox_",
+                  "frame_",
+              };
+              String info =
+                  "\u0000\u0002\u0000\u0000\u0001\u0002\u0002\u0000\u0000\u0000\u0001\t\u0002\u000b";
+            return newMessageInfo(DEFAULT_INSTANCE, info, objects);
+          }
+          case 5: {
+            return DEFAULT_INSTANCE;
+          }
+          case 6: {
+            a1_2<FrameBoundingBox> parser = PARSER;
+            if (parser == null) {
+              synchronized (FrameBoundingBox.class) {
+                parser = PARSER;
+                if (parser == null) {
+                  parser =
+                      new z_2.b_2<
+                          FrameBoundingBox>(
+                          DEFAULT_INSTANCE);
+                  PARSER = parser;
+                }
+              }
+            }
+            return parser;
+          }
+          case 0: {
+            return (byte) 1;
+          }
+          case 1: {
+            return null;
+          }
+        }
+        throw new UnsupportedOperationException();
+      }
+
+      private static final FrameBoundingBox DEFAULT_INSTANCE;
+      static {
+        DEFAULT_INSTANCE = new FrameBoundingBox();
+        z_2.registerDefaultInstance(
+            FrameBoundingBox.class, DEFAULT_INSTANCE);
+      }
+
+      public static FrameBoundingBox getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+      }
+
+      private static volatile a1_2<FrameBoundingBox> PARSER;
+
+      public static a1_2<FrameBoundingBox> parser() {
+        return DEFAULT_INSTANCE.getParserForType();
+      }
+    }
+  }
+}

@@ -1,0 +1,93 @@
+package preview.screens
+
+import androidx.compose.runtime.Applier
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.b1_2
+import androidx.compose.ui.platform.r2_2
+import androidx.compose.ui.unit.Density
+import screens.CloseButton
+
+class AnimatedBackgroundBody(
+    private val changed: Int,
+    private val onCloseClick: () -> Unit
+) : Function3<r0.m_2, Composer, Int, Unit> {
+    override fun invoke(
+        scope: r0.m_2,
+        composer: Composer,
+        flags: Int
+    ) {
+        // The scope is never read, so only the caller's change bits decide skipping.
+        if (flags and 0x00000051 == 0x00000010 && composer.skipping) {
+            composer.skipToGroupEnd()
+            return
+        }
+        val modifier = Modifier
+        val spacing = 16.0f
+        val closeButtonModifier = ak.f_2.x0(androidx.appcompat.widget.p_2.t0(modifier), spacing)
+        // Moves bits 1–3 of PreviewHeader's dirty flags, the onCloseClick state, into bits 4–6.
+        CloseButton(changed shl 3 and 0x70, 0, composer, closeButtonModifier, onCloseClick)
+        val columnModifier = androidx.appcompat.widget.p_2.d0(androidx.appcompat.widget.p_2.t0(r0.r1_2.f(modifier)))
+
+        // Column layout, expanded inline
+        composer.startReplaceableGroup(-483455358)
+        val measurePolicy = r0.s_2.a(r0.e_2.c, q1.a_2.a_3.m, composer)
+        composer.startReplaceableGroup(-1323940314)
+        val density = composer.consume(b1_2.e_4) as Density
+        val layoutDirection = composer.consume(b1_2.k_3) as f3.j_2
+        val viewConfiguration = composer.consume(b1_2.o_3) as r2_2
+        val factory = l2.f_2.a_2.b_4
+        val materializer = a2.c_2.e(columnModifier)
+        // The node-emitting calls below need an Applier on the composer.
+        if (composer.applier !is Applier<*>) {
+            androidx.appcompat.widget.p_2.R()
+        }
+        composer.startReusableNode()
+        // A node is created on first insertion; on later passes the existing node is reused.
+        if (composer.inserting) {
+            composer.createNode(factory)
+        } else {
+            composer.useNode()
+        }
+        composer.disableReusing()
+        // Measure policy, density and layout direction are written onto the node before its
+        // children are emitted.
+        if_.b_2.M(composer, measurePolicy, l2.f_2.a_2.e_4)
+        if_.b_2.M(composer, density, l2.f_2.a_2.d_4)
+        if_.b_2.M(composer, layoutDirection, l2.f_2.a_2.f)
+        aa.t_2.f(
+            0,
+            materializer,
+            androidx.appcompat.widget.o_2.d(composer, viewConfiguration, l2.f_2.a_2.g, composer),
+            composer,
+            2058660585,
+            -1163856341
+        )
+
+        androidx.appcompat.widget.p_2.h(android.support.v4.media.session.h_2.n(modifier), composer, 0)
+        val progressModifier = ak.f_2.z0(modifier, 40.0f, 0.0f, 2)
+        val horizontalAlignment = q1.a_2.a_3.n
+        ThemedIcon(8.0f, progressModifier.then(r0.a0_2(horizontalAlignment)), composer, 6, 0)
+        // Fixed 16 gap between the icon and the text.
+        androidx.appcompat.widget.p_2.h(r0.r1_2.j(modifier, spacing), composer, 6)
+        val textAlignment = q1.a_2.a_3.n
+        val centered = r0.a0_2(textAlignment)
+        modifier.then(centered)
+        val textStyle = (composer.consume(b1.v6_2.a_5) as b1.u6_2).g
+        val fontWeight = w2.x_2.j
+        val text = ag.c_2.v(2131951724, composer)
+        b1.q6_2.c(
+            text, centered, 0L, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, null,
+            textStyle, composer, 196608, 0, 32732
+        )
+        // Trailing 26 space closes the column.
+        androidx.appcompat.widget.p_2.h(r0.r1_2.j(modifier, 26.0f), composer, 6)
+        // These ends close the node and groups opened above; keep their count and order matched to
+        // the starts.
+        composer.endReplaceableGroup()
+        composer.endReplaceableGroup()
+        composer.endNode()
+        composer.endReplaceableGroup()
+        composer.endReplaceableGroup()
+    }
+}

@@ -1,0 +1,57 @@
+package preview.screens
+
+import action.ImageAction
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.Density
+import revive.app.feature.preview.presentation.model.ProcessingResult
+
+class BlurredBackgroundContent(
+    private val visible: Boolean,
+    private val changed: Int,
+    private val result: ProcessingResult,
+    private val density: Density,
+    private val expanded: Boolean,
+    private val onAction: (ImageAction) -> Unit
+) : Function3<r0.m_2, Composer, Int, Unit> {
+    override fun invoke(
+        scope: r0.m_2,
+        composer: Composer,
+        flags: Int
+    ) {
+        // Zero bits 1–3 mean the scope's state is unknown, so it is compared here.
+        val i = if (flags and 0x0000000E == 0) flags or (if (composer.changed(scope)) 0x00000004 else 0x00000002) else flags
+        if (i and 0x0000005B == 0x00000012 && composer.skipping) {
+            composer.skipToGroupEnd()
+            return
+        }
+        val modifier = Modifier
+        // The preview fills the scope and is built through ImagePreviewContent with the same
+        // result, density and onAction.
+        r0.p_2.a(
+            r0.r1_2.o(scope.d(modifier, q1.a_2.a_3.e), null, 3),
+            null,
+            false,
+            androidx.appcompat.widget.p_2.E(
+                composer,
+                534411416,
+                ImagePreviewContent(
+                    result, density, expanded, onAction,
+                    changed
+                )
+            ),
+            composer,
+            3072,
+            6
+        )
+        // Bits 10–12 of the captured changed value become this call's first slot; the second flag
+        // value is always zero.
+        BooleanContent(
+            visible,
+            scope.d(ak.f_2.B0(modifier, 0.0f, 0.0f, 0.0f, 12.0f, 7), q1.a_2.a_3.h),
+            composer,
+            changed shr 0x00000009 and 0x0000000E,
+            0x00000000
+        )
+    }
+}

@@ -1,0 +1,75 @@
+package preview.screens
+
+import action.ImageAction
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.Density
+import kotlin.math.min
+import revive.app.feature.preview.presentation.model.ProcessingResult
+
+class ImagePreviewContent(
+    private val result: ProcessingResult,
+    private val density: Density,
+    private val expanded: Boolean,
+    private val onAction: (ImageAction) -> Unit,
+    private val changed: Int
+) : Function3<r0.q_2, Composer, Int, Unit> {
+    override fun invoke(
+        scope: r0.q_2,
+        composer: Composer,
+        flags: Int
+    ) {
+        // Zero bits 1–3 mean the scope's state is unknown, so it is compared here: 4 means
+        // changed, 2 unchanged.
+        val i = if (flags and 0x0000000E == 0) flags or (if (composer.changed(scope)) 0x00000004 else 0x00000002) else flags
+        if (i and 0x0000005B == 0x00000012 && composer.skipping) {
+            composer.skipToGroupEnd()
+            return
+        }
+        // Scale that fits the image into the available space
+        composer.startReplaceableGroup(-492369756)
+        // No key: the scale is computed on the first composition only, and later passes reuse the
+        // stored value.
+        var rememberedValue = composer.rememberedValue()
+        if (rememberedValue == Composer.Empty) {
+            val maxWidth = with(density) { scope.a().toPx() }
+            val maxHeight = with(density) { scope.c().toPx() }
+            // Fits the whole image. Space 1080×1600 px with a 2000×1000 image gives min(0.54, 1.6)
+            // = 0.54, so 1080×540 px.
+            rememberedValue = min(maxWidth / result.width, maxHeight / result.height)
+            composer.updateRememberedValue(rememberedValue)
+        }
+        composer.endReplaceableGroup()
+        val scale = rememberedValue as Float
+        val result1 = result
+        // Both axes use the same scale, so the aspect ratio is preserved.
+        val height = r0.r1_2.h(Modifier, with(density) { (result1.height * scale).toDp() })
+        val scaledWidth = with(density) { (result.width * scale).toDp() }
+        g6.n_2.a(
+            result1.imageUrl,
+            "Uploaded image",
+            r0.r1_2.m(height, scaledWidth),
+            null,
+            null,
+            null,
+            j2.f_2.a_2.b,
+            0.0f,
+            null,
+            0,
+            composer,
+            1572912,
+            952
+        )
+        // The face layer gets the same scale as the image drawn above it.
+        FacesLayout(
+            androidx.appcompat.widget.p_2.E(
+                composer,
+                810517867,
+                FacesLayoutContent(
+                    result, expanded, scale, onAction,
+                    changed
+                )
+            ), composer, 6
+        )
+    }
+}

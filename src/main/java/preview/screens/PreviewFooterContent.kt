@@ -1,0 +1,43 @@
+package preview.screens
+
+import action.ImageAction
+import androidx.compose.runtime.Composer
+import buttons.ToolbarIconButton
+import theme.AppColors
+
+class PreviewFooterContent(
+    changed: Int,
+    private val onAction: (ImageAction) -> Unit
+) : Function2<Composer, Int, Unit> {
+    override fun invoke(c: Composer, flags: Int) {
+        // Skips when the one tracked argument is reported unchanged and recomposition isn't
+        // forced.
+        if (flags and 0x0000000B == 0x00000002 && c.skipping) {
+            c.skipToGroupEnd()
+            return
+        }
+        val painter = ak.f_2.C0(2131231161, c)
+        val tint = AppColors.iconTint
+        val onAction = this.onAction
+        // Keyed on onAction, so the click lambda is rebuilt only when onAction changes.
+        c.startReplaceableGroup(1157296644)
+        val invalid = c.changed(onAction)
+        var rememberedValue = c.rememberedValue()
+        if (invalid || rememberedValue == Composer.Empty) {
+            rememberedValue = CloseClickAction(onAction)
+            c.updateRememberedValue(rememberedValue)
+        }
+        c.endReplaceableGroup()
+        ToolbarIconButton(
+            null,
+            tint,
+            painter,
+            0L,
+            null,
+            rememberedValue as () -> Unit,
+            c,
+            512,
+            25
+        )
+    }
+}

@@ -1,0 +1,52 @@
+package preview.screens
+
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.MutableState
+import buttons.ToolbarIconButton
+import theme.AppColors
+
+class ToolbarContent(
+    private val flag: MutableState<Boolean>,
+    private val showIcon: Boolean
+) : Function3<r0.l1_2, Composer, Int, Unit> {
+    override fun invoke(
+        toolbarScope: r0.l1_2,
+        composer: Composer,
+        c: Int
+    ) {
+        // Only the caller's change bits decide skipping; toolbarScope is never read, so it isn't
+        // compared.
+        if (c and 0x00000051 == 0x00000010 && composer.skipping) {
+            composer.skipToGroupEnd()
+            return
+        }
+        // When showIcon is false nothing is emitted, so the toolbar slot stays empty.
+        if (showIcon) {
+            val painter = ak.f_2.C0(2131231240, composer)
+            val tint = AppColors.iconTint
+            val background = AppColors.iconBackground
+            val flag = this.flag
+            // Keyed on the state holder, so the button keeps the same click lambda until another
+            // MutableState is passed.
+            composer.startReplaceableGroup(1157296644)
+            val invalid = composer.changed(flag)
+            var rememberedValue = composer.rememberedValue()
+            if (invalid || rememberedValue == Composer.Empty) {
+                rememberedValue = SetFlagTrueAction(flag)
+                composer.updateRememberedValue(rememberedValue)
+            }
+            composer.endReplaceableGroup()
+            ToolbarIconButton(
+                null,
+                tint,
+                painter,
+                background,
+                null,
+                rememberedValue as () -> Unit,
+                composer,
+                512,
+                17
+            )
+        }
+    }
+}

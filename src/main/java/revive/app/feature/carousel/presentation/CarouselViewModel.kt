@@ -1,0 +1,172 @@
+package revive.app.feature.carousel.presentation
+
+import app.di.ContentSourceHelper
+import ag.toEventParams
+import androidx.lifecycle.viewModelScope
+import at.ScrollDirection
+import ko.CollageState
+import kotlinx.coroutines.launch
+import om.CarouselState
+import om.ProcessingState
+import revive.app.feature.analytics.ReviveAnalytics
+import revive.app.feature.gallery.data.model.ImageContentUiModel
+import revive.app.feature.home.domain.model.FeedCollectionItem
+import revive.app.feature.preview.presentation.model.ImageProcessingScreenArguments
+import rl.CategoryAnalyticProperty
+import rl.MotionAnalyticProperty
+import app.onboarding.HighlightModel
+import android.net.Uri
+import pm.AnalyticEvent
+
+internal class CarouselViewModel(
+    private val arguments: CarouselScreenArguments,
+    private val helper: CarouselHelper,
+    private val analytics: ReviveAnalytics
+) : BaseListViewModel<CarouselState>(
+    initialStateFactory = { ProcessingState.Empty() },
+    idleStateFactory = { ProcessingState.Idle },
+    emptyStateFactory = { ProcessingState.Empty() },
+    placeholderStateFactory = { ProcessingState.Empty() }
+) {
+
+    private suspend fun findCategory(motion: FeedCollectionItem.Motion): CategoryAnalyticProperty? {
+        // The first category whose motions contain this one wins. Matching uses equals.
+        return helper.categories.find { it.motions.contains(motion) }
+    }
+
+    // Scroll events are logged here directly; every other event goes to its ReviveAnalytics callback.
+    fun onAnalyticEvent(event: AnalyticEvent) {
+        viewModelScope.launch {
+            val motion: FeedCollectionItem.Motion = event.motion
+            // This is null when no category holds the motion, and the category fields are then
+            // sent as null.
+            val category: CategoryAnalyticProperty? = findCategory(motion)
+            val content = state.value as? CarouselState.Loaded
+            // This is false when the state is not Loaded or has no collage.
+            val isCollage = content?.collage?.isCollage ?: false
+
+            // The when yields the ReviveAnalytics callback for the event, and each callback is
+            // invoked with the same five arguments below. A new AnalyticEvent subtype needs its
+            // own branch here.
+            when (event) {
+                is AnalyticEvent.CameraTap -> analytics::onCameraClicked
+                is AnalyticEvent.GalleryContentTap -> analytics::onGalleryContentClicked
+                is AnalyticEvent.PlayTap -> analytics::onPlayClicked
+                is AnalyticEvent.DefaultGalleryOpen -> analytics::onDefaultGalleryOpen
+                is AnalyticEvent.UserGalleryClosed -> analytics::onUserGalleryClosed
+                is AnalyticEvent.ScrollEvent -> {
+                    val motionProperty = MotionAnalyticProperty(motion)
+                    val searchQuery = arguments.searchQuery
+                    val direction = event.direction
+                    val tracker = analytics.manager.tracker
+                    val savedData = analytics.savedData
+                    tracker.logEvent(
+                        "content_scroll",
+                        toEventParams(
+                            mapOf(
+                                "session_id" to savedData.sessionId,
+                                "content_type" to "animation",
+                                "content_source" to ContentSourceHelper.analyticName(savedData.contentSource),
+                                "content_id" to motionProperty.id,
+                                "content_title" to motionProperty.title,
+                                "content_hash" to motionProperty.hash,
+                                "content_category_id" to category?.id,
+                                "content_category_title" to category?.title,
+                                "content_search_query" to searchQuery,
+                                "content_labels" to ReviveAnalytics.contentLabels(motionProperty, category),
+                                "scroll_type" to when (direction) {
+                                    is ScrollDirection.Backward -> "backward"
+                                    is ScrollDirection.Forward -> "forward"
+                                }
+                            )
+                        )
+                    )
+                    // Leaves the coroutine so the shared invoke below never runs for scroll
+                    // events, which are logged above instead.
+                    return@launch
+                }
+            }.invoke(
+                MotionAnalyticProperty(motion),
+                category,
+                arguments.searchQuery,
+                ReviveAnalytics.RefaceType.GENERAL,
+                isCollage
+            )
+        }
+    }
+
+    // This sets motionId, whereas SetMotionIdState sets templateId. Any state that is not Loaded
+    // is returned unchanged.
+    class ApplyMotionIdState(val motion: FeedCollectionItem.Motion) : (CarouselState) -> CarouselState {
+        override fun invoke(state: CarouselState): CarouselState {
+            return if (state is CarouselState.Loaded) state.copy(motionId = motion.id) else state
+        }
+    }
+
+    // This ignores the incoming state and rebuilds from the captured loaded snapshot, so any
+    // change made since the snapshot is dropped.
+    class SetMotionListState(
+        val loaded: CarouselState.Loaded,
+        val motions: List<FeedCollectionItem.Motion>
+    ) : (CarouselState) -> CarouselState {
+        override fun invoke(state: CarouselState): CarouselState {
+            return loaded.copy(carouselMotions = motions)
+        }
+    }
+
+    // Like SetMotionListState, this replaces the state with the captured snapshot.
+    class SetImageContentState(
+        val loaded: CarouselState.Loaded,
+        val image: ImageContentUiModel
+    ) : (CarouselState) -> CarouselState {
+        override fun invoke(state: CarouselState): CarouselState {
+            return loaded.copy(collage = (CollageState.Image(image)))
+        }
+    }
+
+    class SetMotionIdState(val motion: FeedCollectionItem.Motion) : (CarouselState) -> CarouselState {
+        override fun invoke(state: CarouselState): CarouselState {
+            return if (state is CarouselState.Loaded) state.copy(templateId = motion.id) else state
+        }
+    }
+
+    // This rebuilds from the snapshot and also clears any highlight.
+    class SetProcessingState(
+        val loaded: CarouselState.Loaded,
+        val collage: CollageState
+    ) : (CarouselState) -> CarouselState {
+        override fun invoke(state: CarouselState): CarouselState {
+            return loaded.copy(
+                collage = collage,
+                highlightModel = HighlightModel.NoHighlight
+            )
+        }
+    }
+
+    class ImageProcessingArgsFactory(
+        val motion: FeedCollectionItem.Motion,
+        val images: List<Uri>,
+        private val model: CarouselViewModel
+    ) : () -> ProcessingState {
+        override fun invoke(): ProcessingState {
+            val templateId = motion.id
+            // The argument named templateId carries motion.id, and hash carries motion.templateId.
+            val hash = motion.templateId
+            // A motion with 3 frames gives framesCount 3.
+            val framesCount = motion.frames.size
+            val query = model.arguments.searchQuery
+            val origin = model.arguments.isCollageOrigin
+
+            // The arguments are positional, so their order must match the Animate constructor.
+            val imageProcessingArgs = ImageProcessingScreenArguments.Animate(
+                query,
+                templateId,
+                hash,
+                images,
+                origin,
+                framesCount
+            )
+            return ProcessingState.ImageProcessing(imageProcessingArgs)
+        }
+    }
+}

@@ -1,0 +1,24 @@
+package settings.ui
+
+import f1.j1_2
+
+import revive.app.feature.settings.ui.vm.SettingsViewModel
+
+class ClickableLabelContent(
+	private val showDialog: j1_2<Boolean>,
+	private val viewModel: SettingsViewModel,
+	private val changed: Int
+) : (f1.g_2, Int) -> Unit {
+	/**
+	 * Sets bit 0x01 on the captured flags on every call; attr is ignored.
+	 */
+	override fun invoke(composerAttr: f1.g_2, attr: Int) {
+		SettingsDialog(
+			showDialog,
+			viewModel,
+			composerAttr,
+			changed or 0x01
+		);
+		Unit
+	}
+}
