@@ -60,7 +60,7 @@ instance.watermark_ = value;
      */
     public static void setHalloweenEffect(
             ImageEffectRequest instance) {
-        app.melnerio.MotionEffect value = app.melnerio.MotionEffect.MOTION_EFFECT_HALLOWEEN;
+        media.v1.Models.MotionEffect value = media.v1.Models.MotionEffect.MOTION_EFFECT_HALLOWEEN;
         instance.effect_ = value.getNumber();
         instance.bitField0_ |= 0x00000001;
     }

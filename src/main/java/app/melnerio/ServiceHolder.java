@@ -1,25 +1,25 @@
 package app.melnerio;
 
-import ki.o0_2;
+import io.grpc.MethodDescriptor;
 
 public final class ServiceHolder {
-  public static final class ServiceStub extends ri.a_2<ServiceStub> {
+  public static final class ServiceStub extends io.grpc.stub.AbstractAsyncStub<ServiceStub> {
     public ServiceStub(
-        ki.d_2 channel, ki.c_2 callOptions) {
+        io.grpc.Channel channel, io.grpc.CallOptions callOptions) {
       super(channel, callOptions);
     }
 
     @Override
     public final ServiceStub build(
-        ki.d_2 channel,
-        ki.c_2 callOptions) {
+        io.grpc.Channel channel,
+        io.grpc.CallOptions callOptions) {
       // Uses the two-argument constructor; both constructors behave identically.
       return new ServiceStub(channel, callOptions);
     }
 
     // The extra int only distinguishes this constructor; it is not used.
     public ServiceStub(
-        ki.d_2 channel, ki.c_2 callOptions, int unused) {
+        io.grpc.Channel channel, io.grpc.CallOptions callOptions, int unused) {
       super(channel, callOptions);
     }
 
@@ -28,11 +28,11 @@ public final class ServiceHolder {
   /**
    * Volatile so a value assigned on one thread is seen by readers on other threads.
    */
-  public static volatile o0_2<
+  public static volatile MethodDescriptor<
       ImageEffectRequest,
       ProcessResponse> processImageMethod;
 
-  public static volatile o0_2<
+  public static volatile MethodDescriptor<
       FaceIdentifier,
       FaceStatus> generalMethod;
 }

@@ -1,9 +1,9 @@
 package app.melnerio;
 
-public final class StubFactory implements ri.d_2.a_2 {
+public final class StubFactory implements io.grpc.stub.AbstractStub.StubFactory {
 
         @Override
-        public final ri.d_2 newStub(ki.d_2 channel, ki.c_2 callOptions) {
+        public final io.grpc.stub.AbstractStub newStub(io.grpc.Channel channel, io.grpc.CallOptions callOptions) {
                 // Always passes 0, which the three-argument constructor ignores.
                 return new ServiceHolder.ServiceStub(channel, callOptions, 0);
         }

@@ -11,12 +11,12 @@ public final class WaitTimeInfo extends
     public WaitTimeInfo() {
     }
     public static final int WAIT_TIME_FIELD_NUMBER = 1;
-    private com.google.protobuf.o_2 waitTime_;
+    private com.google.protobuf.Duration waitTime_;
     /**
      * @return The waitTime, or its default instance when unset.
      */
-    public final com.google.protobuf.o_2 getWaitTime() {
-        return waitTime_ == null ? com.google.protobuf.o_2.g() : waitTime_;
+    public final com.google.protobuf.Duration getWaitTime() {
+        return waitTime_ == null ? com.google.protobuf.Duration.getDefaultInstance() : waitTime_;
     }
 
     public static WaitTimeInfo defaultInstance() {

@@ -1,13 +1,13 @@
 package auth.v1;
 
 import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.a1_2;
-import com.google.protobuf.j_2;
-import com.google.protobuf.k_2;
-import com.google.protobuf.r_2;
-import com.google.protobuf.s0_2;
-import com.google.protobuf.t0_2;
-import com.google.protobuf.z_2;
+import com.google.protobuf.Parser;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.MessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.GeneratedMessageLite;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -18,13 +18,13 @@ public final class Service {
   }
 
   public static void registerAllExtensions(
-      r_2 registry) {
+      ExtensionRegistryLite registry) {
   }
   /**
    * Protobuf type {@code auth.v1.FirebaseLoginRequest}
    */
   public static final class FirebaseLoginRequest extends
-      z_2<
+      GeneratedMessageLite<
           FirebaseLoginRequest, FirebaseLoginRequest.Builder> implements
       // @@protoc_insertion_point(message_implements:auth.v1.FirebaseLoginRequest)
       FirebaseLoginRequestOrBuilder {
@@ -53,9 +53,9 @@ public final class Service {
      * @return The bytes for userId.
      */
     @Override
-    public j_2
+    public ByteString
         getUserIdBytes() {
-      return j_2.f(userId_);
+      return ByteString.copyFromUtf8(userId_);
     }
     /**
      * <pre>
@@ -90,9 +90,9 @@ public final class Service {
      * @param value The bytes for userId to set.
      */
     private void setUserIdBytes(
-        j_2 value) {
-      com.google.protobuf.a_2.checkByteStringIsUtf8(value);
-      userId_ = value.p();
+        ByteString value) {
+      com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(value);
+      userId_ = value.toStringUtf8();
     }
 
     public static final int FIREBASE_TOKEN_FIELD_NUMBER = 2;
@@ -118,9 +118,9 @@ public final class Service {
      * @return The bytes for firebaseToken.
      */
     @Override
-    public j_2
+    public ByteString
         getFirebaseTokenBytes() {
-      return j_2.f(firebaseToken_);
+      return ByteString.copyFromUtf8(firebaseToken_);
     }
     /**
      * <pre>
@@ -155,78 +155,78 @@ public final class Service {
      * @param value The bytes for firebaseToken to set.
      */
     private void setFirebaseTokenBytes(
-        j_2 value) {
-      com.google.protobuf.a_2.checkByteStringIsUtf8(value);
-      firebaseToken_ = value.p();
+        ByteString value) {
+      com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(value);
+      firebaseToken_ = value.toStringUtf8();
     }
 
     public static FirebaseLoginRequest parseFrom(
-        j_2 data)
+        ByteString data)
         throws InvalidProtocolBufferException {
-      return z_2.parseFrom(DEFAULT_INSTANCE, data);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static FirebaseLoginRequest parseFrom(
-        j_2 data,
-        r_2 extensionRegistry)
+        ByteString data,
+        ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException {
-      return z_2.parseFrom(
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static FirebaseLoginRequest parseFrom(byte[] data)
         throws InvalidProtocolBufferException {
-      return z_2.parseFrom(DEFAULT_INSTANCE, data);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static FirebaseLoginRequest parseFrom(
         byte[] data,
-        r_2 extensionRegistry)
+        ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException {
-      return z_2.parseFrom(
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static FirebaseLoginRequest parseFrom(InputStream input)
         throws IOException {
-      return z_2.parseFrom(
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input);
     }
     public static FirebaseLoginRequest parseFrom(
         InputStream input,
-        r_2 extensionRegistry)
+        ExtensionRegistryLite extensionRegistry)
         throws IOException {
-      return z_2.parseFrom(
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static FirebaseLoginRequest parseDelimitedFrom(InputStream input)
         throws IOException {
-      return z_2.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+      return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
     public static FirebaseLoginRequest parseDelimitedFrom(
         InputStream input,
-        r_2 extensionRegistry)
+        ExtensionRegistryLite extensionRegistry)
         throws IOException {
-      return z_2.parseDelimitedFrom(
+      return GeneratedMessageLite.parseDelimitedFrom(
           DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static FirebaseLoginRequest parseFrom(
-        k_2 input)
+        CodedInputStream input)
         throws IOException {
-      return z_2.parseFrom(DEFAULT_INSTANCE, input);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
     public static FirebaseLoginRequest parseFrom(
-        k_2 input,
-        r_2 extensionRegistry)
+        CodedInputStream input,
+        ExtensionRegistryLite extensionRegistry)
         throws IOException {
-      return z_2.parseFrom(
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static FirebaseLoginRequest parseFrom(ByteBuffer data)
         throws InvalidProtocolBufferException {
-      return z_2.parseFrom(DEFAULT_INSTANCE, data);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static FirebaseLoginRequest parseFrom(
         ByteBuffer data,
-        r_2 extensionRegistry)
+        ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException {
-      return z_2.parseFrom(
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
@@ -241,7 +241,7 @@ public final class Service {
      * Protobuf type {@code auth.v1.FirebaseLoginRequest}
      */
     public static final class Builder extends
-        z_2.a_2<
+        GeneratedMessageLite.Builder<
           FirebaseLoginRequest, Builder> implements
         // @@protoc_insertion_point(builder_implements:auth.v1.FirebaseLoginRequest)
         FirebaseLoginRequestOrBuilder {
@@ -272,7 +272,7 @@ public final class Service {
        * @return The bytes for userId.
        */
       @Override
-      public j_2
+      public ByteString
           getUserIdBytes() {
         return instance.getUserIdBytes();
       }
@@ -314,7 +314,7 @@ public final class Service {
        * @return This builder for chaining.
        */
       public Builder setUserIdBytes(
-          j_2 value) {
+          ByteString value) {
         copyOnWrite();
         instance.setUserIdBytes(value);
         return this;
@@ -341,7 +341,7 @@ public final class Service {
        * @return The bytes for firebaseToken.
        */
       @Override
-      public j_2
+      public ByteString
           getFirebaseTokenBytes() {
         return instance.getFirebaseTokenBytes();
       }
@@ -383,7 +383,7 @@ public final class Service {
        * @return This builder for chaining.
        */
       public Builder setFirebaseTokenBytes(
-          j_2 value) {
+          ByteString value) {
         copyOnWrite();
         instance.setFirebaseTokenBytes(value);
         return this;
@@ -394,7 +394,7 @@ public final class Service {
     @Override
     @SuppressWarnings({"unchecked", "fallthrough"})
     public final Object dynamicMethod(
-        z_2.f_2 method,
+        GeneratedMessageLite.MethodToInvoke method,
         Object arg0, Object arg1) {
       // cases are the ordinals of the method-to-invoke enum
       switch (method.ordinal()) {
@@ -417,13 +417,13 @@ public final class Service {
           return DEFAULT_INSTANCE;
         }
         case 6: { // get parser
-          a1_2<FirebaseLoginRequest> parser = PARSER;
+          Parser<FirebaseLoginRequest> parser = PARSER;
           if (parser == null) {
             synchronized (FirebaseLoginRequest.class) {
               parser = PARSER;
               if (parser == null) {
                 parser =
-                    new z_2.b_2<>(DEFAULT_INSTANCE);
+                    new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                 PARSER = parser;
               }
             }
@@ -448,7 +448,7 @@ public final class Service {
       // New instances are implicitly immutable so no need to make
       // immutable.
       DEFAULT_INSTANCE = defaultInstance;
-      z_2.registerDefaultInstance(
+      GeneratedMessageLite.registerDefaultInstance(
         FirebaseLoginRequest.class, defaultInstance);
     }
 
@@ -456,18 +456,18 @@ public final class Service {
       return DEFAULT_INSTANCE;
     }
 
-    private static volatile a1_2<FirebaseLoginRequest> PARSER;
+    private static volatile Parser<FirebaseLoginRequest> PARSER;
 
-    public static a1_2<FirebaseLoginRequest> parser() {
+    public static Parser<FirebaseLoginRequest> parser() {
       return DEFAULT_INSTANCE.getParserForType();
     }
   }
   public interface FirebaseLoginRequestOrBuilder extends
       // @@protoc_insertion_point(interface_extends:auth.v1.FirebaseLoginRequest)
-      t0_2 {
+      MessageLiteOrBuilder {
 
     @Override
-    s0_2 getDefaultInstanceForType();
+    MessageLite getDefaultInstanceForType();
 
     /**
      * <pre>
@@ -486,7 +486,7 @@ public final class Service {
      * <code>string user_id = 1;</code>
      * @return The bytes for userId.
      */
-    j_2
+    ByteString
         getUserIdBytes();
 
     /**
@@ -506,7 +506,7 @@ public final class Service {
      * <code>string firebase_token = 2;</code>
      * @return The bytes for firebaseToken.
      */
-    j_2
+    ByteString
         getFirebaseTokenBytes();
 
     @Override
@@ -516,7 +516,7 @@ public final class Service {
    * Protobuf type {@code auth.v1.FirebaseLoginResponse}
    */
   public static final class FirebaseLoginResponse extends
-      z_2<
+      GeneratedMessageLite<
           FirebaseLoginResponse, FirebaseLoginResponse.Builder> implements
       // @@protoc_insertion_point(message_implements:auth.v1.FirebaseLoginResponse)
       FirebaseLoginResponseOrBuilder {
@@ -545,9 +545,9 @@ public final class Service {
      * @return The bytes for userId.
      */
     @Override
-    public j_2
+    public ByteString
         getUserIdBytes() {
-      return j_2.f(userId_);
+      return ByteString.copyFromUtf8(userId_);
     }
     /**
      * <pre>
@@ -582,9 +582,9 @@ public final class Service {
      * @param value The bytes for userId to set.
      */
     private void setUserIdBytes(
-        j_2 value) {
-      com.google.protobuf.a_2.checkByteStringIsUtf8(value);
-      userId_ = value.p();
+        ByteString value) {
+      com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(value);
+      userId_ = value.toStringUtf8();
     }
 
     public static final int AUTH_TOKEN_FIELD_NUMBER = 2;
@@ -610,9 +610,9 @@ public final class Service {
      * @return The bytes for authToken.
      */
     @Override
-    public j_2
+    public ByteString
         getAuthTokenBytes() {
-      return j_2.f(authToken_);
+      return ByteString.copyFromUtf8(authToken_);
     }
     /**
      * <pre>
@@ -647,78 +647,78 @@ public final class Service {
      * @param value The bytes for authToken to set.
      */
     private void setAuthTokenBytes(
-        j_2 value) {
-      com.google.protobuf.a_2.checkByteStringIsUtf8(value);
-      authToken_ = value.p();
+        ByteString value) {
+      com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(value);
+      authToken_ = value.toStringUtf8();
     }
 
     public static FirebaseLoginResponse parseFrom(
-        j_2 data)
+        ByteString data)
         throws InvalidProtocolBufferException {
-      return z_2.parseFrom(DEFAULT_INSTANCE, data);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static FirebaseLoginResponse parseFrom(
-        j_2 data,
-        r_2 extensionRegistry)
+        ByteString data,
+        ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException {
-      return z_2.parseFrom(
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static FirebaseLoginResponse parseFrom(byte[] data)
         throws InvalidProtocolBufferException {
-      return z_2.parseFrom(DEFAULT_INSTANCE, data);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static FirebaseLoginResponse parseFrom(
         byte[] data,
-        r_2 extensionRegistry)
+        ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException {
-      return z_2.parseFrom(
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static FirebaseLoginResponse parseFrom(InputStream input)
         throws IOException {
-      return z_2.parseFrom(
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input);
     }
     public static FirebaseLoginResponse parseFrom(
         InputStream input,
-        r_2 extensionRegistry)
+        ExtensionRegistryLite extensionRegistry)
         throws IOException {
-      return z_2.parseFrom(
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static FirebaseLoginResponse parseDelimitedFrom(InputStream input)
         throws IOException {
-      return z_2.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+      return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
     public static FirebaseLoginResponse parseDelimitedFrom(
         InputStream input,
-        r_2 extensionRegistry)
+        ExtensionRegistryLite extensionRegistry)
         throws IOException {
-      return z_2.parseDelimitedFrom(
+      return GeneratedMessageLite.parseDelimitedFrom(
           DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static FirebaseLoginResponse parseFrom(
-        k_2 input)
+        CodedInputStream input)
         throws IOException {
-      return z_2.parseFrom(DEFAULT_INSTANCE, input);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
     public static FirebaseLoginResponse parseFrom(
-        k_2 input,
-        r_2 extensionRegistry)
+        CodedInputStream input,
+        ExtensionRegistryLite extensionRegistry)
         throws IOException {
-      return z_2.parseFrom(
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static FirebaseLoginResponse parseFrom(ByteBuffer data)
         throws InvalidProtocolBufferException {
-      return z_2.parseFrom(DEFAULT_INSTANCE, data);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static FirebaseLoginResponse parseFrom(
         ByteBuffer data,
-        r_2 extensionRegistry)
+        ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException {
-      return z_2.parseFrom(
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
@@ -733,7 +733,7 @@ public final class Service {
      * Protobuf type {@code auth.v1.FirebaseLoginResponse}
      */
     public static final class Builder extends
-        z_2.a_2<
+        GeneratedMessageLite.Builder<
           FirebaseLoginResponse, Builder> implements
         // @@protoc_insertion_point(builder_implements:auth.v1.FirebaseLoginResponse)
         FirebaseLoginResponseOrBuilder {
@@ -764,7 +764,7 @@ public final class Service {
        * @return The bytes for userId.
        */
       @Override
-      public j_2
+      public ByteString
           getUserIdBytes() {
         return instance.getUserIdBytes();
       }
@@ -806,7 +806,7 @@ public final class Service {
        * @return This builder for chaining.
        */
       public Builder setUserIdBytes(
-          j_2 value) {
+          ByteString value) {
         copyOnWrite();
         instance.setUserIdBytes(value);
         return this;
@@ -833,7 +833,7 @@ public final class Service {
        * @return The bytes for authToken.
        */
       @Override
-      public j_2
+      public ByteString
           getAuthTokenBytes() {
         return instance.getAuthTokenBytes();
       }
@@ -875,7 +875,7 @@ public final class Service {
        * @return This builder for chaining.
        */
       public Builder setAuthTokenBytes(
-          j_2 value) {
+          ByteString value) {
         copyOnWrite();
         instance.setAuthTokenBytes(value);
         return this;
@@ -886,7 +886,7 @@ public final class Service {
     @Override
     @SuppressWarnings({"unchecked", "fallthrough"})
     public final Object dynamicMethod(
-        z_2.f_2 method,
+        GeneratedMessageLite.MethodToInvoke method,
         Object arg0, Object arg1) {
       // cases are the ordinals of the method-to-invoke enum
       switch (method.ordinal()) {
@@ -909,13 +909,13 @@ public final class Service {
           return DEFAULT_INSTANCE;
         }
         case 6: { // get parser
-          a1_2<FirebaseLoginResponse> parser = PARSER;
+          Parser<FirebaseLoginResponse> parser = PARSER;
           if (parser == null) {
             synchronized (FirebaseLoginResponse.class) {
               parser = PARSER;
               if (parser == null) {
                 parser =
-                    new z_2.b_2<>(DEFAULT_INSTANCE);
+                    new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                 PARSER = parser;
               }
             }
@@ -940,7 +940,7 @@ public final class Service {
       // New instances are implicitly immutable so no need to make
       // immutable.
       DEFAULT_INSTANCE = defaultInstance;
-      z_2.registerDefaultInstance(
+      GeneratedMessageLite.registerDefaultInstance(
         FirebaseLoginResponse.class, defaultInstance);
     }
 
@@ -948,18 +948,18 @@ public final class Service {
       return DEFAULT_INSTANCE;
     }
 
-    private static volatile a1_2<FirebaseLoginResponse> PARSER;
+    private static volatile Parser<FirebaseLoginResponse> PARSER;
 
-    public static a1_2<FirebaseLoginResponse> parser() {
+    public static Parser<FirebaseLoginResponse> parser() {
       return DEFAULT_INSTANCE.getParserForType();
     }
   }
   public interface FirebaseLoginResponseOrBuilder extends
       // @@protoc_insertion_point(interface_extends:auth.v1.FirebaseLoginResponse)
-      t0_2 {
+      MessageLiteOrBuilder {
 
     @Override
-    s0_2 getDefaultInstanceForType();
+    MessageLite getDefaultInstanceForType();
 
     /**
      * <pre>
@@ -978,7 +978,7 @@ public final class Service {
      * <code>string user_id = 1;</code>
      * @return The bytes for userId.
      */
-    j_2
+    ByteString
         getUserIdBytes();
 
     /**
@@ -998,7 +998,7 @@ public final class Service {
      * <code>string auth_token = 2;</code>
      * @return The bytes for authToken.
      */
-    j_2
+    ByteString
         getAuthTokenBytes();
 
     @Override

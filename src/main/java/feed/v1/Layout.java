@@ -1,14 +1,14 @@
 package feed.v1;
 
 import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.a1_2;
-import com.google.protobuf.b0_2;
-import com.google.protobuf.j_2;
-import com.google.protobuf.k_2;
-import com.google.protobuf.r_2;
-import com.google.protobuf.s0_2;
-import com.google.protobuf.t0_2;
-import com.google.protobuf.z_2;
+import com.google.protobuf.Parser;
+import com.google.protobuf.Internal;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.MessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.GeneratedMessageLite;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -21,20 +21,20 @@ public final class Layout {
     private Layout() {
     }
 
-    public static void registerAllExtensions(r_2 registry) {
+    public static void registerAllExtensions(ExtensionRegistryLite registry) {
     }
 
-    public static final class GetLayoutCollectionResponse extends z_2<GetLayoutCollectionResponse, GetLayoutCollectionResponse.Builder> implements GetLayoutCollectionResponseOrBuilder {
+    public static final class GetLayoutCollectionResponse extends GeneratedMessageLite<GetLayoutCollectionResponse, GetLayoutCollectionResponse.Builder> implements GetLayoutCollectionResponseOrBuilder {
         public static final int CONTENT_FIELD_NUMBER = 1;
         public static final int CURSOR_FIELD_NUMBER = 3;
         private static final GetLayoutCollectionResponse DEFAULT_INSTANCE = new GetLayoutCollectionResponse();
-        private static volatile a1_2<GetLayoutCollectionResponse> PARSER;
+        private static volatile Parser<GetLayoutCollectionResponse> PARSER;
         private int bitField0_;
-        private b0_2.j_2<Models.Content> content_ = z_2.emptyProtobufList();
-        private j_2 cursor_ = j_2.d;
+        private Internal.ProtobufList<Models.Content> content_ = GeneratedMessageLite.emptyProtobufList();
+        private ByteString cursor_ = ByteString.EMPTY;
 
         static {
-            z_2.registerDefaultInstance(GetLayoutCollectionResponse.class, DEFAULT_INSTANCE);
+            GeneratedMessageLite.registerDefaultInstance(GetLayoutCollectionResponse.class, DEFAULT_INSTANCE);
         }
 
         private GetLayoutCollectionResponse() {
@@ -42,7 +42,7 @@ public final class Layout {
 
         private void addAllContent(Iterable<? extends Models.Content> content) {
             ensureContentIsMutable();
-            com.google.protobuf.a_2.addAll(content, this.content_);
+            com.google.protobuf.AbstractMessageLite.addAll(content, this.content_);
         }
 
         private void addContent(Models.Content content) {
@@ -61,9 +61,9 @@ public final class Layout {
         }
 
         private void ensureContentIsMutable() {
-            b0_2.j_2<Models.Content> tmp = this.content_;
-            if (!tmp.D()) {
-                this.content_ = z_2.mutableCopy(tmp);
+            Internal.ProtobufList<Models.Content> tmp = this.content_;
+            if (!tmp.isModifiable()) {
+                this.content_ = GeneratedMessageLite.mutableCopy(tmp);
             }
         }
 
@@ -76,14 +76,14 @@ public final class Layout {
         }
 
         public static GetLayoutCollectionResponse parseDelimitedFrom(InputStream input) throws IOException {
-            return z_2.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+            return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
         }
 
         public static GetLayoutCollectionResponse parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-            return z_2.parseFrom(DEFAULT_INSTANCE, data);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static a1_2<GetLayoutCollectionResponse> parser() {
+        public static Parser<GetLayoutCollectionResponse> parser() {
             return DEFAULT_INSTANCE.getParserForType();
         }
 
@@ -98,20 +98,20 @@ public final class Layout {
             this.content_.set(index, content);
         }
 
-        private void setCursor(j_2 value) {
+        private void setCursor(ByteString value) {
             value.getClass();
             this.bitField0_ |= 1;
             this.cursor_ = value;
         }
 
-        public final Object dynamicMethod(f_2 method, Object arg0, Object arg1) {
+        public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
             switch (method.ordinal()) {
                 case 0:
                     return (byte) 1;
                 case 1:
                     return null;
                 case 2:
-                    return z_2.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0002\u0000\u0001\u0001\u0003\u0002\u0000\u0001\u0000\u0001\u001b\u0003\u100a\u0000", new Object[]{"bitField0_", "content_", Models.Content.class, "cursor_"});
+                    return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0002\u0000\u0001\u0001\u0003\u0002\u0000\u0001\u0000\u0001\u001b\u0003\u100a\u0000", new Object[]{"bitField0_", "content_", Models.Content.class, "cursor_"});
                 case 3:
                     return new GetLayoutCollectionResponse();
                 case 4:
@@ -119,12 +119,12 @@ public final class Layout {
                 case 5:
                     return DEFAULT_INSTANCE;
                 case 6:
-                    a1_2<GetLayoutCollectionResponse> tmp = PARSER;
+                    Parser<GetLayoutCollectionResponse> tmp = PARSER;
                     if (tmp == null) {
                         synchronized (GetLayoutCollectionResponse.class) {
                             tmp = PARSER;
                             if (tmp == null) {
-                                tmp = new b_2(DEFAULT_INSTANCE);
+                                tmp = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                                 PARSER = tmp;
                             }
                         }
@@ -155,7 +155,7 @@ public final class Layout {
             return this.content_;
         }
 
-        public j_2 getCursor() {
+        public ByteString getCursor() {
             return this.cursor_;
         }
 
@@ -167,16 +167,16 @@ public final class Layout {
             return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
         }
 
-        public static GetLayoutCollectionResponse parseDelimitedFrom(InputStream input, r_2 extensionRegistry) throws IOException {
-            return z_2.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        public static GetLayoutCollectionResponse parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+            return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
-        public static GetLayoutCollectionResponse parseFrom(ByteBuffer data, r_2 extensionRegistry) throws InvalidProtocolBufferException {
-            return z_2.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        public static GetLayoutCollectionResponse parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
-        public static GetLayoutCollectionResponse parseFrom(j_2 data) throws InvalidProtocolBufferException {
-            return z_2.parseFrom(DEFAULT_INSTANCE, data);
+        public static GetLayoutCollectionResponse parseFrom(ByteString data) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
         private void addContent(int index, Models.Content value) {
@@ -185,35 +185,35 @@ public final class Layout {
             this.content_.add(index, value);
         }
 
-        public static GetLayoutCollectionResponse parseFrom(j_2 data, r_2 extensionRegistry) throws InvalidProtocolBufferException {
-            return z_2.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        public static GetLayoutCollectionResponse parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
         public static GetLayoutCollectionResponse parseFrom(byte[] data) throws InvalidProtocolBufferException {
-            return z_2.parseFrom(DEFAULT_INSTANCE, data);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static GetLayoutCollectionResponse parseFrom(byte[] data, r_2 extensionRegistry) throws InvalidProtocolBufferException {
-            return z_2.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        public static GetLayoutCollectionResponse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
         public static GetLayoutCollectionResponse parseFrom(InputStream input) throws IOException {
-            return z_2.parseFrom(DEFAULT_INSTANCE, input);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static GetLayoutCollectionResponse parseFrom(InputStream input, r_2 extensionRegistry) throws IOException {
-            return z_2.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        public static GetLayoutCollectionResponse parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
-        public static GetLayoutCollectionResponse parseFrom(k_2 input) throws IOException {
-            return z_2.parseFrom(DEFAULT_INSTANCE, input);
+        public static GetLayoutCollectionResponse parseFrom(CodedInputStream input) throws IOException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static GetLayoutCollectionResponse parseFrom(k_2 input, r_2 extensionRegistry) throws IOException {
-            return z_2.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        public static GetLayoutCollectionResponse parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
-        public static final class Builder extends z_2.a_2<GetLayoutCollectionResponse, Builder> implements GetLayoutCollectionResponseOrBuilder {
+        public static final class Builder extends GeneratedMessageLite.Builder<GetLayoutCollectionResponse, Builder> implements GetLayoutCollectionResponseOrBuilder {
             private Builder() {
                 super(GetLayoutCollectionResponse.DEFAULT_INSTANCE);
             }
@@ -260,7 +260,7 @@ public final class Layout {
                 return Collections.unmodifiableList(((GetLayoutCollectionResponse) this.instance).getContentList());
             }
 
-            public j_2 getCursor() {
+            public ByteString getCursor() {
                 return ((GetLayoutCollectionResponse) this.instance).getCursor();
             }
 
@@ -280,7 +280,7 @@ public final class Layout {
                 return this;
             }
 
-            public Builder setCursor(j_2 value) {
+            public Builder setCursor(ByteString value) {
                 copyOnWrite();
                 ((GetLayoutCollectionResponse) this.instance).setCursor(value);
                 return this;
@@ -306,37 +306,37 @@ public final class Layout {
         }
     }
 
-    public interface GetLayoutCollectionResponseOrBuilder extends t0_2 {
+    public interface GetLayoutCollectionResponseOrBuilder extends MessageLiteOrBuilder {
         Models.Content getContent(int i);
 
         int getContentCount();
 
         List<Models.Content> getContentList();
 
-        j_2 getCursor();
+        ByteString getCursor();
 
-        s0_2 getDefaultInstanceForType();
+        MessageLite getDefaultInstanceForType();
 
         boolean hasCursor();
 
         boolean isInitialized();
     }
 
-    public static final class GetLayoutCollectionRequest extends z_2<GetLayoutCollectionRequest, GetLayoutCollectionRequest.Builder> implements GetLayoutCollectionRequestOrBuilder {
+    public static final class GetLayoutCollectionRequest extends GeneratedMessageLite<GetLayoutCollectionRequest, GetLayoutCollectionRequest.Builder> implements GetLayoutCollectionRequestOrBuilder {
         public static final int CATEGORY_ID_FIELD_NUMBER = 1;
         public static final int CURSOR_FIELD_NUMBER = 4;
         private static final GetLayoutCollectionRequest DEFAULT_INSTANCE = new GetLayoutCollectionRequest();
         public static final int LIMIT_FIELD_NUMBER = 3;
         public static final int PAGE_NUMBER_FIELD_NUMBER = 2;
-        private static volatile a1_2<GetLayoutCollectionRequest> PARSER;
+        private static volatile Parser<GetLayoutCollectionRequest> PARSER;
         private int bitField0_;
         private int categoryId_;
-        private j_2 cursor_ = j_2.d;
+        private ByteString cursor_ = ByteString.EMPTY;
         private int limit_;
         private int pageNumber_;
 
         static {
-            z_2.registerDefaultInstance(GetLayoutCollectionRequest.class, DEFAULT_INSTANCE);
+            GeneratedMessageLite.registerDefaultInstance(GetLayoutCollectionRequest.class, DEFAULT_INSTANCE);
         }
 
         private GetLayoutCollectionRequest() {
@@ -370,14 +370,14 @@ public final class Layout {
         }
 
         public static GetLayoutCollectionRequest parseDelimitedFrom(InputStream input) throws IOException {
-            return z_2.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+            return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
         }
 
         public static GetLayoutCollectionRequest parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-            return z_2.parseFrom(DEFAULT_INSTANCE, data);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static a1_2<GetLayoutCollectionRequest> parser() {
+        public static Parser<GetLayoutCollectionRequest> parser() {
             return DEFAULT_INSTANCE.getParserForType();
         }
 
@@ -385,7 +385,7 @@ public final class Layout {
             this.categoryId_ = value;
         }
 
-        private void setCursor(j_2 value) {
+        private void setCursor(ByteString value) {
             value.getClass();
             this.bitField0_ |= 4;
             this.cursor_ = value;
@@ -401,14 +401,14 @@ public final class Layout {
             this.pageNumber_ = value;
         }
 
-        public final Object dynamicMethod(f_2 method, Object arg0, Object arg1) {
+        public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
             switch (method.ordinal()) {
                 case 0:
                     return (byte) 1;
                 case 1:
                     return null;
                 case 2:
-                    return z_2.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0004\u0000\u0001\u0001\u0004\u0004\u0000\u0000\u0000\u0001\u0004\u0002\u1004\u0000\u0003\u100b\u0001\u0004\u100a\u0002", new Object[]{"bitField0_", "categoryId_", "pageNumber_", "limit_", "cursor_"});
+                    return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0004\u0000\u0001\u0001\u0004\u0004\u0000\u0000\u0000\u0001\u0004\u0002\u1004\u0000\u0003\u100b\u0001\u0004\u100a\u0002", new Object[]{"bitField0_", "categoryId_", "pageNumber_", "limit_", "cursor_"});
                 case 3:
                     return new GetLayoutCollectionRequest();
                 case 4:
@@ -416,12 +416,12 @@ public final class Layout {
                 case 5:
                     return DEFAULT_INSTANCE;
                 case 6:
-                    a1_2<GetLayoutCollectionRequest> tmp = PARSER;
+                    Parser<GetLayoutCollectionRequest> tmp = PARSER;
                     if (tmp == null) {
                         synchronized (GetLayoutCollectionRequest.class) {
                             tmp = PARSER;
                             if (tmp == null) {
-                                tmp = new b_2(DEFAULT_INSTANCE);
+                                tmp = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                                 PARSER = tmp;
                             }
                         }
@@ -436,7 +436,7 @@ public final class Layout {
             return this.categoryId_;
         }
 
-        public j_2 getCursor() {
+        public ByteString getCursor() {
             return this.cursor_;
         }
 
@@ -466,47 +466,47 @@ public final class Layout {
             return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
         }
 
-        public static GetLayoutCollectionRequest parseDelimitedFrom(InputStream input, r_2 extensionRegistry) throws IOException {
-            return z_2.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        public static GetLayoutCollectionRequest parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+            return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
-        public static GetLayoutCollectionRequest parseFrom(ByteBuffer data, r_2 extensionRegistry) throws InvalidProtocolBufferException {
-            return z_2.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        public static GetLayoutCollectionRequest parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
-        public static GetLayoutCollectionRequest parseFrom(j_2 data) throws InvalidProtocolBufferException {
-            return z_2.parseFrom(DEFAULT_INSTANCE, data);
+        public static GetLayoutCollectionRequest parseFrom(ByteString data) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static GetLayoutCollectionRequest parseFrom(j_2 data, r_2 extensionRegistry) throws InvalidProtocolBufferException {
-            return z_2.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        public static GetLayoutCollectionRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
         public static GetLayoutCollectionRequest parseFrom(byte[] data) throws InvalidProtocolBufferException {
-            return z_2.parseFrom(DEFAULT_INSTANCE, data);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static GetLayoutCollectionRequest parseFrom(byte[] data, r_2 extensionRegistry) throws InvalidProtocolBufferException {
-            return z_2.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        public static GetLayoutCollectionRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
         public static GetLayoutCollectionRequest parseFrom(InputStream input) throws IOException {
-            return z_2.parseFrom(DEFAULT_INSTANCE, input);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static GetLayoutCollectionRequest parseFrom(InputStream input, r_2 extensionRegistry) throws IOException {
-            return z_2.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        public static GetLayoutCollectionRequest parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
-        public static GetLayoutCollectionRequest parseFrom(k_2 input) throws IOException {
-            return z_2.parseFrom(DEFAULT_INSTANCE, input);
+        public static GetLayoutCollectionRequest parseFrom(CodedInputStream input) throws IOException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static GetLayoutCollectionRequest parseFrom(k_2 input, r_2 extensionRegistry) throws IOException {
-            return z_2.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        public static GetLayoutCollectionRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
-        public static final class Builder extends z_2.a_2<GetLayoutCollectionRequest, Builder> implements GetLayoutCollectionRequestOrBuilder {
+        public static final class Builder extends GeneratedMessageLite.Builder<GetLayoutCollectionRequest, Builder> implements GetLayoutCollectionRequestOrBuilder {
             private Builder() {
                 super(GetLayoutCollectionRequest.DEFAULT_INSTANCE);
             }
@@ -540,7 +540,7 @@ public final class Layout {
                 return ((GetLayoutCollectionRequest) this.instance).getCategoryId();
             }
 
-            public j_2 getCursor() {
+            public ByteString getCursor() {
                 return ((GetLayoutCollectionRequest) this.instance).getCursor();
             }
 
@@ -572,7 +572,7 @@ public final class Layout {
                 return this;
             }
 
-            public Builder setCursor(j_2 value) {
+            public Builder setCursor(ByteString value) {
                 copyOnWrite();
                 ((GetLayoutCollectionRequest) this.instance).setCursor(value);
                 return this;
@@ -593,12 +593,12 @@ public final class Layout {
         }
     }
 
-    public interface GetLayoutCollectionRequestOrBuilder extends t0_2 {
+    public interface GetLayoutCollectionRequestOrBuilder extends MessageLiteOrBuilder {
         int getCategoryId();
 
-        j_2 getCursor();
+        ByteString getCursor();
 
-        s0_2 getDefaultInstanceForType();
+        MessageLite getDefaultInstanceForType();
 
         int getLimit();
 
@@ -615,11 +615,11 @@ public final class Layout {
         boolean isInitialized();
     }
 
-    public static final class BlockContent extends z_2<BlockContent, BlockContent.Builder> implements BlockContentOrBuilder {
+    public static final class BlockContent extends GeneratedMessageLite<BlockContent, BlockContent.Builder> implements BlockContentOrBuilder {
         public static final int BANNER_FIELD_NUMBER = 2;
         public static final int COLLECTION_FIELD_NUMBER = 3;
         private static final BlockContent DEFAULT_INSTANCE = new BlockContent();
-        private static volatile a1_2<BlockContent> PARSER;
+        private static volatile Parser<BlockContent> PARSER;
         public static final int PROMO_FIELD_NUMBER = 1;
         private Object content_;
         private int contentCase_ = 0;
@@ -663,7 +663,7 @@ public final class Layout {
         }
 
         static {
-            z_2.registerDefaultInstance(BlockContent.class, DEFAULT_INSTANCE);
+            GeneratedMessageLite.registerDefaultInstance(BlockContent.class, DEFAULT_INSTANCE);
         }
 
         private BlockContent() {
@@ -734,14 +734,14 @@ public final class Layout {
         }
 
         public static BlockContent parseDelimitedFrom(InputStream input) throws IOException {
-            return z_2.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+            return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
         }
 
         public static BlockContent parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-            return z_2.parseFrom(DEFAULT_INSTANCE, data);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static a1_2<BlockContent> parser() {
+        public static Parser<BlockContent> parser() {
             return DEFAULT_INSTANCE.getParserForType();
         }
 
@@ -763,14 +763,14 @@ public final class Layout {
             this.contentCase_ = 1;
         }
 
-        public final Object dynamicMethod(f_2 method, Object arg0, Object arg1) {
+        public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
             switch (method.ordinal()) {
                 case 0:
                     return (byte) 1;
                 case 1:
                     return null;
                 case 2:
-                    return z_2.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0003\u0001\u0000\u0001\u0003\u0003\u0000\u0000\u0000\u0001<\u0000\u0002<\u0000\u0003<\u0000", new Object[]{"content_", "contentCase_", media.v1.Models.Promo.class, Models.Banner.class, Models.Collection.class});
+                    return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0003\u0001\u0000\u0001\u0003\u0003\u0000\u0000\u0000\u0001<\u0000\u0002<\u0000\u0003<\u0000", new Object[]{"content_", "contentCase_", media.v1.Models.Promo.class, Models.Banner.class, Models.Collection.class});
                 case 3:
                     return new BlockContent();
                 case 4:
@@ -778,12 +778,12 @@ public final class Layout {
                 case 5:
                     return DEFAULT_INSTANCE;
                 case 6:
-                    a1_2<BlockContent> tmp = PARSER;
+                    Parser<BlockContent> tmp = PARSER;
                     if (tmp == null) {
                         synchronized (BlockContent.class) {
                             tmp = PARSER;
                             if (tmp == null) {
-                                tmp = new b_2(DEFAULT_INSTANCE);
+                                tmp = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                                 PARSER = tmp;
                             }
                         }
@@ -835,47 +835,47 @@ public final class Layout {
             return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
         }
 
-        public static BlockContent parseDelimitedFrom(InputStream input, r_2 extensionRegistry) throws IOException {
-            return z_2.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        public static BlockContent parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+            return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
-        public static BlockContent parseFrom(ByteBuffer data, r_2 extensionRegistry) throws InvalidProtocolBufferException {
-            return z_2.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        public static BlockContent parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
-        public static BlockContent parseFrom(j_2 data) throws InvalidProtocolBufferException {
-            return z_2.parseFrom(DEFAULT_INSTANCE, data);
+        public static BlockContent parseFrom(ByteString data) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static BlockContent parseFrom(j_2 data, r_2 extensionRegistry) throws InvalidProtocolBufferException {
-            return z_2.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        public static BlockContent parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
         public static BlockContent parseFrom(byte[] data) throws InvalidProtocolBufferException {
-            return z_2.parseFrom(DEFAULT_INSTANCE, data);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static BlockContent parseFrom(byte[] data, r_2 extensionRegistry) throws InvalidProtocolBufferException {
-            return z_2.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        public static BlockContent parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
         public static BlockContent parseFrom(InputStream input) throws IOException {
-            return z_2.parseFrom(DEFAULT_INSTANCE, input);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static BlockContent parseFrom(InputStream input, r_2 extensionRegistry) throws IOException {
-            return z_2.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        public static BlockContent parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
-        public static BlockContent parseFrom(k_2 input) throws IOException {
-            return z_2.parseFrom(DEFAULT_INSTANCE, input);
+        public static BlockContent parseFrom(CodedInputStream input) throws IOException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static BlockContent parseFrom(k_2 input, r_2 extensionRegistry) throws IOException {
-            return z_2.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        public static BlockContent parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
-        public static final class Builder extends z_2.a_2<BlockContent, Builder> implements BlockContentOrBuilder {
+        public static final class Builder extends GeneratedMessageLite.Builder<BlockContent, Builder> implements BlockContentOrBuilder {
             private Builder() {
                 super(BlockContent.DEFAULT_INSTANCE);
             }
@@ -988,14 +988,14 @@ public final class Layout {
         }
     }
 
-    public interface BlockContentOrBuilder extends t0_2 {
+    public interface BlockContentOrBuilder extends MessageLiteOrBuilder {
         Models.Banner getBanner();
 
         Models.Collection getCollection();
 
         BlockContent.ContentCase getContentCase();
 
-        s0_2 getDefaultInstanceForType();
+        MessageLite getDefaultInstanceForType();
 
         media.v1.Models.Promo getPromo();
 
@@ -1008,16 +1008,16 @@ public final class Layout {
         boolean isInitialized();
     }
 
-    public static final class TabBlock extends z_2<TabBlock, TabBlock.Builder> implements TabBlockOrBuilder {
+    public static final class TabBlock extends GeneratedMessageLite<TabBlock, TabBlock.Builder> implements TabBlockOrBuilder {
         public static final int AUDIENCE_FIELD_NUMBER = 1;
         public static final int CONTENT_FIELD_NUMBER = 2;
         private static final TabBlock DEFAULT_INSTANCE = new TabBlock();
-        private static volatile a1_2<TabBlock> PARSER;
+        private static volatile Parser<TabBlock> PARSER;
         private int audience_;
         private BlockContent content_;
 
         static {
-            z_2.registerDefaultInstance(TabBlock.class, DEFAULT_INSTANCE);
+            GeneratedMessageLite.registerDefaultInstance(TabBlock.class, DEFAULT_INSTANCE);
         }
 
         private TabBlock() {
@@ -1050,18 +1050,18 @@ public final class Layout {
         }
 
         public static TabBlock parseDelimitedFrom(InputStream input) throws IOException {
-            return z_2.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+            return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
         }
 
         public static TabBlock parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-            return z_2.parseFrom(DEFAULT_INSTANCE, data);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static a1_2<TabBlock> parser() {
+        public static Parser<TabBlock> parser() {
             return DEFAULT_INSTANCE.getParserForType();
         }
 
-        private void setAudience(Models.AudienceType value) {
+        private void setAudience(media.v1.Models.AudienceType value) {
             this.audience_ = value.getNumber();
         }
 
@@ -1074,14 +1074,14 @@ public final class Layout {
             this.content_ = value;
         }
 
-        public final Object dynamicMethod(f_2 method, Object arg0, Object arg1) {
+        public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
             switch (method.ordinal()) {
                 case 0:
                     return (byte) 1;
                 case 1:
                     return null;
                 case 2:
-                    return z_2.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0002\u0000\u0000\u0001\u0002\u0002\u0000\u0000\u0000\u0001\f\u0002\t", new Object[]{"audience_", "content_"});
+                    return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0002\u0000\u0000\u0001\u0002\u0002\u0000\u0000\u0000\u0001\f\u0002\t", new Object[]{"audience_", "content_"});
                 case 3:
                     return new TabBlock();
                 case 4:
@@ -1089,12 +1089,12 @@ public final class Layout {
                 case 5:
                     return DEFAULT_INSTANCE;
                 case 6:
-                    a1_2<TabBlock> tmp = PARSER;
+                    Parser<TabBlock> tmp = PARSER;
                     if (tmp == null) {
                         synchronized (TabBlock.class) {
                             tmp = PARSER;
                             if (tmp == null) {
-                                tmp = new b_2(DEFAULT_INSTANCE);
+                                tmp = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                                 PARSER = tmp;
                             }
                         }
@@ -1105,9 +1105,9 @@ public final class Layout {
             }
         }
 
-        public Models.AudienceType getAudience() {
-            Models.AudienceType result = Models.AudienceType.forNumber(this.audience_);
-            return result == null ? Models.AudienceType.UNRECOGNIZED : result;
+        public media.v1.Models.AudienceType getAudience() {
+            media.v1.Models.AudienceType result = media.v1.Models.AudienceType.forNumber(this.audience_);
+            return result == null ? media.v1.Models.AudienceType.UNRECOGNIZED : result;
         }
 
         public int getAudienceValue() {
@@ -1127,47 +1127,47 @@ public final class Layout {
             return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
         }
 
-        public static TabBlock parseDelimitedFrom(InputStream input, r_2 extensionRegistry) throws IOException {
-            return z_2.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        public static TabBlock parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+            return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
-        public static TabBlock parseFrom(ByteBuffer data, r_2 extensionRegistry) throws InvalidProtocolBufferException {
-            return z_2.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        public static TabBlock parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
-        public static TabBlock parseFrom(j_2 data) throws InvalidProtocolBufferException {
-            return z_2.parseFrom(DEFAULT_INSTANCE, data);
+        public static TabBlock parseFrom(ByteString data) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static TabBlock parseFrom(j_2 data, r_2 extensionRegistry) throws InvalidProtocolBufferException {
-            return z_2.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        public static TabBlock parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
         public static TabBlock parseFrom(byte[] data) throws InvalidProtocolBufferException {
-            return z_2.parseFrom(DEFAULT_INSTANCE, data);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static TabBlock parseFrom(byte[] data, r_2 extensionRegistry) throws InvalidProtocolBufferException {
-            return z_2.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        public static TabBlock parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
         public static TabBlock parseFrom(InputStream input) throws IOException {
-            return z_2.parseFrom(DEFAULT_INSTANCE, input);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static TabBlock parseFrom(InputStream input, r_2 extensionRegistry) throws IOException {
-            return z_2.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        public static TabBlock parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
-        public static TabBlock parseFrom(k_2 input) throws IOException {
-            return z_2.parseFrom(DEFAULT_INSTANCE, input);
+        public static TabBlock parseFrom(CodedInputStream input) throws IOException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static TabBlock parseFrom(k_2 input, r_2 extensionRegistry) throws IOException {
-            return z_2.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        public static TabBlock parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
-        public static final class Builder extends z_2.a_2<TabBlock, Builder> implements TabBlockOrBuilder {
+        public static final class Builder extends GeneratedMessageLite.Builder<TabBlock, Builder> implements TabBlockOrBuilder {
             private Builder() {
                 super(TabBlock.DEFAULT_INSTANCE);
             }
@@ -1184,7 +1184,7 @@ public final class Layout {
                 return this;
             }
 
-            public Models.AudienceType getAudience() {
+            public media.v1.Models.AudienceType getAudience() {
                 return ((TabBlock) this.instance).getAudience();
             }
 
@@ -1206,7 +1206,7 @@ public final class Layout {
                 return this;
             }
 
-            public Builder setAudience(Models.AudienceType value) {
+            public Builder setAudience(media.v1.Models.AudienceType value) {
                 copyOnWrite();
                 ((TabBlock) this.instance).setAudience(value);
                 return this;
@@ -1232,30 +1232,30 @@ public final class Layout {
         }
     }
 
-    public interface TabBlockOrBuilder extends t0_2 {
-        Models.AudienceType getAudience();
+    public interface TabBlockOrBuilder extends MessageLiteOrBuilder {
+        media.v1.Models.AudienceType getAudience();
 
         int getAudienceValue();
 
         BlockContent getContent();
 
-        s0_2 getDefaultInstanceForType();
+        MessageLite getDefaultInstanceForType();
 
         boolean hasContent();
 
         boolean isInitialized();
     }
 
-    public static final class GetLayoutTabContentsByIDResponse extends z_2<GetLayoutTabContentsByIDResponse, GetLayoutTabContentsByIDResponse.Builder> implements GetLayoutTabContentsByIDResponseOrBuilder {
+    public static final class GetLayoutTabContentsByIDResponse extends GeneratedMessageLite<GetLayoutTabContentsByIDResponse, GetLayoutTabContentsByIDResponse.Builder> implements GetLayoutTabContentsByIDResponseOrBuilder {
         public static final int BLOCKS_FIELD_NUMBER = 2;
         private static final GetLayoutTabContentsByIDResponse DEFAULT_INSTANCE = new GetLayoutTabContentsByIDResponse();
         public static final int ID_FIELD_NUMBER = 1;
-        private static volatile a1_2<GetLayoutTabContentsByIDResponse> PARSER;
-        private b0_2.j_2<TabBlock> blocks_ = z_2.emptyProtobufList();
+        private static volatile Parser<GetLayoutTabContentsByIDResponse> PARSER;
+        private Internal.ProtobufList<TabBlock> blocks_ = GeneratedMessageLite.emptyProtobufList();
         private long id_;
 
         static {
-            z_2.registerDefaultInstance(GetLayoutTabContentsByIDResponse.class, DEFAULT_INSTANCE);
+            GeneratedMessageLite.registerDefaultInstance(GetLayoutTabContentsByIDResponse.class, DEFAULT_INSTANCE);
         }
 
         private GetLayoutTabContentsByIDResponse() {
@@ -1263,7 +1263,7 @@ public final class Layout {
 
         private void addAllBlocks(Iterable<? extends TabBlock> values) {
             ensureBlocksIsMutable();
-            com.google.protobuf.a_2.addAll(values, this.blocks_);
+            com.google.protobuf.AbstractMessageLite.addAll(values, this.blocks_);
         }
 
         private void addBlocks(TabBlock value) {
@@ -1281,9 +1281,9 @@ public final class Layout {
         }
 
         private void ensureBlocksIsMutable() {
-            b0_2.j_2<TabBlock> tmp = this.blocks_;
-            if (!tmp.D()) {
-                this.blocks_ = z_2.mutableCopy(tmp);
+            Internal.ProtobufList<TabBlock> tmp = this.blocks_;
+            if (!tmp.isModifiable()) {
+                this.blocks_ = GeneratedMessageLite.mutableCopy(tmp);
             }
         }
 
@@ -1296,14 +1296,14 @@ public final class Layout {
         }
 
         public static GetLayoutTabContentsByIDResponse parseDelimitedFrom(InputStream input) throws IOException {
-            return z_2.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+            return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
         }
 
         public static GetLayoutTabContentsByIDResponse parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-            return z_2.parseFrom(DEFAULT_INSTANCE, data);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static a1_2<GetLayoutTabContentsByIDResponse> parser() {
+        public static Parser<GetLayoutTabContentsByIDResponse> parser() {
             return DEFAULT_INSTANCE.getParserForType();
         }
 
@@ -1322,14 +1322,14 @@ public final class Layout {
             this.id_ = value;
         }
 
-        public final Object dynamicMethod(f_2 method, Object arg0, Object arg1) {
+        public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
             switch (method.ordinal()) {
                 case 0:
                     return (byte) 1;
                 case 1:
                     return null;
                 case 2:
-                    return z_2.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0002\u0000\u0000\u0001\u0002\u0002\u0000\u0001\u0000\u0001\u0002\u0002\u001b", new Object[]{"id_", "blocks_", TabBlock.class});
+                    return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0002\u0000\u0000\u0001\u0002\u0002\u0000\u0001\u0000\u0001\u0002\u0002\u001b", new Object[]{"id_", "blocks_", TabBlock.class});
                 case 3:
                     return new GetLayoutTabContentsByIDResponse();
                 case 4:
@@ -1337,12 +1337,12 @@ public final class Layout {
                 case 5:
                     return DEFAULT_INSTANCE;
                 case 6:
-                    a1_2<GetLayoutTabContentsByIDResponse> tmp = PARSER;
+                    Parser<GetLayoutTabContentsByIDResponse> tmp = PARSER;
                     if (tmp == null) {
                         synchronized (GetLayoutTabContentsByIDResponse.class) {
                             tmp = PARSER;
                             if (tmp == null) {
-                                tmp = new b_2(DEFAULT_INSTANCE);
+                                tmp = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                                 PARSER = tmp;
                             }
                         }
@@ -1381,16 +1381,16 @@ public final class Layout {
             return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
         }
 
-        public static GetLayoutTabContentsByIDResponse parseDelimitedFrom(InputStream input, r_2 extensionRegistry) throws IOException {
-            return z_2.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        public static GetLayoutTabContentsByIDResponse parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+            return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
-        public static GetLayoutTabContentsByIDResponse parseFrom(ByteBuffer data, r_2 extensionRegistry) throws InvalidProtocolBufferException {
-            return z_2.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        public static GetLayoutTabContentsByIDResponse parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
-        public static GetLayoutTabContentsByIDResponse parseFrom(j_2 data) throws InvalidProtocolBufferException {
-            return z_2.parseFrom(DEFAULT_INSTANCE, data);
+        public static GetLayoutTabContentsByIDResponse parseFrom(ByteString data) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
         private void addBlocks(int index, TabBlock value) {
@@ -1399,35 +1399,35 @@ public final class Layout {
             this.blocks_.add(index, value);
         }
 
-        public static GetLayoutTabContentsByIDResponse parseFrom(j_2 data, r_2 extensionRegistry) throws InvalidProtocolBufferException {
-            return z_2.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        public static GetLayoutTabContentsByIDResponse parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
         public static GetLayoutTabContentsByIDResponse parseFrom(byte[] data) throws InvalidProtocolBufferException {
-            return z_2.parseFrom(DEFAULT_INSTANCE, data);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static GetLayoutTabContentsByIDResponse parseFrom(byte[] data, r_2 extensionRegistry) throws InvalidProtocolBufferException {
-            return z_2.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        public static GetLayoutTabContentsByIDResponse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
         public static GetLayoutTabContentsByIDResponse parseFrom(InputStream input) throws IOException {
-            return z_2.parseFrom(DEFAULT_INSTANCE, input);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static GetLayoutTabContentsByIDResponse parseFrom(InputStream input, r_2 extensionRegistry) throws IOException {
-            return z_2.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        public static GetLayoutTabContentsByIDResponse parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
-        public static GetLayoutTabContentsByIDResponse parseFrom(k_2 input) throws IOException {
-            return z_2.parseFrom(DEFAULT_INSTANCE, input);
+        public static GetLayoutTabContentsByIDResponse parseFrom(CodedInputStream input) throws IOException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static GetLayoutTabContentsByIDResponse parseFrom(k_2 input, r_2 extensionRegistry) throws IOException {
-            return z_2.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        public static GetLayoutTabContentsByIDResponse parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
-        public static final class Builder extends z_2.a_2<GetLayoutTabContentsByIDResponse, Builder> implements GetLayoutTabContentsByIDResponseOrBuilder {
+        public static final class Builder extends GeneratedMessageLite.Builder<GetLayoutTabContentsByIDResponse, Builder> implements GetLayoutTabContentsByIDResponseOrBuilder {
             private Builder() {
                 super(GetLayoutTabContentsByIDResponse.DEFAULT_INSTANCE);
             }
@@ -1516,31 +1516,31 @@ public final class Layout {
         }
     }
 
-    public interface GetLayoutTabContentsByIDResponseOrBuilder extends t0_2 {
+    public interface GetLayoutTabContentsByIDResponseOrBuilder extends MessageLiteOrBuilder {
         TabBlock getBlocks(int i);
 
         int getBlocksCount();
 
         List<TabBlock> getBlocksList();
 
-        s0_2 getDefaultInstanceForType();
+        MessageLite getDefaultInstanceForType();
 
         long getId();
 
         boolean isInitialized();
     }
 
-    public static final class GetLayoutTabContentsByIDRequest extends z_2<GetLayoutTabContentsByIDRequest, GetLayoutTabContentsByIDRequest.Builder> implements GetLayoutTabContentsByIDRequestOrBuilder {
+    public static final class GetLayoutTabContentsByIDRequest extends GeneratedMessageLite<GetLayoutTabContentsByIDRequest, GetLayoutTabContentsByIDRequest.Builder> implements GetLayoutTabContentsByIDRequestOrBuilder {
         public static final int BUCKET_FIELD_NUMBER = 2;
         private static final GetLayoutTabContentsByIDRequest DEFAULT_INSTANCE = new GetLayoutTabContentsByIDRequest();
-        private static volatile a1_2<GetLayoutTabContentsByIDRequest> PARSER;
+        private static volatile Parser<GetLayoutTabContentsByIDRequest> PARSER;
         public static final int TAB_ID_FIELD_NUMBER = 1;
         private int bitField0_;
         private String bucket_ = "";
         private long tabId_;
 
         static {
-            z_2.registerDefaultInstance(GetLayoutTabContentsByIDRequest.class, DEFAULT_INSTANCE);
+            GeneratedMessageLite.registerDefaultInstance(GetLayoutTabContentsByIDRequest.class, DEFAULT_INSTANCE);
         }
 
         private GetLayoutTabContentsByIDRequest() {
@@ -1564,14 +1564,14 @@ public final class Layout {
         }
 
         public static GetLayoutTabContentsByIDRequest parseDelimitedFrom(InputStream input) throws IOException {
-            return z_2.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+            return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
         }
 
         public static GetLayoutTabContentsByIDRequest parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-            return z_2.parseFrom(DEFAULT_INSTANCE, data);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static a1_2<GetLayoutTabContentsByIDRequest> parser() {
+        public static Parser<GetLayoutTabContentsByIDRequest> parser() {
             return DEFAULT_INSTANCE.getParserForType();
         }
 
@@ -1581,9 +1581,9 @@ public final class Layout {
             this.bucket_ = value;
         }
 
-        private void setBucketBytes(j_2 value) {
-            com.google.protobuf.a_2.checkByteStringIsUtf8(value);
-            this.bucket_ = value.p();
+        private void setBucketBytes(ByteString value) {
+            com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(value);
+            this.bucket_ = value.toStringUtf8();
             this.bitField0_ |= 1;
         }
 
@@ -1591,14 +1591,14 @@ public final class Layout {
             this.tabId_ = value;
         }
 
-        public final Object dynamicMethod(f_2 method, Object arg0, Object arg1) {
+        public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
             switch (method.ordinal()) {
                 case 0:
                     return (byte) 1;
                 case 1:
                     return null;
                 case 2:
-                    return z_2.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0002\u0000\u0001\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u0002\u0002\u1208\u0000", new Object[]{"bitField0_", "tabId_", "bucket_"});
+                    return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0002\u0000\u0001\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u0002\u0002\u1208\u0000", new Object[]{"bitField0_", "tabId_", "bucket_"});
                 case 3:
                     return new GetLayoutTabContentsByIDRequest();
                 case 4:
@@ -1606,12 +1606,12 @@ public final class Layout {
                 case 5:
                     return DEFAULT_INSTANCE;
                 case 6:
-                    a1_2<GetLayoutTabContentsByIDRequest> tmp = PARSER;
+                    Parser<GetLayoutTabContentsByIDRequest> tmp = PARSER;
                     if (tmp == null) {
                         synchronized (GetLayoutTabContentsByIDRequest.class) {
                             tmp = PARSER;
                             if (tmp == null) {
-                                tmp = new b_2(DEFAULT_INSTANCE);
+                                tmp = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                                 PARSER = tmp;
                             }
                         }
@@ -1626,8 +1626,8 @@ public final class Layout {
             return this.bucket_;
         }
 
-        public j_2 getBucketBytes() {
-            return j_2.f(this.bucket_);
+        public ByteString getBucketBytes() {
+            return ByteString.copyFromUtf8(this.bucket_);
         }
 
         public long getTabId() {
@@ -1642,47 +1642,47 @@ public final class Layout {
             return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
         }
 
-        public static GetLayoutTabContentsByIDRequest parseDelimitedFrom(InputStream input, r_2 extensionRegistry) throws IOException {
-            return z_2.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        public static GetLayoutTabContentsByIDRequest parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+            return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
-        public static GetLayoutTabContentsByIDRequest parseFrom(ByteBuffer data, r_2 extensionRegistry) throws InvalidProtocolBufferException {
-            return z_2.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        public static GetLayoutTabContentsByIDRequest parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
-        public static GetLayoutTabContentsByIDRequest parseFrom(j_2 data) throws InvalidProtocolBufferException {
-            return z_2.parseFrom(DEFAULT_INSTANCE, data);
+        public static GetLayoutTabContentsByIDRequest parseFrom(ByteString data) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static GetLayoutTabContentsByIDRequest parseFrom(j_2 data, r_2 extensionRegistry) throws InvalidProtocolBufferException {
-            return z_2.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        public static GetLayoutTabContentsByIDRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
         public static GetLayoutTabContentsByIDRequest parseFrom(byte[] data) throws InvalidProtocolBufferException {
-            return z_2.parseFrom(DEFAULT_INSTANCE, data);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static GetLayoutTabContentsByIDRequest parseFrom(byte[] data, r_2 extensionRegistry) throws InvalidProtocolBufferException {
-            return z_2.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        public static GetLayoutTabContentsByIDRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
         public static GetLayoutTabContentsByIDRequest parseFrom(InputStream input) throws IOException {
-            return z_2.parseFrom(DEFAULT_INSTANCE, input);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static GetLayoutTabContentsByIDRequest parseFrom(InputStream input, r_2 extensionRegistry) throws IOException {
-            return z_2.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        public static GetLayoutTabContentsByIDRequest parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
-        public static GetLayoutTabContentsByIDRequest parseFrom(k_2 input) throws IOException {
-            return z_2.parseFrom(DEFAULT_INSTANCE, input);
+        public static GetLayoutTabContentsByIDRequest parseFrom(CodedInputStream input) throws IOException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static GetLayoutTabContentsByIDRequest parseFrom(k_2 input, r_2 extensionRegistry) throws IOException {
-            return z_2.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        public static GetLayoutTabContentsByIDRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
-        public static final class Builder extends z_2.a_2<GetLayoutTabContentsByIDRequest, Builder> implements GetLayoutTabContentsByIDRequestOrBuilder {
+        public static final class Builder extends GeneratedMessageLite.Builder<GetLayoutTabContentsByIDRequest, Builder> implements GetLayoutTabContentsByIDRequestOrBuilder {
             private Builder() {
                 super(GetLayoutTabContentsByIDRequest.DEFAULT_INSTANCE);
             }
@@ -1703,7 +1703,7 @@ public final class Layout {
                 return ((GetLayoutTabContentsByIDRequest) this.instance).getBucket();
             }
 
-            public j_2 getBucketBytes() {
+            public ByteString getBucketBytes() {
                 return ((GetLayoutTabContentsByIDRequest) this.instance).getBucketBytes();
             }
 
@@ -1721,7 +1721,7 @@ public final class Layout {
                 return this;
             }
 
-            public Builder setBucketBytes(j_2 value) {
+            public Builder setBucketBytes(ByteString value) {
                 copyOnWrite();
                 ((GetLayoutTabContentsByIDRequest) this.instance).setBucketBytes(value);
                 return this;
@@ -1735,12 +1735,12 @@ public final class Layout {
         }
     }
 
-    public interface GetLayoutTabContentsByIDRequestOrBuilder extends t0_2 {
+    public interface GetLayoutTabContentsByIDRequestOrBuilder extends MessageLiteOrBuilder {
         String getBucket();
 
-        j_2 getBucketBytes();
+        ByteString getBucketBytes();
 
-        s0_2 getDefaultInstanceForType();
+        MessageLite getDefaultInstanceForType();
 
         long getTabId();
 
@@ -1749,13 +1749,13 @@ public final class Layout {
         boolean isInitialized();
     }
 
-    public static final class Tab extends z_2<Tab, Tab.Builder> implements TabOrBuilder {
+    public static final class Tab extends GeneratedMessageLite<Tab, Tab.Builder> implements TabOrBuilder {
         public static final int AUDIENCE_FIELD_NUMBER = 3;
         private static final Tab DEFAULT_INSTANCE = new Tab();
         public static final int ID_FIELD_NUMBER = 1;
         public static final int SLUG_FIELD_NUMBER = 4;
         public static final int TITLE_FIELD_NUMBER = 2;
-        private static volatile a1_2<Tab> PARSER;
+        private static volatile Parser<Tab> PARSER;
         private int audience_;
         private int bitField0_;
         private long id_;
@@ -1763,7 +1763,7 @@ public final class Layout {
         private String title_ = "";
 
         static {
-            z_2.registerDefaultInstance(Tab.class, DEFAULT_INSTANCE);
+            GeneratedMessageLite.registerDefaultInstance(Tab.class, DEFAULT_INSTANCE);
         }
 
         private Tab() {
@@ -1795,18 +1795,18 @@ public final class Layout {
         }
 
         public static Tab parseDelimitedFrom(InputStream input) throws IOException {
-            return z_2.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+            return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
         }
 
         public static Tab parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-            return z_2.parseFrom(DEFAULT_INSTANCE, data);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static a1_2<Tab> parser() {
+        public static Parser<Tab> parser() {
             return DEFAULT_INSTANCE.getParserForType();
         }
 
-        private void setAudience(Models.AudienceType value) {
+        private void setAudience(media.v1.Models.AudienceType value) {
             this.audience_ = value.getNumber();
         }
 
@@ -1824,9 +1824,9 @@ public final class Layout {
             this.slug_ = value;
         }
 
-        private void setSlugBytes(j_2 value) {
-            com.google.protobuf.a_2.checkByteStringIsUtf8(value);
-            this.slug_ = value.p();
+        private void setSlugBytes(ByteString value) {
+            com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(value);
+            this.slug_ = value.toStringUtf8();
             this.bitField0_ |= 1;
         }
 
@@ -1835,19 +1835,19 @@ public final class Layout {
             this.title_ = value;
         }
 
-        private void setTitleBytes(j_2 value) {
-            com.google.protobuf.a_2.checkByteStringIsUtf8(value);
-            this.title_ = value.p();
+        private void setTitleBytes(ByteString value) {
+            com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(value);
+            this.title_ = value.toStringUtf8();
         }
 
-        public final Object dynamicMethod(f_2 method, Object arg0, Object arg1) {
+        public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
             switch (method.ordinal()) {
                 case 0:
                     return (byte) 1;
                 case 1:
                     return null;
                 case 2:
-                    return z_2.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0004\u0000\u0001\u0001\u0004\u0004\u0000\u0000\u0000\u0001\u0002\u0002\u0208\u0003\f\u0004\u1208\u0000", new Object[]{"bitField0_", "id_", "title_", "audience_", "slug_"});
+                    return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0004\u0000\u0001\u0001\u0004\u0004\u0000\u0000\u0000\u0001\u0002\u0002\u0208\u0003\f\u0004\u1208\u0000", new Object[]{"bitField0_", "id_", "title_", "audience_", "slug_"});
                 case 3:
                     return new Tab();
                 case 4:
@@ -1855,12 +1855,12 @@ public final class Layout {
                 case 5:
                     return DEFAULT_INSTANCE;
                 case 6:
-                    a1_2<Tab> tmp = PARSER;
+                    Parser<Tab> tmp = PARSER;
                     if (tmp == null) {
                         synchronized (Tab.class) {
                             tmp = PARSER;
                             if (tmp == null) {
-                                tmp = new b_2(DEFAULT_INSTANCE);
+                                tmp = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                                 PARSER = tmp;
                             }
                         }
@@ -1871,9 +1871,9 @@ public final class Layout {
             }
         }
 
-        public Models.AudienceType getAudience() {
-            Models.AudienceType result = Models.AudienceType.forNumber(this.audience_);
-            return result == null ? Models.AudienceType.UNRECOGNIZED : result;
+        public media.v1.Models.AudienceType getAudience() {
+            media.v1.Models.AudienceType result = media.v1.Models.AudienceType.forNumber(this.audience_);
+            return result == null ? media.v1.Models.AudienceType.UNRECOGNIZED : result;
         }
 
         public int getAudienceValue() {
@@ -1888,16 +1888,16 @@ public final class Layout {
             return this.slug_;
         }
 
-        public j_2 getSlugBytes() {
-            return j_2.f(this.slug_);
+        public ByteString getSlugBytes() {
+            return ByteString.copyFromUtf8(this.slug_);
         }
 
         public String getTitle() {
             return this.title_;
         }
 
-        public j_2 getTitleBytes() {
-            return j_2.f(this.title_);
+        public ByteString getTitleBytes() {
+            return ByteString.copyFromUtf8(this.title_);
         }
 
         public boolean hasSlug() {
@@ -1908,47 +1908,47 @@ public final class Layout {
             return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
         }
 
-        public static Tab parseDelimitedFrom(InputStream input, r_2 extensionRegistry) throws IOException {
-            return z_2.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        public static Tab parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+            return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
-        public static Tab parseFrom(ByteBuffer data, r_2 extensionRegistry) throws InvalidProtocolBufferException {
-            return z_2.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        public static Tab parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
-        public static Tab parseFrom(j_2 data) throws InvalidProtocolBufferException {
-            return z_2.parseFrom(DEFAULT_INSTANCE, data);
+        public static Tab parseFrom(ByteString data) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static Tab parseFrom(j_2 data, r_2 extensionRegistry) throws InvalidProtocolBufferException {
-            return z_2.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        public static Tab parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
         public static Tab parseFrom(byte[] data) throws InvalidProtocolBufferException {
-            return z_2.parseFrom(DEFAULT_INSTANCE, data);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static Tab parseFrom(byte[] data, r_2 extensionRegistry) throws InvalidProtocolBufferException {
-            return z_2.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        public static Tab parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
         public static Tab parseFrom(InputStream input) throws IOException {
-            return z_2.parseFrom(DEFAULT_INSTANCE, input);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static Tab parseFrom(InputStream input, r_2 extensionRegistry) throws IOException {
-            return z_2.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        public static Tab parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
-        public static Tab parseFrom(k_2 input) throws IOException {
-            return z_2.parseFrom(DEFAULT_INSTANCE, input);
+        public static Tab parseFrom(CodedInputStream input) throws IOException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static Tab parseFrom(k_2 input, r_2 extensionRegistry) throws IOException {
-            return z_2.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        public static Tab parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
-        public static final class Builder extends z_2.a_2<Tab, Builder> implements TabOrBuilder {
+        public static final class Builder extends GeneratedMessageLite.Builder<Tab, Builder> implements TabOrBuilder {
             private Builder() {
                 super(Tab.DEFAULT_INSTANCE);
             }
@@ -1977,7 +1977,7 @@ public final class Layout {
                 return this;
             }
 
-            public Models.AudienceType getAudience() {
+            public media.v1.Models.AudienceType getAudience() {
                 return ((Tab) this.instance).getAudience();
             }
 
@@ -1993,7 +1993,7 @@ public final class Layout {
                 return ((Tab) this.instance).getSlug();
             }
 
-            public j_2 getSlugBytes() {
+            public ByteString getSlugBytes() {
                 return ((Tab) this.instance).getSlugBytes();
             }
 
@@ -2001,7 +2001,7 @@ public final class Layout {
                 return ((Tab) this.instance).getTitle();
             }
 
-            public j_2 getTitleBytes() {
+            public ByteString getTitleBytes() {
                 return ((Tab) this.instance).getTitleBytes();
             }
 
@@ -2009,7 +2009,7 @@ public final class Layout {
                 return ((Tab) this.instance).hasSlug();
             }
 
-            public Builder setAudience(Models.AudienceType value) {
+            public Builder setAudience(media.v1.Models.AudienceType value) {
                 copyOnWrite();
                 ((Tab) this.instance).setAudience(value);
                 return this;
@@ -2033,7 +2033,7 @@ public final class Layout {
                 return this;
             }
 
-            public Builder setSlugBytes(j_2 value) {
+            public Builder setSlugBytes(ByteString value) {
                 copyOnWrite();
                 ((Tab) this.instance).setSlugBytes(value);
                 return this;
@@ -2045,7 +2045,7 @@ public final class Layout {
                 return this;
             }
 
-            public Builder setTitleBytes(j_2 value) {
+            public Builder setTitleBytes(ByteString value) {
                 copyOnWrite();
                 ((Tab) this.instance).setTitleBytes(value);
                 return this;
@@ -2053,36 +2053,36 @@ public final class Layout {
         }
     }
 
-    public interface TabOrBuilder extends t0_2 {
-        Models.AudienceType getAudience();
+    public interface TabOrBuilder extends MessageLiteOrBuilder {
+        media.v1.Models.AudienceType getAudience();
 
         int getAudienceValue();
 
-        s0_2 getDefaultInstanceForType();
+        MessageLite getDefaultInstanceForType();
 
         long getId();
 
         String getSlug();
 
-        j_2 getSlugBytes();
+        ByteString getSlugBytes();
 
         String getTitle();
 
-        j_2 getTitleBytes();
+        ByteString getTitleBytes();
 
         boolean hasSlug();
 
         boolean isInitialized();
     }
 
-    public static final class GetLayoutTabsResponse extends z_2<GetLayoutTabsResponse, GetLayoutTabsResponse.Builder> implements GetLayoutTabsResponseOrBuilder {
+    public static final class GetLayoutTabsResponse extends GeneratedMessageLite<GetLayoutTabsResponse, GetLayoutTabsResponse.Builder> implements GetLayoutTabsResponseOrBuilder {
         private static final GetLayoutTabsResponse DEFAULT_INSTANCE = new GetLayoutTabsResponse();
-        private static volatile a1_2<GetLayoutTabsResponse> PARSER;
+        private static volatile Parser<GetLayoutTabsResponse> PARSER;
         public static final int TABS_FIELD_NUMBER = 1;
-        private b0_2.j_2<Tab> tabs_ = z_2.emptyProtobufList();
+        private Internal.ProtobufList<Tab> tabs_ = GeneratedMessageLite.emptyProtobufList();
 
         static {
-            z_2.registerDefaultInstance(GetLayoutTabsResponse.class, DEFAULT_INSTANCE);
+            GeneratedMessageLite.registerDefaultInstance(GetLayoutTabsResponse.class, DEFAULT_INSTANCE);
         }
 
         private GetLayoutTabsResponse() {
@@ -2090,7 +2090,7 @@ public final class Layout {
 
         private void addAllTabs(Iterable<? extends Tab> values) {
             ensureTabsIsMutable();
-            com.google.protobuf.a_2.addAll(values, this.tabs_);
+            com.google.protobuf.AbstractMessageLite.addAll(values, this.tabs_);
         }
 
         private void addTabs(Tab value) {
@@ -2104,9 +2104,9 @@ public final class Layout {
         }
 
         private void ensureTabsIsMutable() {
-            b0_2.j_2<Tab> tmp = this.tabs_;
-            if (!tmp.D()) {
-                this.tabs_ = z_2.mutableCopy(tmp);
+            Internal.ProtobufList<Tab> tmp = this.tabs_;
+            if (!tmp.isModifiable()) {
+                this.tabs_ = GeneratedMessageLite.mutableCopy(tmp);
             }
         }
 
@@ -2119,14 +2119,14 @@ public final class Layout {
         }
 
         public static GetLayoutTabsResponse parseDelimitedFrom(InputStream input) throws IOException {
-            return z_2.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+            return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
         }
 
         public static GetLayoutTabsResponse parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-            return z_2.parseFrom(DEFAULT_INSTANCE, data);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static a1_2<GetLayoutTabsResponse> parser() {
+        public static Parser<GetLayoutTabsResponse> parser() {
             return DEFAULT_INSTANCE.getParserForType();
         }
 
@@ -2141,14 +2141,14 @@ public final class Layout {
             this.tabs_.set(index, value);
         }
 
-        public final Object dynamicMethod(f_2 method, Object arg0, Object arg1) {
+        public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
             switch (method.ordinal()) {
                 case 0:
                     return (byte) 1;
                 case 1:
                     return null;
                 case 2:
-                    return z_2.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0001\u0000\u0001\u001b", new Object[]{"tabs_", Tab.class});
+                    return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0001\u0000\u0001\u001b", new Object[]{"tabs_", Tab.class});
                 case 3:
                     return new GetLayoutTabsResponse();
                 case 4:
@@ -2156,12 +2156,12 @@ public final class Layout {
                 case 5:
                     return DEFAULT_INSTANCE;
                 case 6:
-                    a1_2<GetLayoutTabsResponse> tmp = PARSER;
+                    Parser<GetLayoutTabsResponse> tmp = PARSER;
                     if (tmp == null) {
                         synchronized (GetLayoutTabsResponse.class) {
                             tmp = PARSER;
                             if (tmp == null) {
-                                tmp = new b_2(DEFAULT_INSTANCE);
+                                tmp = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                                 PARSER = tmp;
                             }
                         }
@@ -2196,16 +2196,16 @@ public final class Layout {
             return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
         }
 
-        public static GetLayoutTabsResponse parseDelimitedFrom(InputStream input, r_2 extensionRegistry) throws IOException {
-            return z_2.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        public static GetLayoutTabsResponse parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+            return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
-        public static GetLayoutTabsResponse parseFrom(ByteBuffer data, r_2 extensionRegistry) throws InvalidProtocolBufferException {
-            return z_2.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        public static GetLayoutTabsResponse parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
-        public static GetLayoutTabsResponse parseFrom(j_2 data) throws InvalidProtocolBufferException {
-            return z_2.parseFrom(DEFAULT_INSTANCE, data);
+        public static GetLayoutTabsResponse parseFrom(ByteString data) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
         private void addTabs(int index, Tab value) {
@@ -2214,35 +2214,35 @@ public final class Layout {
             this.tabs_.add(index, value);
         }
 
-        public static GetLayoutTabsResponse parseFrom(j_2 data, r_2 extensionRegistry) throws InvalidProtocolBufferException {
-            return z_2.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        public static GetLayoutTabsResponse parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
         public static GetLayoutTabsResponse parseFrom(byte[] data) throws InvalidProtocolBufferException {
-            return z_2.parseFrom(DEFAULT_INSTANCE, data);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static GetLayoutTabsResponse parseFrom(byte[] data, r_2 extensionRegistry) throws InvalidProtocolBufferException {
-            return z_2.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        public static GetLayoutTabsResponse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
         public static GetLayoutTabsResponse parseFrom(InputStream input) throws IOException {
-            return z_2.parseFrom(DEFAULT_INSTANCE, input);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static GetLayoutTabsResponse parseFrom(InputStream input, r_2 extensionRegistry) throws IOException {
-            return z_2.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        public static GetLayoutTabsResponse parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
-        public static GetLayoutTabsResponse parseFrom(k_2 input) throws IOException {
-            return z_2.parseFrom(DEFAULT_INSTANCE, input);
+        public static GetLayoutTabsResponse parseFrom(CodedInputStream input) throws IOException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static GetLayoutTabsResponse parseFrom(k_2 input, r_2 extensionRegistry) throws IOException {
-            return z_2.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        public static GetLayoutTabsResponse parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
-        public static final class Builder extends z_2.a_2<GetLayoutTabsResponse, Builder> implements GetLayoutTabsResponseOrBuilder {
+        public static final class Builder extends GeneratedMessageLite.Builder<GetLayoutTabsResponse, Builder> implements GetLayoutTabsResponseOrBuilder {
             private Builder() {
                 super(GetLayoutTabsResponse.DEFAULT_INSTANCE);
             }
@@ -2315,8 +2315,8 @@ public final class Layout {
         }
     }
 
-    public interface GetLayoutTabsResponseOrBuilder extends t0_2 {
-        s0_2 getDefaultInstanceForType();
+    public interface GetLayoutTabsResponseOrBuilder extends MessageLiteOrBuilder {
+        MessageLite getDefaultInstanceForType();
 
         Tab getTabs(int i);
 
@@ -2327,15 +2327,15 @@ public final class Layout {
         boolean isInitialized();
     }
 
-    public static final class GetLayoutTabsRequest extends z_2<GetLayoutTabsRequest, GetLayoutTabsRequest.Builder> implements GetLayoutTabsRequestOrBuilder {
+    public static final class GetLayoutTabsRequest extends GeneratedMessageLite<GetLayoutTabsRequest, GetLayoutTabsRequest.Builder> implements GetLayoutTabsRequestOrBuilder {
         public static final int BUCKET_FIELD_NUMBER = 1;
         private static final GetLayoutTabsRequest DEFAULT_INSTANCE = new GetLayoutTabsRequest();
-        private static volatile a1_2<GetLayoutTabsRequest> PARSER;
+        private static volatile Parser<GetLayoutTabsRequest> PARSER;
         private int bitField0_;
         private String bucket_ = "";
 
         static {
-            z_2.registerDefaultInstance(GetLayoutTabsRequest.class, DEFAULT_INSTANCE);
+            GeneratedMessageLite.registerDefaultInstance(GetLayoutTabsRequest.class, DEFAULT_INSTANCE);
         }
 
         private GetLayoutTabsRequest() {
@@ -2355,14 +2355,14 @@ public final class Layout {
         }
 
         public static GetLayoutTabsRequest parseDelimitedFrom(InputStream input) throws IOException {
-            return z_2.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+            return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
         }
 
         public static GetLayoutTabsRequest parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-            return z_2.parseFrom(DEFAULT_INSTANCE, data);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static a1_2<GetLayoutTabsRequest> parser() {
+        public static Parser<GetLayoutTabsRequest> parser() {
             return DEFAULT_INSTANCE.getParserForType();
         }
 
@@ -2372,20 +2372,20 @@ public final class Layout {
             this.bucket_ = value;
         }
 
-        private void setBucketBytes(j_2 value) {
-            com.google.protobuf.a_2.checkByteStringIsUtf8(value);
-            this.bucket_ = value.p();
+        private void setBucketBytes(ByteString value) {
+            com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(value);
+            this.bucket_ = value.toStringUtf8();
             this.bitField0_ |= 1;
         }
 
-        public final Object dynamicMethod(f_2 method, Object arg0, Object arg1) {
+        public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
             switch (method.ordinal()) {
                 case 0:
                     return (byte) 1;
                 case 1:
                     return null;
                 case 2:
-                    return z_2.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0001\u0000\u0001\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u1208\u0000", new Object[]{"bitField0_", "bucket_"});
+                    return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0001\u0000\u0001\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u1208\u0000", new Object[]{"bitField0_", "bucket_"});
                 case 3:
                     return new GetLayoutTabsRequest();
                 case 4:
@@ -2393,12 +2393,12 @@ public final class Layout {
                 case 5:
                     return DEFAULT_INSTANCE;
                 case 6:
-                    a1_2<GetLayoutTabsRequest> tmp = PARSER;
+                    Parser<GetLayoutTabsRequest> tmp = PARSER;
                     if (tmp == null) {
                         synchronized (GetLayoutTabsRequest.class) {
                             tmp = PARSER;
                             if (tmp == null) {
-                                tmp = new b_2(DEFAULT_INSTANCE);
+                                tmp = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                                 PARSER = tmp;
                             }
                         }
@@ -2413,8 +2413,8 @@ public final class Layout {
             return this.bucket_;
         }
 
-        public j_2 getBucketBytes() {
-            return j_2.f(this.bucket_);
+        public ByteString getBucketBytes() {
+            return ByteString.copyFromUtf8(this.bucket_);
         }
 
         public boolean hasBucket() {
@@ -2425,47 +2425,47 @@ public final class Layout {
             return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
         }
 
-        public static GetLayoutTabsRequest parseDelimitedFrom(InputStream input, r_2 extensionRegistry) throws IOException {
-            return z_2.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        public static GetLayoutTabsRequest parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+            return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
-        public static GetLayoutTabsRequest parseFrom(ByteBuffer data, r_2 extensionRegistry) throws InvalidProtocolBufferException {
-            return z_2.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        public static GetLayoutTabsRequest parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
-        public static GetLayoutTabsRequest parseFrom(j_2 data) throws InvalidProtocolBufferException {
-            return z_2.parseFrom(DEFAULT_INSTANCE, data);
+        public static GetLayoutTabsRequest parseFrom(ByteString data) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static GetLayoutTabsRequest parseFrom(j_2 data, r_2 extensionRegistry) throws InvalidProtocolBufferException {
-            return z_2.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        public static GetLayoutTabsRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
         public static GetLayoutTabsRequest parseFrom(byte[] data) throws InvalidProtocolBufferException {
-            return z_2.parseFrom(DEFAULT_INSTANCE, data);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static GetLayoutTabsRequest parseFrom(byte[] data, r_2 extensionRegistry) throws InvalidProtocolBufferException {
-            return z_2.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        public static GetLayoutTabsRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
         public static GetLayoutTabsRequest parseFrom(InputStream input) throws IOException {
-            return z_2.parseFrom(DEFAULT_INSTANCE, input);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static GetLayoutTabsRequest parseFrom(InputStream input, r_2 extensionRegistry) throws IOException {
-            return z_2.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        public static GetLayoutTabsRequest parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
-        public static GetLayoutTabsRequest parseFrom(k_2 input) throws IOException {
-            return z_2.parseFrom(DEFAULT_INSTANCE, input);
+        public static GetLayoutTabsRequest parseFrom(CodedInputStream input) throws IOException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static GetLayoutTabsRequest parseFrom(k_2 input, r_2 extensionRegistry) throws IOException {
-            return z_2.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        public static GetLayoutTabsRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
-        public static final class Builder extends z_2.a_2<GetLayoutTabsRequest, Builder> implements GetLayoutTabsRequestOrBuilder {
+        public static final class Builder extends GeneratedMessageLite.Builder<GetLayoutTabsRequest, Builder> implements GetLayoutTabsRequestOrBuilder {
             private Builder() {
                 super(GetLayoutTabsRequest.DEFAULT_INSTANCE);
             }
@@ -2480,7 +2480,7 @@ public final class Layout {
                 return ((GetLayoutTabsRequest) this.instance).getBucket();
             }
 
-            public j_2 getBucketBytes() {
+            public ByteString getBucketBytes() {
                 return ((GetLayoutTabsRequest) this.instance).getBucketBytes();
             }
 
@@ -2494,7 +2494,7 @@ public final class Layout {
                 return this;
             }
 
-            public Builder setBucketBytes(j_2 value) {
+            public Builder setBucketBytes(ByteString value) {
                 copyOnWrite();
                 ((GetLayoutTabsRequest) this.instance).setBucketBytes(value);
                 return this;
@@ -2502,12 +2502,12 @@ public final class Layout {
         }
     }
 
-    public interface GetLayoutTabsRequestOrBuilder extends t0_2 {
+    public interface GetLayoutTabsRequestOrBuilder extends MessageLiteOrBuilder {
         String getBucket();
 
-        j_2 getBucketBytes();
+        ByteString getBucketBytes();
 
-        s0_2 getDefaultInstanceForType();
+        MessageLite getDefaultInstanceForType();
 
         boolean hasBucket();
 

@@ -11,20 +11,10 @@ import com.google.protobuf.MessageLite;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 import com.google.protobuf.Timestamp;
-import com.google.protobuf.a0_2;
-import com.google.protobuf.a1_2;
-import com.google.protobuf.b0_2;
-import com.google.protobuf.j_2;
-import com.google.protobuf.k_2;
-import com.google.protobuf.l0_2;
-import com.google.protobuf.m0_2;
-import com.google.protobuf.n1_2;
-import com.google.protobuf.o_2;
-import com.google.protobuf.r_2;
-import com.google.protobuf.s0_2;
-import com.google.protobuf.t0_2;
-import com.google.protobuf.v1_2;
-import com.google.protobuf.z_2;
+import com.google.protobuf.MapEntryLite;
+import com.google.protobuf.MapFieldLite;
+import com.google.protobuf.Duration;
+import com.google.protobuf.WireFormat;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -39,10 +29,10 @@ import utils.v1.Wrappers;
 public final class Models {
   private Models() {}
 
-  public static void registerAllExtensions(r_2 registry) {}
+  public static void registerAllExtensions(ExtensionRegistryLite registry) {}
 
   public static final class ContentStatistics extends
-      z_2<ContentStatistics, ContentStatistics.Builder> implements
+      GeneratedMessageLite<ContentStatistics, ContentStatistics.Builder> implements
       ContentStatisticsOrBuilder {
     private ContentStatistics() {
     }
@@ -62,74 +52,74 @@ public final class Models {
     public static ContentStatistics parseFrom(
         ByteBuffer data)
         throws InvalidProtocolBufferException {
-      return z_2.parseFrom(
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data);
     }
     public static ContentStatistics parseFrom(
         ByteBuffer data,
-        r_2 registry)
+        ExtensionRegistryLite registry)
         throws InvalidProtocolBufferException {
-      return z_2.parseFrom(
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data, registry);
     }
     public static ContentStatistics parseFrom(
-        j_2 data)
+        ByteString data)
         throws InvalidProtocolBufferException {
-      return z_2.parseFrom(
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data);
     }
     public static ContentStatistics parseFrom(
-        j_2 data,
-        r_2 registry)
+        ByteString data,
+        ExtensionRegistryLite registry)
         throws InvalidProtocolBufferException {
-      return z_2.parseFrom(
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data, registry);
     }
     public static ContentStatistics parseFrom(byte[] data)
         throws InvalidProtocolBufferException {
-      return z_2.parseFrom(
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data);
     }
     public static ContentStatistics parseFrom(
         byte[] data,
-        r_2 registry)
+        ExtensionRegistryLite registry)
         throws InvalidProtocolBufferException {
-      return z_2.parseFrom(
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data, registry);
     }
     public static ContentStatistics parseFrom(InputStream input)
         throws IOException {
-      return z_2.parseFrom(
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input);
     }
     public static ContentStatistics parseFrom(
         InputStream input,
-        r_2 registry)
+        ExtensionRegistryLite registry)
         throws IOException {
-      return z_2.parseFrom(
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input, registry);
     }
     public static ContentStatistics parseDelimitedFrom(InputStream input)
         throws IOException {
-      return z_2.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+      return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
     public static ContentStatistics parseDelimitedFrom(
         InputStream input,
-        r_2 registry)
+        ExtensionRegistryLite registry)
         throws IOException {
-      return z_2.parseDelimitedFrom(DEFAULT_INSTANCE, input, registry);
+      return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, registry);
     }
     public static ContentStatistics parseFrom(
-        k_2 input)
+        CodedInputStream input)
         throws IOException {
-      return z_2.parseFrom(
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input);
     }
     public static ContentStatistics parseFrom(
-        k_2 input,
-        r_2 registry)
+        CodedInputStream input,
+        ExtensionRegistryLite registry)
         throws IOException {
-      return z_2.parseFrom(
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input, registry);
     }
 
@@ -141,7 +131,7 @@ public final class Models {
     }
 
     public static final class Builder extends
-        z_2.a_2<
+        GeneratedMessageLite.Builder<
           ContentStatistics, Builder> implements
         ContentStatisticsOrBuilder {
       // Construct using media.v1.Models.ContentStatistics.newBuilder()
@@ -167,7 +157,7 @@ public final class Models {
     @Override
     @SuppressWarnings({"unchecked"})
     public final Object dynamicMethod(
-        z_2.f_2 method,
+        GeneratedMessageLite.MethodToInvoke method,
         Object arg0, Object arg1) {
       // Generated-message operations, dispatched by their ordinal
       switch (method.ordinal()) {
@@ -194,13 +184,13 @@ public final class Models {
           return DEFAULT_INSTANCE;
         }
         case 6: {
-          a1_2<ContentStatistics> parser = PARSER;
+          Parser<ContentStatistics> parser = PARSER;
           if (parser == null) {
             synchronized (ContentStatistics.class) {
               parser = PARSER;
               if (parser == null) {
               PARSER = parser =
-                  new z_2.b_2<>(DEFAULT_INSTANCE);
+                  new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
               }
             }
           }
@@ -214,7 +204,7 @@ public final class Models {
     static {
       ContentStatistics defaultInstance = new ContentStatistics();
       DEFAULT_INSTANCE = defaultInstance;
-      z_2.registerDefaultInstance(
+      GeneratedMessageLite.registerDefaultInstance(
         ContentStatistics.class, defaultInstance);
     }
 
@@ -222,17 +212,17 @@ public final class Models {
       return DEFAULT_INSTANCE;
     }
 
-    private static volatile a1_2<ContentStatistics> PARSER;
+    private static volatile Parser<ContentStatistics> PARSER;
 
-    public static a1_2<ContentStatistics> parser() {
+    public static Parser<ContentStatistics> parser() {
       return DEFAULT_INSTANCE.getParserForType();
     }
   }
 
-  public interface ContentStatisticsOrBuilder extends t0_2 {
+  public interface ContentStatisticsOrBuilder extends MessageLiteOrBuilder {
 
     @Override
-    s0_2 getDefaultInstanceForType();
+    MessageLite getDefaultInstanceForType();
 
     long getSwapCount();
 
@@ -240,8 +230,78 @@ public final class Models {
     boolean isInitialized();
   }
 
+  public static final class VideoSwap extends
+      GeneratedMessageLite<VideoSwap, VideoSwap.Builder> implements
+      MessageLiteOrBuilder {
+    private VideoSwap() {}
+    public static Builder newBuilder(VideoSwap prototype) {
+      return DEFAULT_INSTANCE.createBuilder(prototype);
+    }
+
+    public static final class Builder extends
+        GeneratedMessageLite.Builder<VideoSwap, Builder> implements
+        MessageLiteOrBuilder {
+      private Builder() {
+        super(DEFAULT_INSTANCE);
+      }
+    }
+
+    @Override
+    public final Object dynamicMethod(
+        MethodToInvoke method,
+        Object arg0, Object arg1) {
+      switch (method) {
+        case NEW_MUTABLE_INSTANCE: {
+          return new VideoSwap();
+        }
+        case NEW_BUILDER: {
+          return new Builder();
+        }
+        case BUILD_MESSAGE_INFO: {
+          return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0000", null);
+        }
+        case GET_DEFAULT_INSTANCE: {
+          return DEFAULT_INSTANCE;
+        }
+        case GET_PARSER: {
+          Parser<VideoSwap> parser = PARSER;
+          if (parser == null) {
+            synchronized (VideoSwap.class) {
+              parser = PARSER;
+              if (parser == null) {
+                parser = new DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
+                PARSER = parser;
+              }
+            }
+          }
+          return parser;
+        }
+        case GET_MEMOIZED_IS_INITIALIZED: {
+          return (byte) 1;
+        }
+        case SET_MEMOIZED_IS_INITIALIZED: {
+          return null;
+        }
+      }
+      throw new UnsupportedOperationException();
+    }
+
+    private static final VideoSwap DEFAULT_INSTANCE;
+    static {
+      DEFAULT_INSTANCE = new VideoSwap();
+      GeneratedMessageLite.registerDefaultInstance(
+          VideoSwap.class, DEFAULT_INSTANCE);
+    }
+
+    public static VideoSwap getDefaultInstance() {
+      return DEFAULT_INSTANCE;
+    }
+
+    private static volatile Parser<VideoSwap> PARSER;
+  }
+
   public static final class SwapVideoReady extends
-      z_2<SwapVideoReady, SwapVideoReady.Builder> implements
+      GeneratedMessageLite<SwapVideoReady, SwapVideoReady.Builder> implements
       SwapVideoReadyOrBuilder {
     private SwapVideoReady() {
       warnings_ = emptyIntList();
@@ -275,10 +335,10 @@ public final class Models {
     }
 
     public static final int WARNINGS_FIELD_NUMBER = 2;
-    private b0_2.g_2 warnings_;
-    private static final b0_2.h_2.a_2<
+    private Internal.IntList warnings_;
+    private static final Internal.ListAdapter.Converter<
         Integer, MediaWarning> warnings_converter_ =
-            new b0_2.h_2.a_2<
+            new Internal.ListAdapter.Converter<
         Integer, MediaWarning>() {
           @Override
           public MediaWarning convert(Integer from) {
@@ -288,37 +348,37 @@ public final class Models {
         };
     @Override
     public List<MediaWarning> getWarningsList() {
-      return new b0_2.h_2<
+      return new Internal.ListAdapter<
           Integer, MediaWarning>(warnings_, warnings_converter_);
     }
     @Override
     public int getWarningsCount() {
-      return ((a0_2) warnings_).e;
+      return warnings_.size();
     }
     @Override
     public MediaWarning getWarnings(int index) {
-      return warnings_converter_.convert(((a0_2) warnings_).i(index));
+      return warnings_converter_.convert(warnings_.getInt(index));
     }
     private void setWarnings(
         int index, MediaWarning value) {
       value.getClass();
   ensureWarningsIsMutable();
-      ((a0_2) warnings_).j(index, value.getNumber());
+      warnings_.setInt(index, value.getNumber());
     }
     private void addWarnings(MediaWarning value) {
       value.getClass();
   ensureWarningsIsMutable();
-      ((a0_2) warnings_).f(value.getNumber());
+      warnings_.addInt(value.getNumber());
     }
     private void addAllWarnings(
         Iterable<? extends MediaWarning> values) {
       ensureWarningsIsMutable();
       for (MediaWarning value : values) {
-        ((a0_2) warnings_).f(value.getNumber());
+        warnings_.addInt(value.getNumber());
           }
     }
     private void clearWarnings() {
-      warnings_ = z_2.emptyIntList();
+      warnings_ = GeneratedMessageLite.emptyIntList();
     }
     @Override
     public List<Integer>
@@ -327,31 +387,31 @@ public final class Models {
     }
     @Override
     public int getWarningsValue(int index) {
-      return ((a0_2) warnings_).i(index);
+      return warnings_.getInt(index);
     }
     private void setWarningsValue(
         int index, int value) {
       ensureWarningsIsMutable();
-      ((a0_2) warnings_).j(index, value);
+      warnings_.setInt(index, value);
     }
     private void addWarningsValue(int value) {
       ensureWarningsIsMutable();
-      ((a0_2) warnings_).f(value);
+      warnings_.addInt(value);
     }
     private void addAllWarningsValue(
         Iterable<Integer> values) {
       ensureWarningsIsMutable();
       for (Integer value : values) {
         int number = value;
-        ((a0_2) warnings_).f(number);
+        warnings_.addInt(number);
       }
     }
     // Replaces the list with a mutable copy when it is no longer modifiable
     private void ensureWarningsIsMutable() {
-      b0_2.g_2 tmp = warnings_;
-      if (!((com.google.protobuf.c_2) tmp).c) {
+      Internal.IntList tmp = warnings_;
+      if (!tmp.isModifiable()) {
         warnings_ =
-            z_2.mutableCopy(tmp);
+            GeneratedMessageLite.mutableCopy(tmp);
        }
     }
 
@@ -360,74 +420,74 @@ public final class Models {
     public static SwapVideoReady parseFrom(
         ByteBuffer data)
         throws InvalidProtocolBufferException {
-      return z_2.parseFrom(
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data);
     }
     public static SwapVideoReady parseFrom(
         ByteBuffer data,
-        r_2 registry)
+        ExtensionRegistryLite registry)
         throws InvalidProtocolBufferException {
-      return z_2.parseFrom(
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data, registry);
     }
     public static SwapVideoReady parseFrom(
-        j_2 data)
+        ByteString data)
         throws InvalidProtocolBufferException {
-      return z_2.parseFrom(
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data);
     }
     public static SwapVideoReady parseFrom(
-        j_2 data,
-        r_2 registry)
+        ByteString data,
+        ExtensionRegistryLite registry)
         throws InvalidProtocolBufferException {
-      return z_2.parseFrom(
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data, registry);
     }
     public static SwapVideoReady parseFrom(byte[] data)
         throws InvalidProtocolBufferException {
-      return z_2.parseFrom(
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data);
     }
     public static SwapVideoReady parseFrom(
         byte[] data,
-        r_2 registry)
+        ExtensionRegistryLite registry)
         throws InvalidProtocolBufferException {
-      return z_2.parseFrom(
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data, registry);
     }
     public static SwapVideoReady parseFrom(InputStream input)
         throws IOException {
-      return z_2.parseFrom(
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input);
     }
     public static SwapVideoReady parseFrom(
         InputStream input,
-        r_2 registry)
+        ExtensionRegistryLite registry)
         throws IOException {
-      return z_2.parseFrom(
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input, registry);
     }
     public static SwapVideoReady parseDelimitedFrom(InputStream input)
         throws IOException {
-      return z_2.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+      return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
     public static SwapVideoReady parseDelimitedFrom(
         InputStream input,
-        r_2 registry)
+        ExtensionRegistryLite registry)
         throws IOException {
-      return z_2.parseDelimitedFrom(DEFAULT_INSTANCE, input, registry);
+      return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, registry);
     }
     public static SwapVideoReady parseFrom(
-        k_2 input)
+        CodedInputStream input)
         throws IOException {
-      return z_2.parseFrom(
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input);
     }
     public static SwapVideoReady parseFrom(
-        k_2 input,
-        r_2 registry)
+        CodedInputStream input,
+        ExtensionRegistryLite registry)
         throws IOException {
-      return z_2.parseFrom(
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input, registry);
     }
 
@@ -439,7 +499,7 @@ public final class Models {
     }
 
     public static final class Builder extends
-        z_2.a_2<
+        GeneratedMessageLite.Builder<
           SwapVideoReady, Builder> implements
         SwapVideoReadyOrBuilder {
       // Construct using media.v1.Models.SwapVideoReady.newBuilder()
@@ -542,7 +602,7 @@ public final class Models {
     @Override
     @SuppressWarnings({"unchecked"})
     public final Object dynamicMethod(
-        z_2.f_2 method,
+        GeneratedMessageLite.MethodToInvoke method,
         Object arg0, Object arg1) {
       // Generated-message operations, dispatched by their ordinal
       switch (method.ordinal()) {
@@ -572,13 +632,13 @@ public final class Models {
           return DEFAULT_INSTANCE;
         }
         case 6: {
-          a1_2<SwapVideoReady> parser = PARSER;
+          Parser<SwapVideoReady> parser = PARSER;
           if (parser == null) {
             synchronized (SwapVideoReady.class) {
               parser = PARSER;
               if (parser == null) {
               PARSER = parser =
-                  new z_2.b_2<>(DEFAULT_INSTANCE);
+                  new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
               }
             }
           }
@@ -592,7 +652,7 @@ public final class Models {
     static {
       SwapVideoReady defaultInstance = new SwapVideoReady();
       DEFAULT_INSTANCE = defaultInstance;
-      z_2.registerDefaultInstance(
+      GeneratedMessageLite.registerDefaultInstance(
         SwapVideoReady.class, defaultInstance);
     }
 
@@ -602,17 +662,17 @@ public final class Models {
 
 
 
-    private static volatile a1_2<SwapVideoReady> PARSER;
+    private static volatile Parser<SwapVideoReady> PARSER;
 
-    public static com.google.protobuf.a1_2<SwapVideoReady> parser() {
+    public static com.google.protobuf.Parser<SwapVideoReady> parser() {
       return DEFAULT_INSTANCE.getParserForType();
     }
   }
 
-  public interface SwapVideoReadyOrBuilder extends t0_2 {
+  public interface SwapVideoReadyOrBuilder extends MessageLiteOrBuilder {
 
     @Override
-    s0_2 getDefaultInstanceForType();
+    MessageLite getDefaultInstanceForType();
 
     boolean hasVideoSwap();
     VideoSwap getVideoSwap();
@@ -629,10 +689,10 @@ public final class Models {
   }
 
     public interface SwapVideoProcessingOrBuilder extends
-            t0_2 {
+            MessageLiteOrBuilder {
 
         @Override
-        s0_2 getDefaultInstanceForType();
+        MessageLite getDefaultInstanceForType();
 
         /**
          * <code>string video_id = 1;</code>
@@ -643,7 +703,7 @@ public final class Models {
          * <code>string video_id = 1;</code>
          * @return The bytes for videoId.
          */
-        j_2
+        ByteString
         getVideoIdBytes();
 
         /**
@@ -653,13 +713,13 @@ public final class Models {
         /**
          * @return The waitTime.
          */
-        o_2 getWaitTime();
+        Duration getWaitTime();
 
         @Override
         boolean isInitialized();
     }
     public static final class SwapVideoProcessing extends
-            z_2<
+            GeneratedMessageLite<
                     SwapVideoProcessing, SwapVideoProcessing.Builder> implements
             SwapVideoProcessingOrBuilder {
         private SwapVideoProcessing() {
@@ -680,9 +740,9 @@ public final class Models {
          * @return The bytes for videoId.
          */
         @Override
-        public j_2
+        public ByteString
         getVideoIdBytes() {
-            return j_2.f(videoId_);
+            return ByteString.copyFromUtf8(videoId_);
         }
         /**
          * <code>string video_id = 1;</code>
@@ -706,14 +766,14 @@ public final class Models {
          * @param value The bytes for videoId to set.
          */
         private void setVideoIdBytes(
-                j_2 value) {
-            com.google.protobuf.a_2.checkByteStringIsUtf8(value);
-            videoId_ = value.p();
+                ByteString value) {
+            com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(value);
+            videoId_ = value.toStringUtf8();
 
         }
 
         public static final int WAIT_TIME_FIELD_NUMBER = 2;
-        private o_2 waitTime_;
+        private Duration waitTime_;
         /**
          * @return Whether the waitTime field is set.
          */
@@ -725,92 +785,92 @@ public final class Models {
          * @return The waitTime.
          */
         @Override
-        public o_2 getWaitTime() {
-            return waitTime_ == null ? o_2.g() : waitTime_;
+        public Duration getWaitTime() {
+            return waitTime_ == null ? Duration.getDefaultInstance() : waitTime_;
         }
-        private void setWaitTime(o_2 value) {
+        private void setWaitTime(Duration value) {
             value.getClass();
             waitTime_ = value;
         }
         private void clearWaitTime() {
             waitTime_ = null;
         }
-        private void mergeWaitTime(o_2 value) {
+        private void mergeWaitTime(Duration value) {
             value.getClass();
             if (waitTime_ != null &&
-                    waitTime_ != o_2.g()) {
+                    waitTime_ != Duration.getDefaultInstance()) {
                 waitTime_ =
-                        o_2.j(waitTime_).mergeFrom(value).buildPartial();
+                        Duration.newBuilder(waitTime_).mergeFrom(value).buildPartial();
             } else {
                 waitTime_ = value;
             }
         }
 
         public static SwapVideoProcessing parseFrom(
-                j_2 data)
+                ByteString data)
                 throws InvalidProtocolBufferException {
-            return z_2.parseFrom(DEFAULT_INSTANCE, data);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
         public static SwapVideoProcessing parseFrom(
-                j_2 data,
-                r_2 extensionRegistry)
+                ByteString data,
+                ExtensionRegistryLite extensionRegistry)
                 throws InvalidProtocolBufferException {
-            return z_2.parseFrom(
+            return GeneratedMessageLite.parseFrom(
                     DEFAULT_INSTANCE, data, extensionRegistry);
         }
         public static SwapVideoProcessing parseFrom(byte[] data)
                 throws InvalidProtocolBufferException {
-            return z_2.parseFrom(DEFAULT_INSTANCE, data);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
         public static SwapVideoProcessing parseFrom(
                 byte[] data,
-                r_2 extensionRegistry)
+                ExtensionRegistryLite extensionRegistry)
                 throws InvalidProtocolBufferException {
-            return z_2.parseFrom(
+            return GeneratedMessageLite.parseFrom(
                     DEFAULT_INSTANCE, data, extensionRegistry);
         }
         public static SwapVideoProcessing parseFrom(InputStream input)
                 throws IOException {
-            return z_2.parseFrom(DEFAULT_INSTANCE, input);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
         public static SwapVideoProcessing parseFrom(
                 InputStream input,
-                r_2 extensionRegistry)
+                ExtensionRegistryLite extensionRegistry)
                 throws IOException {
-            return z_2.parseFrom(
+            return GeneratedMessageLite.parseFrom(
                     DEFAULT_INSTANCE, input, extensionRegistry);
         }
         public static SwapVideoProcessing parseDelimitedFrom(InputStream input)
                 throws IOException {
-            return z_2.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+            return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
         }
         public static SwapVideoProcessing parseDelimitedFrom(
                 InputStream input,
-                r_2 extensionRegistry)
+                ExtensionRegistryLite extensionRegistry)
                 throws IOException {
-            return z_2.parseDelimitedFrom(
+            return GeneratedMessageLite.parseDelimitedFrom(
                     DEFAULT_INSTANCE, input, extensionRegistry);
         }
         public static SwapVideoProcessing parseFrom(
-                k_2 input)
+                CodedInputStream input)
                 throws IOException {
-            return z_2.parseFrom(DEFAULT_INSTANCE, input);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
         public static SwapVideoProcessing parseFrom(
-                k_2 input,
-                r_2 extensionRegistry)
+                CodedInputStream input,
+                ExtensionRegistryLite extensionRegistry)
                 throws IOException {
-            return z_2.parseFrom(
+            return GeneratedMessageLite.parseFrom(
                     DEFAULT_INSTANCE, input, extensionRegistry);
         }
         public static SwapVideoProcessing parseFrom(ByteBuffer data)
                 throws InvalidProtocolBufferException {
-            return z_2.parseFrom(DEFAULT_INSTANCE, data);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
         public static SwapVideoProcessing parseFrom(ByteBuffer data,
-                                                    r_2 extensionRegistry)
+                                                    ExtensionRegistryLite extensionRegistry)
                 throws InvalidProtocolBufferException {
-            return z_2.parseFrom(
+            return GeneratedMessageLite.parseFrom(
                     DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
@@ -822,7 +882,7 @@ public final class Models {
         }
 
         public static final class Builder extends
-                z_2.a_2<
+                GeneratedMessageLite.Builder<
                         SwapVideoProcessing, Builder> implements
                 SwapVideoProcessingOrBuilder {
             // Construct using media.v1.Models.SwapVideoProcessing.newBuilder()
@@ -844,7 +904,7 @@ public final class Models {
              * @return The bytes for videoId.
              */
             @Override
-            public j_2
+            public ByteString
             getVideoIdBytes() {
                 return instance.getVideoIdBytes();
             }
@@ -874,7 +934,7 @@ public final class Models {
              * @return This builder for chaining.
              */
             public Builder setVideoIdBytes(
-                    j_2 value) {
+                    ByteString value) {
                 copyOnWrite();
                 instance.setVideoIdBytes(value);
                 return this;
@@ -891,21 +951,21 @@ public final class Models {
              * @return The waitTime.
              */
             @Override
-            public o_2 getWaitTime() {
+            public Duration getWaitTime() {
                 return instance.getWaitTime();
             }
-            public Builder setWaitTime(o_2 value) {
+            public Builder setWaitTime(Duration value) {
                 copyOnWrite();
                 instance.setWaitTime(value);
                 return this;
             }
             public Builder setWaitTime(
-                    o_2.a_2 builderForValue) {
+                    Duration.Builder builderForValue) {
                 copyOnWrite();
                 instance.setWaitTime(builderForValue.build());
                 return this;
             }
-            public Builder mergeWaitTime(o_2 value) {
+            public Builder mergeWaitTime(Duration value) {
                 copyOnWrite();
                 instance.mergeWaitTime(value);
                 return this;
@@ -919,7 +979,7 @@ public final class Models {
         @Override
         @SuppressWarnings({"unchecked", "fallthrough"})
         public final Object dynamicMethod(
-                z_2.f_2 method,
+                GeneratedMessageLite.MethodToInvoke method,
                 Object arg0, Object arg1) {
             switch (method.ordinal()) {
                 // memoized "is initialized" value
@@ -939,7 +999,7 @@ public final class Models {
                     String info =
                             "\u0000\u0002\u0000\u0000\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u0208\u0002" +
                                     "\t";
-                    return z_2.newMessageInfo(
+                    return GeneratedMessageLite.newMessageInfo(
                             DEFAULT_INSTANCE, info, objects);
                 }
                 // new mutable instance
@@ -956,14 +1016,14 @@ public final class Models {
                 }
                 // parser
                 case 6: {
-                    a1_2<SwapVideoProcessing> parser =
+                    Parser<SwapVideoProcessing> parser =
                             PARSER;
                     if (parser == null) {
                         synchronized (SwapVideoProcessing.class) {
                             parser = PARSER;
                             if (parser == null) {
                                 parser =
-                                        new z_2.b_2<
+                                        new GeneratedMessageLite.DefaultInstanceBasedParser<
                                                 SwapVideoProcessing>(DEFAULT_INSTANCE);
                                 PARSER = parser;
                             }
@@ -980,7 +1040,7 @@ public final class Models {
         static {
             SwapVideoProcessing defaultInstance = new SwapVideoProcessing();
             DEFAULT_INSTANCE = defaultInstance;
-            z_2.registerDefaultInstance(
+            GeneratedMessageLite.registerDefaultInstance(
                     SwapVideoProcessing.class, defaultInstance);
         }
 
@@ -988,16 +1048,16 @@ public final class Models {
             return DEFAULT_INSTANCE;
         }
 
-        private static volatile a1_2<SwapVideoProcessing> PARSER;
+        private static volatile Parser<SwapVideoProcessing> PARSER;
 
-        public static a1_2<SwapVideoProcessing> parser() {
+        public static Parser<SwapVideoProcessing> parser() {
             return DEFAULT_INSTANCE.getParserForType();
         }
     }
 
 
   public static final class ImageSwap extends
-      com.google.protobuf.z_2<ImageSwap, ImageSwap.Builder> implements
+      com.google.protobuf.GeneratedMessageLite<ImageSwap, ImageSwap.Builder> implements
       ImageSwapOrBuilder {
     private ImageSwap() {
       id_ = "";
@@ -1015,8 +1075,8 @@ public final class Models {
       return id_;
     }
     @java.lang.Override
-    public j_2 getIdBytes() {
-      return j_2.f(id_);
+    public ByteString getIdBytes() {
+      return ByteString.copyFromUtf8(id_);
     }
     private void setId(java.lang.String value) {
       value.getClass();
@@ -1025,9 +1085,9 @@ public final class Models {
     private void clearId() {
       id_ = getDefaultInstance().getId();
     }
-    private void setIdBytes(j_2 value) {
-      com.google.protobuf.a_2.checkByteStringIsUtf8(value);
-      id_ = value.p();
+    private void setIdBytes(ByteString value) {
+      com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(value);
+      id_ = value.toStringUtf8();
     }
 
     private java.lang.String path_;
@@ -1036,8 +1096,8 @@ public final class Models {
       return path_;
     }
     @java.lang.Override
-    public j_2 getPathBytes() {
-      return j_2.f(path_);
+    public ByteString getPathBytes() {
+      return ByteString.copyFromUtf8(path_);
     }
     private void setPath(java.lang.String value) {
       value.getClass();
@@ -1046,9 +1106,9 @@ public final class Models {
     private void clearPath() {
       path_ = getDefaultInstance().getPath();
     }
-    private void setPathBytes(j_2 value) {
-      com.google.protobuf.a_2.checkByteStringIsUtf8(value);
-      path_ = value.p();
+    private void setPathBytes(ByteString value) {
+      com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(value);
+      path_ = value.toStringUtf8();
     }
 
     private java.lang.String modelVersion_;
@@ -1057,8 +1117,8 @@ public final class Models {
       return modelVersion_;
     }
     @java.lang.Override
-    public j_2 getModelVersionBytes() {
-      return j_2.f(modelVersion_);
+    public ByteString getModelVersionBytes() {
+      return ByteString.copyFromUtf8(modelVersion_);
     }
     private void setModelVersion(java.lang.String value) {
       value.getClass();
@@ -1067,9 +1127,9 @@ public final class Models {
     private void clearModelVersion() {
       modelVersion_ = getDefaultInstance().getModelVersion();
     }
-    private void setModelVersionBytes(j_2 value) {
-      com.google.protobuf.a_2.checkByteStringIsUtf8(value);
-      modelVersion_ = value.p();
+    private void setModelVersionBytes(ByteString value) {
+      com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(value);
+      modelVersion_ = value.toStringUtf8();
     }
 
     private java.lang.String originalImageId_;
@@ -1078,8 +1138,8 @@ public final class Models {
       return originalImageId_;
     }
     @java.lang.Override
-    public j_2 getOriginalImageIdBytes() {
-      return j_2.f(originalImageId_);
+    public ByteString getOriginalImageIdBytes() {
+      return ByteString.copyFromUtf8(originalImageId_);
     }
     private void setOriginalImageId(java.lang.String value) {
       value.getClass();
@@ -1088,9 +1148,9 @@ public final class Models {
     private void clearOriginalImageId() {
       originalImageId_ = getDefaultInstance().getOriginalImageId();
     }
-    private void setOriginalImageIdBytes(j_2 value) {
-      com.google.protobuf.a_2.checkByteStringIsUtf8(value);
-      originalImageId_ = value.p();
+    private void setOriginalImageIdBytes(ByteString value) {
+      com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(value);
+      originalImageId_ = value.toStringUtf8();
     }
 
     private boolean hasWatermark_;
@@ -1161,9 +1221,9 @@ public final class Models {
       return statusDescription_;
     }
     @java.lang.Override
-    public com.google.protobuf.j_2
+    public com.google.protobuf.ByteString
         getStatusDescriptionBytes() {
-      return com.google.protobuf.j_2.f(statusDescription_);
+      return com.google.protobuf.ByteString.copyFromUtf8(statusDescription_);
     }
     private void clearStatusDescription() {
       bitField0_ = (bitField0_ & ~0x00000001);
@@ -1176,9 +1236,9 @@ public final class Models {
       statusDescription_ = value;
     }
     private void setStatusDescriptionBytes(
-        com.google.protobuf.j_2 value) {
-      com.google.protobuf.a_2.checkByteStringIsUtf8(value);
-      statusDescription_ = value.p();
+        com.google.protobuf.ByteString value) {
+      com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(value);
+      statusDescription_ = value.toStringUtf8();
       bitField0_ |= 0x00000001;
     }
 
@@ -1289,21 +1349,21 @@ public final class Models {
     }
 
     public static final class PlacefaceMappingDefaultEntryHolder {
-      public static final l0_2<java.lang.String, PlaceFaceData> defaultEntry =
-          new l0_2<>(v1_2.f, v1_2.MESSAGE, PlaceFaceData.getDefaultInstance());
+      public static final MapEntryLite<java.lang.String, PlaceFaceData> defaultEntry =
+          MapEntryLite.newDefaultInstance(WireFormat.FieldType.STRING, "", WireFormat.FieldType.MESSAGE, PlaceFaceData.getDefaultInstance());
 
       private PlacefaceMappingDefaultEntryHolder() {}
     }
-    private com.google.protobuf.m0_2<
-        java.lang.String, PlaceFaceData> placefaceMapping_ = com.google.protobuf.m0_2.d;
-    private m0_2<java.lang.String, PlaceFaceData> internalGetPlacefaceMapping() {
+    private com.google.protobuf.MapFieldLite<
+        java.lang.String, PlaceFaceData> placefaceMapping_ = com.google.protobuf.MapFieldLite.emptyMapField();
+    private MapFieldLite<java.lang.String, PlaceFaceData> internalGetPlacefaceMapping() {
       return placefaceMapping_;
     }
     // Replaces the shared immutable map with a mutable copy before the first change
-    private com.google.protobuf.m0_2<java.lang.String, PlaceFaceData>
+    private com.google.protobuf.MapFieldLite<java.lang.String, PlaceFaceData>
     internalGetMutablePlacefaceMapping() {
-      if (!placefaceMapping_.c) {
-        placefaceMapping_ = placefaceMapping_.c();
+      if (!placefaceMapping_.isMutable()) {
+        placefaceMapping_ = placefaceMapping_.mutableCopy();
       }
       return placefaceMapping_;
     }
@@ -1337,7 +1397,7 @@ public final class Models {
         /* nullable */
   PlaceFaceData defaultValue) {
       key.getClass();
-      com.google.protobuf.m0_2<java.lang.String, PlaceFaceData> map =
+      com.google.protobuf.MapFieldLite<java.lang.String, PlaceFaceData> map =
           internalGetPlacefaceMapping();
       return map.containsKey(key) ? map.get(key) : defaultValue;
     }
@@ -1345,7 +1405,7 @@ public final class Models {
     public PlaceFaceData getPlacefaceMappingOrThrow(
         java.lang.String key) {
       key.getClass();
-      com.google.protobuf.m0_2<java.lang.String, PlaceFaceData> map =
+      com.google.protobuf.MapFieldLite<java.lang.String, PlaceFaceData> map =
           internalGetPlacefaceMapping();
       if (!map.containsKey(key)) {
         throw new java.lang.IllegalArgumentException();
@@ -1360,63 +1420,63 @@ public final class Models {
     public static ImageSwap parseFrom(
         java.nio.ByteBuffer data)
         throws com.google.protobuf.InvalidProtocolBufferException {
-      return com.google.protobuf.z_2.parseFrom(DEFAULT_INSTANCE, data);
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static ImageSwap parseFrom(
         java.nio.ByteBuffer data,
-        com.google.protobuf.r_2 extensionRegistry)
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
         throws com.google.protobuf.InvalidProtocolBufferException {
-      return com.google.protobuf.z_2.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
-    public static ImageSwap parseFrom(j_2 data)
+    public static ImageSwap parseFrom(ByteString data)
         throws InvalidProtocolBufferException {
-      return z_2.parseFrom(DEFAULT_INSTANCE, data);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static ImageSwap parseFrom(
-        j_2 data,
-        r_2 extensionRegistry)
+        ByteString data,
+        ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException {
-      return z_2.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static ImageSwap parseFrom(byte[] data)
         throws InvalidProtocolBufferException {
-      return z_2.parseFrom(DEFAULT_INSTANCE, data);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static ImageSwap parseFrom(
         byte[] data,
-        r_2 extensionRegistry)
+        ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException {
-      return z_2.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static ImageSwap parseFrom(InputStream input)
         throws IOException {
-      return z_2.parseFrom(DEFAULT_INSTANCE, input);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
     public static ImageSwap parseFrom(
         InputStream input,
-        r_2 extensionRegistry)
+        ExtensionRegistryLite extensionRegistry)
         throws IOException {
-      return z_2.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static ImageSwap parseDelimitedFrom(java.io.InputStream input)
         throws java.io.IOException {
-      return com.google.protobuf.z_2.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+      return com.google.protobuf.GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
     public static ImageSwap parseDelimitedFrom(
         java.io.InputStream input,
-        com.google.protobuf.r_2 extensionRegistry)
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
         throws java.io.IOException {
-      return com.google.protobuf.z_2.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      return com.google.protobuf.GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
-    public static ImageSwap parseFrom(k_2 input)
+    public static ImageSwap parseFrom(CodedInputStream input)
         throws IOException {
-      return z_2.parseFrom(DEFAULT_INSTANCE, input);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
     public static ImageSwap parseFrom(
-        k_2 input,
-        r_2 extensionRegistry)
+        CodedInputStream input,
+        ExtensionRegistryLite extensionRegistry)
         throws IOException {
-      return z_2.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Builder newBuilder() {
@@ -1427,7 +1487,7 @@ public final class Models {
     }
 
     public static final class Builder extends
-        z_2.a_2<
+        GeneratedMessageLite.Builder<
           ImageSwap, Builder> implements
         ImageSwapOrBuilder {
 
@@ -1565,7 +1625,7 @@ public final class Models {
       }
 
       @Override
-      public j_2
+      public ByteString
           getIdBytes() {
         return instance.getIdBytes();
       }
@@ -1576,7 +1636,7 @@ public final class Models {
       }
 
       @Override
-      public j_2
+      public ByteString
           getModelVersionBytes() {
         return instance.getModelVersionBytes();
       }
@@ -1592,7 +1652,7 @@ public final class Models {
       }
 
       @Override
-      public j_2
+      public ByteString
           getOriginalImageIdBytes() {
         return instance.getOriginalImageIdBytes();
       }
@@ -1603,7 +1663,7 @@ public final class Models {
       }
 
       @Override
-      public j_2
+      public ByteString
           getPathBytes() {
         return instance.getPathBytes();
       }
@@ -1679,7 +1739,7 @@ public final class Models {
       }
 
       @Override
-      public j_2
+      public ByteString
           getStatusDescriptionBytes() {
         return instance.getStatusDescriptionBytes();
       }
@@ -1808,7 +1868,7 @@ public final class Models {
       }
 
       public Builder setIdBytes(
-          j_2 value) {
+          ByteString value) {
         copyOnWrite();
         ((ImageSwap) instance).setIdBytes(value);
         return this;
@@ -1822,7 +1882,7 @@ public final class Models {
       }
 
       public Builder setModelVersionBytes(
-          j_2 value) {
+          ByteString value) {
         copyOnWrite();
         ((ImageSwap) instance).setModelVersionBytes(value);
         return this;
@@ -1842,7 +1902,7 @@ public final class Models {
       }
 
       public Builder setOriginalImageIdBytes(
-          j_2 value) {
+          ByteString value) {
         copyOnWrite();
         ((ImageSwap) instance).setOriginalImageIdBytes(value);
         return this;
@@ -1856,7 +1916,7 @@ public final class Models {
       }
 
       public Builder setPathBytes(
-          j_2 value) {
+          ByteString value) {
         copyOnWrite();
         ((ImageSwap) instance).setPathBytes(value);
         return this;
@@ -1882,7 +1942,7 @@ public final class Models {
       }
 
       public Builder setStatusDescriptionBytes(
-          j_2 value) {
+          ByteString value) {
         copyOnWrite();
         ((ImageSwap) instance).setStatusDescriptionBytes(value);
         return this;
@@ -1940,7 +2000,7 @@ public final class Models {
     @java.lang.Override
     @SuppressWarnings({"unchecked", "fallthrough"})
     public final java.lang.Object dynamicMethod(
-        com.google.protobuf.z_2.f_2 method,
+        com.google.protobuf.GeneratedMessageLite.MethodToInvoke method,
         java.lang.Object arg0, java.lang.Object arg1) {
       // Cases are the ordinals of the library's method selector
       switch (method.ordinal()) {
@@ -1977,13 +2037,13 @@ public final class Models {
           return DEFAULT_INSTANCE;
         }
         case 6: {
-          com.google.protobuf.a1_2<ImageSwap> parser = PARSER;
+          com.google.protobuf.Parser<ImageSwap> parser = PARSER;
           if (parser == null) {
             synchronized (ImageSwap.class) {
               parser = PARSER;
               if (parser == null) {
                 parser =
-                    new com.google.protobuf.z_2.b_2<ImageSwap>(
+                    new com.google.protobuf.GeneratedMessageLite.DefaultInstanceBasedParser<ImageSwap>(
                         DEFAULT_INSTANCE);
                 PARSER = parser;
               }
@@ -2005,7 +2065,7 @@ public final class Models {
     private static final ImageSwap DEFAULT_INSTANCE;
     static {
       DEFAULT_INSTANCE = new ImageSwap();
-      com.google.protobuf.z_2.registerDefaultInstance(
+      com.google.protobuf.GeneratedMessageLite.registerDefaultInstance(
           ImageSwap.class, DEFAULT_INSTANCE);
     }
 
@@ -2013,9 +2073,9 @@ public final class Models {
       return DEFAULT_INSTANCE;
     }
 
-    private static volatile com.google.protobuf.a1_2<ImageSwap> PARSER;
+    private static volatile com.google.protobuf.Parser<ImageSwap> PARSER;
 
-    public static com.google.protobuf.a1_2<ImageSwap> parser() {
+    public static com.google.protobuf.Parser<ImageSwap> parser() {
       return DEFAULT_INSTANCE.getParserForType();
     }
   }
@@ -2025,7 +2085,7 @@ public final class Models {
    * type.
    */
   public interface ImageSwapOrBuilder extends
-      t0_2 {
+      MessageLiteOrBuilder {
 
     /**
      * A null key throws NullPointerException in the Builder implementation.
@@ -2040,7 +2100,7 @@ public final class Models {
     int getContentTypeValue();
 
     @Override
-    s0_2 getDefaultInstanceForType();
+    MessageLite getDefaultInstanceForType();
 
     Wrappers.MapStringToStringArray getFaceMapping();
 
@@ -2048,24 +2108,24 @@ public final class Models {
 
     String getId();
 
-    j_2
+    ByteString
         getIdBytes();
 
     String getModelVersion();
 
-    j_2
+    ByteString
         getModelVersionBytes();
 
     Wrappers.MapStringToStringArray getMotionMapping();
 
     String getOriginalImageId();
 
-    j_2
+    ByteString
         getOriginalImageIdBytes();
 
     String getPath();
 
-    j_2
+    ByteString
         getPathBytes();
 
     int getPersonsNumber();
@@ -2093,7 +2153,7 @@ public final class Models {
 
     String getStatusDescription();
 
-    j_2
+    ByteString
         getStatusDescriptionBytes();
 
     int getStatusValue();
@@ -2114,7 +2174,7 @@ public final class Models {
 
 
   public static final class PlaceFaceData extends
-      z_2<
+      GeneratedMessageLite<
           PlaceFaceData, PlaceFaceData.Builder>
       implements PlaceFaceDataOrBuilder {
     private PlaceFaceData() {
@@ -2222,69 +2282,69 @@ public final class Models {
     public static PlaceFaceData parseFrom(
         ByteBuffer data)
         throws InvalidProtocolBufferException {
-      return z_2.parseFrom(DEFAULT_INSTANCE, data);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static PlaceFaceData parseFrom(
         ByteBuffer data,
-        r_2 extensionRegistry)
+        ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException {
-      return z_2.parseFrom(
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static PlaceFaceData parseFrom(
-        j_2 data)
+        ByteString data)
         throws InvalidProtocolBufferException {
-      return z_2.parseFrom(DEFAULT_INSTANCE, data);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static PlaceFaceData parseFrom(
-        j_2 data,
-        r_2 extensionRegistry)
+        ByteString data,
+        ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException {
-      return z_2.parseFrom(
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static PlaceFaceData parseFrom(byte[] data)
         throws InvalidProtocolBufferException {
-      return z_2.parseFrom(DEFAULT_INSTANCE, data);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static PlaceFaceData parseFrom(
         byte[] data,
-        r_2 extensionRegistry)
+        ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException {
-      return z_2.parseFrom(
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static PlaceFaceData parseFrom(InputStream input)
         throws IOException {
-      return z_2.parseFrom(DEFAULT_INSTANCE, input);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
     public static PlaceFaceData parseFrom(
         InputStream input,
-        r_2 extensionRegistry)
+        ExtensionRegistryLite extensionRegistry)
         throws IOException {
-      return z_2.parseFrom(
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static PlaceFaceData parseDelimitedFrom(InputStream input)
         throws IOException {
-      return z_2.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+      return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
     public static PlaceFaceData parseDelimitedFrom(
         InputStream input,
-        r_2 extensionRegistry)
+        ExtensionRegistryLite extensionRegistry)
         throws IOException {
-      return z_2.parseDelimitedFrom(
+      return GeneratedMessageLite.parseDelimitedFrom(
           DEFAULT_INSTANCE, input, extensionRegistry);
     }
-    public static PlaceFaceData parseFrom(k_2 input)
+    public static PlaceFaceData parseFrom(CodedInputStream input)
         throws IOException {
-      return z_2.parseFrom(DEFAULT_INSTANCE, input);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
     public static PlaceFaceData parseFrom(
-        k_2 input,
-        r_2 extensionRegistry)
+        CodedInputStream input,
+        ExtensionRegistryLite extensionRegistry)
         throws IOException {
-      return z_2.parseFrom(
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
@@ -2297,7 +2357,7 @@ public final class Models {
     }
 
     public static final class Builder extends
-        z_2.a_2<PlaceFaceData, Builder>
+        GeneratedMessageLite.Builder<PlaceFaceData, Builder>
         implements PlaceFaceDataOrBuilder {
       // Construct using Models.PlaceFaceData.newBuilder()
       private Builder() {
@@ -2450,7 +2510,7 @@ public final class Models {
     }
     @Override
     public final Object dynamicMethod(
-        z_2.f_2 method,
+        GeneratedMessageLite.MethodToInvoke method,
         Object arg0, Object arg1) {
       switch (method.ordinal()) {
         case 0: {
@@ -2468,7 +2528,7 @@ public final class Models {
           String info =
               "\u0000\u0003\u0000\u0000\u0001\u0003\u0003\u0000\u0000\u0000\u0001\t\u0002\t" +
               "\u0003\t";
-          return z_2.newMessageInfo(
+          return GeneratedMessageLite.newMessageInfo(
               DEFAULT_INSTANCE, info, objects);
         }
         case 3: {
@@ -2481,13 +2541,13 @@ public final class Models {
           return DEFAULT_INSTANCE;
         }
         case 6: {
-          a1_2<PlaceFaceData> parser = PARSER;
+          Parser<PlaceFaceData> parser = PARSER;
           if (parser == null) {
             synchronized (PlaceFaceData.class) {
               parser = PARSER;
               if (parser == null) {
                 parser =
-                    new z_2.b_2<PlaceFaceData>(DEFAULT_INSTANCE);
+                    new GeneratedMessageLite.DefaultInstanceBasedParser<PlaceFaceData>(DEFAULT_INSTANCE);
                 PARSER = parser;
               }
             }
@@ -2502,7 +2562,7 @@ public final class Models {
     private static final PlaceFaceData DEFAULT_INSTANCE;
     static {
       PlaceFaceData defaultInstance = new PlaceFaceData();
-      z_2.registerDefaultInstance(
+      GeneratedMessageLite.registerDefaultInstance(
         PlaceFaceData.class, defaultInstance);
       DEFAULT_INSTANCE = defaultInstance;
     }
@@ -2511,18 +2571,18 @@ public final class Models {
       return DEFAULT_INSTANCE;
     }
 
-    private static volatile a1_2<PlaceFaceData> PARSER;
+    private static volatile Parser<PlaceFaceData> PARSER;
 
-    public static a1_2<PlaceFaceData> parser() {
+    public static Parser<PlaceFaceData> parser() {
       return DEFAULT_INSTANCE.getParserForType();
     }
   }
 
   public interface PlaceFaceDataOrBuilder extends
-      t0_2 {
+      MessageLiteOrBuilder {
 
     @Override
-    s0_2 getDefaultInstanceForType();
+    MessageLite getDefaultInstanceForType();
 
     /**
      * <code>.common.v1.Point left_eye = 1;</code>
@@ -2556,7 +2616,7 @@ public final class Models {
   }
 
   public static final class Text extends
-      z_2<
+      GeneratedMessageLite<
           Text, Text.Builder>
       implements TextOrBuilder {
     private Text() {
@@ -2576,9 +2636,9 @@ public final class Models {
      * <code>string text = 1;</code>
      */
     @Override
-    public j_2
+    public ByteString
         getTextBytes() {
-      return j_2.f(text_);
+      return ByteString.copyFromUtf8(text_);
     }
     /**
      * <code>string text = 1;</code>
@@ -2600,10 +2660,10 @@ public final class Models {
      * <code>string text = 1;</code>
      */
     private void setTextBytes(
-        j_2 value) {
+        ByteString value) {
       checkByteStringIsUtf8(value);
       
-      text_ = value.p();
+      text_ = value.toStringUtf8();
     }
 
     public static final int STYLE_FIELD_NUMBER = 2;
@@ -2747,69 +2807,69 @@ public final class Models {
     public static Text parseFrom(
         ByteBuffer data)
         throws InvalidProtocolBufferException {
-      return z_2.parseFrom(DEFAULT_INSTANCE, data);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static Text parseFrom(
         ByteBuffer data,
-        r_2 extensionRegistry)
+        ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException {
-      return z_2.parseFrom(
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static Text parseFrom(
-        j_2 data)
+        ByteString data)
         throws InvalidProtocolBufferException {
-      return z_2.parseFrom(DEFAULT_INSTANCE, data);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static Text parseFrom(
-        j_2 data,
-        r_2 extensionRegistry)
+        ByteString data,
+        ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException {
-      return z_2.parseFrom(
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static Text parseFrom(byte[] data)
         throws InvalidProtocolBufferException {
-      return z_2.parseFrom(DEFAULT_INSTANCE, data);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static Text parseFrom(
         byte[] data,
-        r_2 extensionRegistry)
+        ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException {
-      return z_2.parseFrom(
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static Text parseFrom(InputStream input)
         throws IOException {
-      return z_2.parseFrom(DEFAULT_INSTANCE, input);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
     public static Text parseFrom(
         InputStream input,
-        r_2 extensionRegistry)
+        ExtensionRegistryLite extensionRegistry)
         throws IOException {
-      return z_2.parseFrom(
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static Text parseDelimitedFrom(InputStream input)
         throws IOException {
-      return z_2.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+      return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
     public static Text parseDelimitedFrom(
         InputStream input,
-        r_2 extensionRegistry)
+        ExtensionRegistryLite extensionRegistry)
         throws IOException {
-      return z_2.parseDelimitedFrom(
+      return GeneratedMessageLite.parseDelimitedFrom(
           DEFAULT_INSTANCE, input, extensionRegistry);
     }
-    public static Text parseFrom(k_2 input)
+    public static Text parseFrom(CodedInputStream input)
         throws IOException {
-      return z_2.parseFrom(DEFAULT_INSTANCE, input);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
     public static Text parseFrom(
-        k_2 input,
-        r_2 extensionRegistry)
+        CodedInputStream input,
+        ExtensionRegistryLite extensionRegistry)
         throws IOException {
-      return z_2.parseFrom(
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
@@ -2822,7 +2882,7 @@ public final class Models {
     }
 
     public static final class Builder extends
-        z_2.a_2<Text, Builder>
+        GeneratedMessageLite.Builder<Text, Builder>
         implements TextOrBuilder {
       // Construct using Models.Text.newBuilder()
       private Builder() {
@@ -2840,7 +2900,7 @@ public final class Models {
        * <code>string text = 1;</code>
        */
       @Override
-      public j_2
+      public ByteString
           getTextBytes() {
         return instance.getTextBytes();
       }
@@ -2864,7 +2924,7 @@ public final class Models {
        * <code>string text = 1;</code>
        */
       public Builder setTextBytes(
-          j_2 value) {
+          ByteString value) {
         copyOnWrite();
         instance.setTextBytes(value);
         return this;
@@ -3037,7 +3097,7 @@ public final class Models {
     }
     @Override
     public final Object dynamicMethod(
-        z_2.f_2 method,
+        GeneratedMessageLite.MethodToInvoke method,
         Object arg0, Object arg1) {
       switch (method.ordinal()) {
         case 0: {
@@ -3058,7 +3118,7 @@ public final class Models {
           String info =
               "\u0000\u0006\u0000\u0000\u0001\u0006\u0006\u0000\u0000\u0000\u0001\u0208\u0002" +
               "\t\u0003\t\u0004\u0001\u0005\u0001\u0006\u0001";
-          return z_2.newMessageInfo(
+          return GeneratedMessageLite.newMessageInfo(
               DEFAULT_INSTANCE, info, objects);
         }
         case 3: {
@@ -3071,13 +3131,13 @@ public final class Models {
           return DEFAULT_INSTANCE;
         }
         case 6: {
-          a1_2<Text> parser = PARSER;
+          Parser<Text> parser = PARSER;
           if (parser == null) {
             synchronized (Text.class) {
               parser = PARSER;
               if (parser == null) {
                 parser =
-                    new z_2.b_2<Text>(DEFAULT_INSTANCE);
+                    new GeneratedMessageLite.DefaultInstanceBasedParser<Text>(DEFAULT_INSTANCE);
                 PARSER = parser;
               }
             }
@@ -3092,7 +3152,7 @@ public final class Models {
     private static final Text DEFAULT_INSTANCE;
     static {
       Text defaultInstance = new Text();
-      z_2.registerDefaultInstance(
+      GeneratedMessageLite.registerDefaultInstance(
         Text.class, defaultInstance);
       DEFAULT_INSTANCE = defaultInstance;
     }
@@ -3101,18 +3161,18 @@ public final class Models {
       return DEFAULT_INSTANCE;
     }
 
-    private static volatile a1_2<Text> PARSER;
+    private static volatile Parser<Text> PARSER;
 
-    public static a1_2<Text> parser() {
+    public static Parser<Text> parser() {
       return DEFAULT_INSTANCE.getParserForType();
     }
   }
 
   public interface TextOrBuilder extends
-      t0_2 {
+      MessageLiteOrBuilder {
 
     @Override
-    s0_2 getDefaultInstanceForType();
+    MessageLite getDefaultInstanceForType();
 
     /**
      * <code>string text = 1;</code>
@@ -3121,7 +3181,7 @@ public final class Models {
     /**
      * <code>string text = 1;</code>
      */
-    j_2
+    ByteString
         getTextBytes();
 
     /**
@@ -4463,7 +4523,7 @@ public final class Models {
    * Attributes of an audio track.
    */
   public static final class AudioAttributes
-      extends z_2<AudioAttributes, AudioAttributes.Builder>
+      extends GeneratedMessageLite<AudioAttributes, AudioAttributes.Builder>
       implements AudioAttributesOrBuilder {
     private AudioAttributes() {
     }
@@ -4546,20 +4606,20 @@ public final class Models {
 
     public static AudioAttributes parseFrom(java.nio.ByteBuffer data)
         throws InvalidProtocolBufferException {
-      return z_2.parseFrom(DEFAULT_INSTANCE, data);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static AudioAttributes parseDelimitedFrom(java.io.InputStream input)
         throws java.io.IOException {
-      return z_2.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+      return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
-    public static a1_2<AudioAttributes> parser() {
+    public static Parser<AudioAttributes> parser() {
       return DEFAULT_INSTANCE.getParserForType();
     }
 
     @Override
     @SuppressWarnings({"unchecked", "fallthrough"})
     public final Object dynamicMethod(
-        f_2 method,
+        GeneratedMessageLite.MethodToInvoke method,
         Object arg0, Object arg1) {
       // Cases are the ordinals of the method-to-invoke enum.
       switch (method.ordinal()) {
@@ -4582,13 +4642,13 @@ public final class Models {
           return DEFAULT_INSTANCE;
         }
         case 6: {
-          a1_2<AudioAttributes> parser = PARSER;
+          Parser<AudioAttributes> parser = PARSER;
           if (parser == null) {
             synchronized (AudioAttributes.class) {
               parser = PARSER;
               if (parser == null) {
                 parser =
-                    new b_2<>(DEFAULT_INSTANCE);
+                    new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                 PARSER = parser;
               }
             }
@@ -4612,7 +4672,7 @@ public final class Models {
       // New instances are implicitly immutable so no need to make
       // immutable.
       DEFAULT_INSTANCE = defaultInstance;
-      z_2.registerDefaultInstance(
+      GeneratedMessageLite.registerDefaultInstance(
         AudioAttributes.class, defaultInstance);
     }
 
@@ -4620,10 +4680,10 @@ public final class Models {
       return DEFAULT_INSTANCE;
     }
 
-    private static volatile a1_2<AudioAttributes> PARSER;
+    private static volatile Parser<AudioAttributes> PARSER;
 
     public static final class Builder extends
-        z_2.a_2<
+        GeneratedMessageLite.Builder<
           AudioAttributes, Builder>
         implements
         AudioAttributesOrBuilder {
@@ -4716,19 +4776,19 @@ public final class Models {
     }
 
     public static AudioAttributes parseFrom(
-        k_2 input)
+        CodedInputStream input)
         throws java.io.IOException {
-      return z_2.parseFrom(DEFAULT_INSTANCE, input);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
     public static AudioAttributes parseFrom(
-        k_2 input,
-        r_2 extensionRegistry)
+        CodedInputStream input,
+        ExtensionRegistryLite extensionRegistry)
         throws java.io.IOException {
-      return z_2.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
-    public static AudioAttributes parseDelimitedFrom(java.io.InputStream input, r_2 extensionRegistry)
+    public static AudioAttributes parseDelimitedFrom(java.io.InputStream input, ExtensionRegistryLite extensionRegistry)
         throws java.io.IOException {
-      return z_2.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     /**
@@ -4747,50 +4807,50 @@ public final class Models {
 
 
       public static AudioAttributes parseFrom(
-              java.nio.ByteBuffer data, r_2 extensionRegistry)
+              java.nio.ByteBuffer data, ExtensionRegistryLite extensionRegistry)
               throws InvalidProtocolBufferException {
-          return z_2.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+          return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
       }
 
-      public static AudioAttributes parseFrom(j_2 data)
+      public static AudioAttributes parseFrom(ByteString data)
               throws InvalidProtocolBufferException {
-          return z_2.parseFrom(DEFAULT_INSTANCE, data);
+          return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
       }
 
       public static AudioAttributes parseFrom(
-              j_2 data, r_2 extensionRegistry)
+              ByteString data, ExtensionRegistryLite extensionRegistry)
               throws InvalidProtocolBufferException {
-          return z_2.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+          return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
       }
 
       public static AudioAttributes parseFrom(byte[] data)
               throws InvalidProtocolBufferException {
-          return z_2.parseFrom(DEFAULT_INSTANCE, data);
+          return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
       }
 
       public static AudioAttributes parseFrom(
-              byte[] data, r_2 extensionRegistry)
+              byte[] data, ExtensionRegistryLite extensionRegistry)
               throws InvalidProtocolBufferException {
-          return z_2.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+          return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
       }
 
       public static AudioAttributes parseFrom(InputStream input)
         throws java.io.IOException {
-      return z_2.parseFrom(DEFAULT_INSTANCE, input);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
     public static AudioAttributes parseFrom(
         java.io.InputStream input,
-        r_2 extensionRegistry)
+        ExtensionRegistryLite extensionRegistry)
         throws java.io.IOException {
-      return z_2.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
   }
   public interface AudioAttributesOrBuilder extends
-      t0_2 {
+      MessageLiteOrBuilder {
 
     @Override
-    s0_2 getDefaultInstanceForType();
+    MessageLite getDefaultInstanceForType();
 
     /**
      * <p>
@@ -4822,7 +4882,7 @@ public final class Models {
      * </p>
      */
     public static final class ImageWithDeeplink
-        extends z_2<
+        extends GeneratedMessageLite<
             ImageWithDeeplink, ImageWithDeeplink.Builder>
         implements
         ImageWithDeeplinkOrBuilder {
@@ -4920,8 +4980,8 @@ public final class Models {
        * @return The bytes for deeplink.
        */
       @Override
-      public j_2 getDeeplinkBytes() {
-        return j_2.f(deeplink_);
+      public ByteString getDeeplinkBytes() {
+        return ByteString.copyFromUtf8(deeplink_);
       }
       /**
        * <p>
@@ -4960,9 +5020,9 @@ public final class Models {
        * @param value The bytes for deeplink to set.
        */
       private void setDeeplinkBytes(
-          j_2 value) {
-        com.google.protobuf.a_2.checkByteStringIsUtf8(value);
-        deeplink_ = value.p();
+          ByteString value) {
+        com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(value);
+        deeplink_ = value.toStringUtf8();
 
         
       }
@@ -4970,23 +5030,23 @@ public final class Models {
       public static ImageWithDeeplink parseFrom(
           java.nio.ByteBuffer data)
           throws InvalidProtocolBufferException {
-        return z_2.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
       }
       
       public static ImageWithDeeplink parseDelimitedFrom(java.io.InputStream input)
               throws java.io.IOException {
-        return z_2.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
       }
 
 
-      public static a1_2<ImageWithDeeplink> parser() {
+      public static Parser<ImageWithDeeplink> parser() {
         return DEFAULT_INSTANCE.getParserForType();
       }
 
       @Override
       @SuppressWarnings({"unchecked", "fallthrough"})
       public final Object dynamicMethod(
-          f_2 method,
+          GeneratedMessageLite.MethodToInvoke method,
           Object arg0, Object arg1) {
         // Cases are the ordinals of the method-to-invoke enum.
         switch (method.ordinal()) {
@@ -5009,13 +5069,13 @@ public final class Models {
             return DEFAULT_INSTANCE;
           }
           case 6: {
-            a1_2<ImageWithDeeplink> parser = PARSER;
+            Parser<ImageWithDeeplink> parser = PARSER;
             if (parser == null) {
               synchronized (ImageWithDeeplink.class) {
                 parser = PARSER;
                 if (parser == null) {
                   parser =
-                      new b_2<>(DEFAULT_INSTANCE);
+                      new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                   PARSER = parser;
                 }
               }
@@ -5039,7 +5099,7 @@ public final class Models {
         // New instances are implicitly immutable so no need to make
         // immutable.
         DEFAULT_INSTANCE = defaultInstance;
-        z_2.registerDefaultInstance(
+        GeneratedMessageLite.registerDefaultInstance(
           ImageWithDeeplink.class, defaultInstance);
       }
 
@@ -5047,10 +5107,10 @@ public final class Models {
         return DEFAULT_INSTANCE;
       }
 
-      private static volatile a1_2<ImageWithDeeplink> PARSER;
+      private static volatile Parser<ImageWithDeeplink> PARSER;
 
       public static final class Builder extends
-          z_2.a_2<
+          GeneratedMessageLite.Builder<
             ImageWithDeeplink, Builder>
           implements
           ImageWithDeeplinkOrBuilder {
@@ -5154,7 +5214,7 @@ public final class Models {
          * @return The bytes for deeplink.
          */
         @Override
-        public j_2
+        public ByteString
             getDeeplinkBytes() {
           return instance.getDeeplinkBytes();
         }
@@ -5197,7 +5257,7 @@ public final class Models {
          * @return This builder for chaining.
          */
         public Builder setDeeplinkBytes(
-            j_2 value) {
+            ByteString value) {
           copyOnWrite();
           instance.setDeeplinkBytes(value);
           return this;
@@ -5221,62 +5281,62 @@ public final class Models {
 
       
       public static ImageWithDeeplink parseFrom(
-        java.nio.ByteBuffer data, r_2 extensionRegistry) throws InvalidProtocolBufferException {
-          return z_2.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        java.nio.ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+          return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
       }
       
-      public static ImageWithDeeplink parseDelimitedFrom(java.io.InputStream input, r_2 extensionRegistry)
+      public static ImageWithDeeplink parseDelimitedFrom(java.io.InputStream input, ExtensionRegistryLite extensionRegistry)
               throws java.io.IOException {
-          return z_2.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+          return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
       }
 
       public static ImageWithDeeplink parseFrom(
-        j_2 data) throws InvalidProtocolBufferException {
-          return z_2.parseFrom(DEFAULT_INSTANCE, data);
+        ByteString data) throws InvalidProtocolBufferException {
+          return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
       }
       public static ImageWithDeeplink parseFrom(
-        j_2 data, 
-        r_2 extensionRegistry)
+        ByteString data, 
+        ExtensionRegistryLite extensionRegistry)
               throws InvalidProtocolBufferException {
-          return z_2.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+          return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
       }
 
       public static ImageWithDeeplink parseFrom(byte[] data)
               throws InvalidProtocolBufferException {
-          return z_2.parseFrom(DEFAULT_INSTANCE, data);
+          return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
       }
       public static ImageWithDeeplink parseFrom(
         byte[] data, 
-        r_2 extensionRegistry)
+        ExtensionRegistryLite extensionRegistry)
               throws InvalidProtocolBufferException {
-          return z_2.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+          return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
       }
 
           public static ImageWithDeeplink parseFrom(InputStream input)
         throws java.io.IOException {
-      return z_2.parseFrom(DEFAULT_INSTANCE, input);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
     public static ImageWithDeeplink parseFrom(
         java.io.InputStream input,
-        r_2 extensionRegistry)
+        ExtensionRegistryLite extensionRegistry)
         throws java.io.IOException {
-      return z_2.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static ImageWithDeeplink parseFrom(
-        k_2 input)
+        CodedInputStream input)
         throws java.io.IOException {
-      return z_2.parseFrom(DEFAULT_INSTANCE, input);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
     public static ImageWithDeeplink parseFrom(
-        k_2 input,
-        r_2 extensionRegistry)
+        CodedInputStream input,
+        ExtensionRegistryLite extensionRegistry)
         throws java.io.IOException {
-      return z_2.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
     
   }
   public interface ImageWithDeeplinkOrBuilder extends
-      t0_2 {
+      MessageLiteOrBuilder {
 
     /**
      * <p>
@@ -5314,10 +5374,10 @@ public final class Models {
      * <code>string deeplink = 2;</code>
      * @return The bytes for deeplink.
      */
-    j_2 getDeeplinkBytes();
+    ByteString getDeeplinkBytes();
 
     @Override
-    s0_2 getDefaultInstanceForType();
+    MessageLite getDefaultInstanceForType();
 
     @Override
     boolean isInitialized();
@@ -5977,7 +6037,7 @@ public final class Models {
   }
 
 
-    public static final class Image extends z_2<Image, Image.Builder> implements ImageOrBuilder {
+    public static final class Image extends GeneratedMessageLite<Image, Image.Builder> implements ImageOrBuilder {
 
         private Image() {}
 
@@ -6009,8 +6069,8 @@ public final class Models {
         }
 
         @Override
-        public j_2 getImageIdBytes() {
-            return j_2.f(imageId_);
+        public ByteString getImageIdBytes() {
+            return ByteString.copyFromUtf8(imageId_);
         }
 
         private void setImageId(String value) {
@@ -6024,10 +6084,10 @@ public final class Models {
             imageId_ = getDefaultInstance().getImageId();
         }
 
-        private void setImageIdBytes(j_2 value) {
-            com.google.protobuf.a_2.checkByteStringIsUtf8(value);
+        private void setImageIdBytes(ByteString value) {
+            com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(value);
 
-            imageId_ = value.p();
+            imageId_ = value.toStringUtf8();
         }
 
         public static final int IMAGE_URL_FIELD_NUMBER = 3;
@@ -6039,8 +6099,8 @@ public final class Models {
         }
 
         @Override
-        public j_2 getImageUrlBytes() {
-            return j_2.f(imageUrl_);
+        public ByteString getImageUrlBytes() {
+            return ByteString.copyFromUtf8(imageUrl_);
         }
 
         private void setImageUrl(String value) {
@@ -6054,10 +6114,10 @@ public final class Models {
             imageUrl_ = getDefaultInstance().getImageUrl();
         }
 
-        private void setImageUrlBytes(j_2 value) {
-            com.google.protobuf.a_2.checkByteStringIsUtf8(value);
+        private void setImageUrlBytes(ByteString value) {
+            com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(value);
 
-            imageUrl_ = value.p();
+            imageUrl_ = value.toStringUtf8();
         }
 
         public static final int WIDTH_FIELD_NUMBER = 4;
@@ -6095,7 +6155,7 @@ public final class Models {
         }
 
         public static final int PERSONS_FIELD_NUMBER = 6;
-        private b0_2.j_2<Person> persons_ = z_2.emptyProtobufList();
+        private Internal.ProtobufList<Person> persons_ = GeneratedMessageLite.emptyProtobufList();
 
         @Override
         public List<Person> getPersonsList() {
@@ -6122,9 +6182,9 @@ public final class Models {
 
         // Replaces an immutable list with a mutable copy before it is changed.
         private void ensurePersonsIsMutable() {
-            b0_2.j_2<Person> persons = this.persons_;
-            if (!persons.D()) {
-                this.persons_ = z_2.mutableCopy(persons);
+            Internal.ProtobufList<Person> persons = this.persons_;
+            if (!persons.isModifiable()) {
+                this.persons_ = GeneratedMessageLite.mutableCopy(persons);
             }
         }
 
@@ -6148,11 +6208,11 @@ public final class Models {
 
         private void addAllPersons(Iterable<? extends Person> values) {
             ensurePersonsIsMutable();
-            com.google.protobuf.a_2.addAll(values, persons_);
+            com.google.protobuf.AbstractMessageLite.addAll(values, persons_);
         }
 
         private void clearPersons() {
-            persons_ = z_2.emptyProtobufList();
+            persons_ = GeneratedMessageLite.emptyProtobufList();
         }
 
         private void removePersons(int index) {
@@ -6206,8 +6266,8 @@ public final class Models {
         }
 
         @Override
-        public j_2 getTitleBytes() {
-            return j_2.f(title_);
+        public ByteString getTitleBytes() {
+            return ByteString.copyFromUtf8(title_);
         }
 
         private void setTitle(String value) {
@@ -6221,10 +6281,10 @@ public final class Models {
             title_ = getDefaultInstance().getTitle();
         }
 
-        private void setTitleBytes(j_2 value) {
-            com.google.protobuf.a_2.checkByteStringIsUtf8(value);
+        private void setTitleBytes(ByteString value) {
+            com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(value);
 
-            title_ = value.p();
+            title_ = value.toStringUtf8();
             bitField0_ |= 0x00000001;
         }
 
@@ -6237,8 +6297,8 @@ public final class Models {
         }
 
         @Override
-        public j_2 getAnalyticTypeBytes() {
-            return j_2.f(analyticType_);
+        public ByteString getAnalyticTypeBytes() {
+            return ByteString.copyFromUtf8(analyticType_);
         }
 
         private void setAnalyticType(String value) {
@@ -6252,14 +6312,14 @@ public final class Models {
             analyticType_ = getDefaultInstance().getAnalyticType();
         }
 
-        private void setAnalyticTypeBytes(j_2 value) {
-            com.google.protobuf.a_2.checkByteStringIsUtf8(value);
+        private void setAnalyticTypeBytes(ByteString value) {
+            com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(value);
 
-            analyticType_ = value.p();
+            analyticType_ = value.toStringUtf8();
         }
 
         public static final int PUBLISHED_AT_FIELD_NUMBER = 10;
-        private n1_2 publishedAt_;
+        private Timestamp publishedAt_;
 
         @Override
         public boolean hasPublishedAt() {
@@ -6267,11 +6327,11 @@ public final class Models {
         }
 
         @Override
-        public n1_2 getPublishedAt() {
-            return publishedAt_ == null ? n1_2.g() : publishedAt_;
+        public Timestamp getPublishedAt() {
+            return publishedAt_ == null ? Timestamp.getDefaultInstance() : publishedAt_;
         }
 
-        private void setPublishedAt(n1_2 value) {
+        private void setPublishedAt(Timestamp value) {
             value.getClass();
 
             publishedAt_ = value;
@@ -6281,61 +6341,61 @@ public final class Models {
             publishedAt_ = null;
         }
 
-        private void mergePublishedAt(n1_2 value) {
+        private void mergePublishedAt(Timestamp value) {
             value.getClass();
-            if (publishedAt_ != null && publishedAt_ != n1_2.g()) {
-                publishedAt_ = n1_2.k(publishedAt_).mergeFrom(value).buildPartial();
+            if (publishedAt_ != null && publishedAt_ != Timestamp.getDefaultInstance()) {
+                publishedAt_ = Timestamp.newBuilder(publishedAt_).mergeFrom(value).buildPartial();
             } else {
                 publishedAt_ = value;
             }
         }
 
         public static Image parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-            return z_2.parseFrom(DEFAULT_INSTANCE, data);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static Image parseFrom(ByteBuffer data, r_2 extensionRegistry) throws InvalidProtocolBufferException {
-            return z_2.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        public static Image parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
-        public static Image parseFrom(j_2 data) throws InvalidProtocolBufferException {
-            return z_2.parseFrom(DEFAULT_INSTANCE, data);
+        public static Image parseFrom(ByteString data) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static Image parseFrom(j_2 data, r_2 extensionRegistry) throws InvalidProtocolBufferException {
-            return z_2.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        public static Image parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
         public static Image parseFrom(byte[] data) throws InvalidProtocolBufferException {
-            return z_2.parseFrom(DEFAULT_INSTANCE, data);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static Image parseFrom(byte[] data, r_2 extensionRegistry) throws InvalidProtocolBufferException {
-            return z_2.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        public static Image parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
         public static Image parseFrom(InputStream input) throws IOException {
-            return z_2.parseFrom(DEFAULT_INSTANCE, input);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static Image parseFrom(InputStream input, r_2 extensionRegistry) throws IOException {
-            return z_2.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        public static Image parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
-        public static Image parseFrom(k_2 input) throws IOException {
-            return z_2.parseFrom(DEFAULT_INSTANCE, input);
+        public static Image parseFrom(CodedInputStream input) throws IOException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static Image parseFrom(k_2 input, r_2 extensionRegistry) throws IOException {
-            return z_2.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        public static Image parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static Image parseDelimitedFrom(InputStream input) throws IOException {
-            return z_2.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+            return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static Image parseDelimitedFrom(InputStream input, r_2 extensionRegistry) throws IOException {
-            return z_2.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        public static Image parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+            return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static Builder newBuilder() {
@@ -6346,7 +6406,7 @@ public final class Models {
             return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
         }
 
-        public static final class Builder extends z_2.a_2<Image, Builder> implements ImageOrBuilder {
+        public static final class Builder extends GeneratedMessageLite.Builder<Image, Builder> implements ImageOrBuilder {
 
             private Builder() {
                 super(DEFAULT_INSTANCE);
@@ -6375,7 +6435,7 @@ public final class Models {
             }
 
             @Override
-            public j_2 getImageIdBytes() {
+            public ByteString getImageIdBytes() {
                 return instance.getImageIdBytes();
             }
 
@@ -6391,7 +6451,7 @@ public final class Models {
                 return this;
             }
 
-            public Builder setImageIdBytes(j_2 value) {
+            public Builder setImageIdBytes(ByteString value) {
                 copyOnWrite();
                 instance.setImageIdBytes(value);
                 return this;
@@ -6403,7 +6463,7 @@ public final class Models {
             }
 
             @Override
-            public j_2 getImageUrlBytes() {
+            public ByteString getImageUrlBytes() {
                 return instance.getImageUrlBytes();
             }
 
@@ -6419,7 +6479,7 @@ public final class Models {
                 return this;
             }
 
-            public Builder setImageUrlBytes(j_2 value) {
+            public Builder setImageUrlBytes(ByteString value) {
                 copyOnWrite();
                 instance.setImageUrlBytes(value);
                 return this;
@@ -6573,7 +6633,7 @@ public final class Models {
             }
 
             @Override
-            public j_2 getTitleBytes() {
+            public ByteString getTitleBytes() {
                 return instance.getTitleBytes();
             }
 
@@ -6589,7 +6649,7 @@ public final class Models {
                 return this;
             }
 
-            public Builder setTitleBytes(j_2 value) {
+            public Builder setTitleBytes(ByteString value) {
                 copyOnWrite();
                 instance.setTitleBytes(value);
                 return this;
@@ -6601,7 +6661,7 @@ public final class Models {
             }
 
             @Override
-            public j_2 getAnalyticTypeBytes() {
+            public ByteString getAnalyticTypeBytes() {
                 return instance.getAnalyticTypeBytes();
             }
 
@@ -6617,7 +6677,7 @@ public final class Models {
                 return this;
             }
 
-            public Builder setAnalyticTypeBytes(j_2 value) {
+            public Builder setAnalyticTypeBytes(ByteString value) {
                 copyOnWrite();
                 instance.setAnalyticTypeBytes(value);
                 return this;
@@ -6629,23 +6689,23 @@ public final class Models {
             }
 
             @Override
-            public n1_2 getPublishedAt() {
+            public Timestamp getPublishedAt() {
                 return instance.getPublishedAt();
             }
 
-            public Builder setPublishedAt(n1_2 value) {
+            public Builder setPublishedAt(Timestamp value) {
                 copyOnWrite();
                 instance.setPublishedAt(value);
                 return this;
             }
 
-            public Builder setPublishedAt(n1_2.a_2 builderForValue) {
+            public Builder setPublishedAt(Timestamp.Builder builderForValue) {
                 copyOnWrite();
                 instance.setPublishedAt(builderForValue.build());
                 return this;
             }
 
-            public Builder mergePublishedAt(n1_2 value) {
+            public Builder mergePublishedAt(Timestamp value) {
                 copyOnWrite();
                 instance.mergePublishedAt(value);
                 return this;
@@ -6660,7 +6720,7 @@ public final class Models {
 
         // Dispatches on the ordinal of the requested operation.
         @Override
-        public final Object dynamicMethod(z_2.f_2 method, Object arg0, Object arg1) {
+        public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
             switch (method.ordinal()) {
                 case 0: {
                     return (byte) 1;
@@ -6683,7 +6743,7 @@ public final class Models {
                             "analyticType_",
                             "publishedAt_",
                     };
-                    return z_2.newMessageInfo(
+                    return GeneratedMessageLite.newMessageInfo(
                             DEFAULT_INSTANCE, "\u0000\n\u0000\u0001\u0001\n\n\u0000\u0001\u0000\u0001\u0004\u0002\u0208\u0003\u0208\u0004" +
                             "\u0004\u0005\u0004\u0006\u001b\u0007\t\b\u1208\u0000\t\u0208\n\t", objects);
                 }
@@ -6697,12 +6757,12 @@ public final class Models {
                     return DEFAULT_INSTANCE;
                 }
                 case 6: {
-                    a1_2<Image> parser = PARSER;
+                    Parser<Image> parser = PARSER;
                     if (parser == null) {
                         synchronized (Image.class) {
                             parser = PARSER;
                             if (parser == null) {
-                                PARSER = parser = new z_2.b_2<>(DEFAULT_INSTANCE);
+                                PARSER = parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                             }
                         }
                     }
@@ -6716,35 +6776,35 @@ public final class Models {
         private static final Image DEFAULT_INSTANCE = new Image();
 
         static {
-            z_2.registerDefaultInstance(Image.class, DEFAULT_INSTANCE);
+            GeneratedMessageLite.registerDefaultInstance(Image.class, DEFAULT_INSTANCE);
         }
 
         public static Image getDefaultInstance() {
             return DEFAULT_INSTANCE;
         }
 
-        private static volatile a1_2<Image> PARSER;
+        private static volatile Parser<Image> PARSER;
 
-        public static a1_2<Image> parser() {
+        public static Parser<Image> parser() {
             return DEFAULT_INSTANCE.getParserForType();
         }
 
     }
 
-    public interface ImageOrBuilder extends t0_2 {
+    public interface ImageOrBuilder extends MessageLiteOrBuilder {
 
         @Override
-        s0_2 getDefaultInstanceForType();
+        MessageLite getDefaultInstanceForType();
 
         int getId();
 
         String getImageId();
 
-        j_2 getImageIdBytes();
+        ByteString getImageIdBytes();
 
         String getImageUrl();
 
-        j_2 getImageUrlBytes();
+        ByteString getImageUrlBytes();
 
         int getWidth();
 
@@ -6764,22 +6824,22 @@ public final class Models {
 
         String getTitle();
 
-        j_2 getTitleBytes();
+        ByteString getTitleBytes();
 
         String getAnalyticType();
 
-        j_2 getAnalyticTypeBytes();
+        ByteString getAnalyticTypeBytes();
 
         boolean hasPublishedAt();
 
-        n1_2 getPublishedAt();
+        Timestamp getPublishedAt();
 
         @Override
         boolean isInitialized();
     }
 
 
-    public static final class Promo extends z_2<Promo, Promo.Builder> implements PromoOrBuilder {
+    public static final class Promo extends GeneratedMessageLite<Promo, Promo.Builder> implements PromoOrBuilder {
 
         private Promo() {}
 
@@ -6801,8 +6861,8 @@ public final class Models {
          *
          * <code>string image_url = 1;</code>
          */
-        public j_2 getImageUrlBytes() {
-            return j_2.f(imageUrl_);
+        public ByteString getImageUrlBytes() {
+            return ByteString.copyFromUtf8(imageUrl_);
         }
 
         private void setImageUrl(
@@ -6824,9 +6884,9 @@ public final class Models {
          * <code>string image_url = 1;</code>
          */
         private void setImageUrlBytes(
-                j_2 value) {
-            com.google.protobuf.a_2.checkByteStringIsUtf8(value);
-            imageUrl_ = value.p();
+                ByteString value) {
+            com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(value);
+            imageUrl_ = value.toStringUtf8();
         }
 
         /**
@@ -6921,75 +6981,75 @@ public final class Models {
 
         public static Promo parseFrom(ByteBuffer data)
                 throws InvalidProtocolBufferException {
-            return z_2.parseFrom(DEFAULT_INSTANCE, data);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public static Promo parseFrom(
                 ByteBuffer data,
-                r_2 extensionRegistry)
+                ExtensionRegistryLite extensionRegistry)
                 throws InvalidProtocolBufferException {
-            return z_2.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
         public static Promo parseFrom(
-                j_2 data)
+                ByteString data)
                 throws InvalidProtocolBufferException {
-            return z_2.parseFrom(DEFAULT_INSTANCE, data);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public static Promo parseFrom(
-                j_2 data,
-                r_2 extensionRegistry)
+                ByteString data,
+                ExtensionRegistryLite extensionRegistry)
                 throws InvalidProtocolBufferException {
-            return z_2.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
         public static Promo parseFrom(byte[] data)
                 throws InvalidProtocolBufferException {
-            return z_2.parseFrom(DEFAULT_INSTANCE, data);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public static Promo parseFrom(
                 byte[] data,
-                r_2 extensionRegistry)
+                ExtensionRegistryLite extensionRegistry)
                 throws InvalidProtocolBufferException {
-            return z_2.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
         public static Promo parseFrom(InputStream input) throws IOException {
-            return z_2.parseFrom(DEFAULT_INSTANCE, input);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
         public static Promo parseFrom(
                 InputStream input,
-                r_2 extensionRegistry)
+                ExtensionRegistryLite extensionRegistry)
                 throws IOException {
-            return z_2.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static Promo parseDelimitedFrom(InputStream input)
                 throws IOException {
-            return z_2.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+            return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
         }
 
         public static Promo parseDelimitedFrom(
                 InputStream input,
-                r_2 extensionRegistry)
+                ExtensionRegistryLite extensionRegistry)
                 throws IOException {
-            return z_2.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+            return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static Promo parseFrom(
-                k_2 input)
+                CodedInputStream input)
                 throws IOException {
-            return z_2.parseFrom(DEFAULT_INSTANCE, input);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
         public static Promo parseFrom(
-                k_2 input,
-                r_2 extensionRegistry)
+                CodedInputStream input,
+                ExtensionRegistryLite extensionRegistry)
                 throws IOException {
-            return z_2.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static Builder newBuilder() {
@@ -7003,7 +7063,7 @@ public final class Models {
         /**
          * Protobuf type {@code Promo}
          */
-        public static final class Builder extends z_2.a_2<Promo, Promo.Builder> implements PromoOrBuilder {
+        public static final class Builder extends GeneratedMessageLite.Builder<Promo, Promo.Builder> implements PromoOrBuilder {
             // Construct using Promo.newBuilder()
             private Builder() {
                 super(DEFAULT_INSTANCE);
@@ -7028,7 +7088,7 @@ public final class Models {
              *
              * <code>string image_url = 1;</code>
              */
-            public j_2 getImageUrlBytes() {
+            public ByteString getImageUrlBytes() {
                 return instance.getImageUrlBytes();
             }
 
@@ -7067,7 +7127,7 @@ public final class Models {
              * <code>string image_url = 1;</code>
              */
             public Builder setImageUrlBytes(
-                    j_2 value) {
+                    ByteString value) {
                 copyOnWrite();
                 instance.setImageUrlBytes(value);
                 return this;
@@ -7208,7 +7268,7 @@ public final class Models {
          * Protobuf enum {@code Promo.PromoType}
          */
         public enum PromoType
-                implements b0_2.c_2 {
+                implements Internal.EnumLite {
             /**
              * <code>PROMO_TYPE_UNSPECIFIED = 0;</code>
              */
@@ -7269,26 +7329,26 @@ public final class Models {
                 }
             }
 
-            public static b0_2.d_2<PromoType>
+            public static Internal.EnumLiteMap<PromoType>
             internalGetValueMap() {
                 return internalValueMap;
             }
 
-            private static final b0_2.d_2<
+            private static final Internal.EnumLiteMap<
                     PromoType> internalValueMap =
-                    new b0_2.d_2<PromoType>() {
+                    new Internal.EnumLiteMap<PromoType>() {
                         public PromoType findValueByNumber(int number) {
                             return PromoType.forNumber(number);
                         }
                     };
 
-            public static b0_2.e_2 internalGetVerifier() {
+            public static Internal.EnumVerifier internalGetVerifier() {
                 return PromoTypeVerifier.INSTANCE;
             }
 
             public static final class PromoTypeVerifier implements
-                    b0_2.e_2 {
-                public static final b0_2.e_2 INSTANCE = new PromoTypeVerifier();
+                    Internal.EnumVerifier {
+                public static final Internal.EnumVerifier INSTANCE = new PromoTypeVerifier();
 
                 @Override
                 public boolean isInRange(int number) {
@@ -7313,7 +7373,7 @@ public final class Models {
         static {
             Promo defaultInstance = new Promo();
             DEFAULT_INSTANCE = defaultInstance;
-            z_2.registerDefaultInstance(
+            GeneratedMessageLite.registerDefaultInstance(
                     Promo.class, defaultInstance);
         }
 
@@ -7326,15 +7386,15 @@ public final class Models {
             return DEFAULT_INSTANCE;
         }
 
-        private static volatile a1_2<Promo> PARSER;
+        private static volatile Parser<Promo> PARSER;
 
-        public static a1_2<Promo> parser() {
+        public static Parser<Promo> parser() {
             return DEFAULT_INSTANCE.getParserForType();
         }
 
         @Override
         public final Object dynamicMethod(
-                z_2.f_2 method,
+                GeneratedMessageLite.MethodToInvoke method,
                 Object arg0, Object arg1) {
             // dispatch on the ordinal of the requested method
             switch (method.ordinal()) {
@@ -7353,7 +7413,7 @@ public final class Models {
                     String info =
                             "\u0000\u0003\u0000\u0000\u0001\u0003\u0003\u0000\u0000\u0000\u0001\u0208" +
                                     "\u0002\t\u0003\f";
-                    return z_2.newMessageInfo(
+                    return GeneratedMessageLite.newMessageInfo(
                             DEFAULT_INSTANCE, info, objects);
                 }
 
@@ -7361,13 +7421,13 @@ public final class Models {
                     return DEFAULT_INSTANCE;
                 }
                 case 6: {
-                    a1_2<Promo> parser = PARSER;
+                    Parser<Promo> parser = PARSER;
                     if (parser == null) {
                         synchronized (Promo.class) {
                             parser = PARSER;
                             if (parser == null) {
                                 PARSER = parser =
-                                        new z_2.b_2<>(DEFAULT_INSTANCE);
+                                        new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                             }
                         }
                     }
@@ -7383,9 +7443,9 @@ public final class Models {
     }
 
     public interface PromoOrBuilder extends
-            t0_2 {
+            MessageLiteOrBuilder {
         @Override
-        s0_2 getDefaultInstanceForType();
+        MessageLite getDefaultInstanceForType();
 
         /**
          * <pre>
@@ -7403,7 +7463,7 @@ public final class Models {
          *
          * <code>string image_url = 1;</code>
          */
-        j_2 getImageUrlBytes();
+        ByteString getImageUrlBytes();
 
         /**
          * <code>PromoType type = 3;</code>
@@ -7443,7 +7503,7 @@ public final class Models {
 
 
   public static final class ImageInfo extends
-      z_2<
+      GeneratedMessageLite<
           ImageInfo, ImageInfo.Builder> implements
       ImageInfoOrBuilder {
     private ImageInfo() {
@@ -7462,8 +7522,8 @@ public final class Models {
     }
 
     @Override
-    public j_2 getIdBytes() {
-      return j_2.f(id_);
+    public ByteString getIdBytes() {
+      return ByteString.copyFromUtf8(id_);
     }
 
     private void setId(
@@ -7474,9 +7534,9 @@ public final class Models {
     }
 
     private void setIdBytes(
-        j_2 value) {
-      com.google.protobuf.a_2.checkByteStringIsUtf8(value);
-      id_ = value.p();
+        ByteString value) {
+      com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(value);
+      id_ = value.toStringUtf8();
 
     }
 
@@ -7493,8 +7553,8 @@ public final class Models {
     }
 
     @Override
-    public j_2 getImagePathBytes() {
-      return j_2.f(imagePath_);
+    public ByteString getImagePathBytes() {
+      return ByteString.copyFromUtf8(imagePath_);
     }
 
     private void setImagePath(
@@ -7505,9 +7565,9 @@ public final class Models {
     }
 
     private void setImagePathBytes(
-        j_2 value) {
-      com.google.protobuf.a_2.checkByteStringIsUtf8(value);
-      imagePath_ = value.p();
+        ByteString value) {
+      com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(value);
+      imagePath_ = value.toStringUtf8();
 
     }
 
@@ -7557,8 +7617,8 @@ public final class Models {
     }
 
     @Override
-    public j_2 getStatusDescriptionBytes() {
-      return j_2.f(statusDescription_);
+    public ByteString getStatusDescriptionBytes() {
+      return ByteString.copyFromUtf8(statusDescription_);
     }
 
     private void setStatusDescription(
@@ -7569,9 +7629,9 @@ public final class Models {
     }
 
     private void setStatusDescriptionBytes(
-        j_2 value) {
-      com.google.protobuf.a_2.checkByteStringIsUtf8(value);
-      statusDescription_ = value.p();
+        ByteString value) {
+      com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(value);
+      statusDescription_ = value.toStringUtf8();
   bitField0_ |= 0x00000001;
     }
 
@@ -7713,8 +7773,8 @@ public final class Models {
     }
 
     @Override
-    public j_2 getModelVersionBytes() {
-      return j_2.f(modelVersion_);
+    public ByteString getModelVersionBytes() {
+      return ByteString.copyFromUtf8(modelVersion_);
     }
 
     private void setModelVersion(
@@ -7725,9 +7785,9 @@ public final class Models {
     }
 
     private void setModelVersionBytes(
-        j_2 value) {
-      com.google.protobuf.a_2.checkByteStringIsUtf8(value);
-      modelVersion_ = value.p();
+        ByteString value) {
+      com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(value);
+      modelVersion_ = value.toStringUtf8();
 
     }
 
@@ -7736,7 +7796,7 @@ public final class Models {
     }
 
     public static final int FACES_FIELD_NUMBER = 12;
-    private b0_2.j_2<EmbeddingModels.ImageFace> faces_;
+    private Internal.ProtobufList<EmbeddingModels.ImageFace> faces_;
 
     @Override
     public List<EmbeddingModels.ImageFace> getFacesList() {
@@ -7765,8 +7825,8 @@ public final class Models {
 
     // Replaces the shared immutable list with a private mutable copy before the first change.
     private void ensureFacesIsMutable() {
-      b0_2.j_2<EmbeddingModels.ImageFace> tmp = faces_;
-      if (!tmp.D()) {
+      Internal.ProtobufList<EmbeddingModels.ImageFace> tmp = faces_;
+      if (!tmp.isModifiable()) {
         faces_ =
             mutableCopy(tmp);
        }
@@ -7795,7 +7855,7 @@ public final class Models {
     private void addAllFaces(
         Iterable<? extends EmbeddingModels.ImageFace> values) {
       ensureFacesIsMutable();
-      com.google.protobuf.a_2.addAll(
+      com.google.protobuf.AbstractMessageLite.addAll(
           values, faces_);
     }
 
@@ -7828,30 +7888,30 @@ public final class Models {
     public static ImageInfo parseFrom(
         ByteBuffer data)
         throws InvalidProtocolBufferException {
-      return z_2.parseFrom(DEFAULT_INSTANCE, data);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static ImageInfo parseFrom(
         ByteBuffer data,
-        r_2 extensionRegistry)
+        ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException {
-      return z_2.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static ImageInfo parseFrom(k_2 input)
+    public static ImageInfo parseFrom(CodedInputStream input)
         throws IOException {
-      return z_2.parseFrom(DEFAULT_INSTANCE, input);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static ImageInfo parseFrom(k_2 input,
-        r_2 extensionRegistry)
+    public static ImageInfo parseFrom(CodedInputStream input,
+        ExtensionRegistryLite extensionRegistry)
         throws IOException {
-      return z_2.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     // The runtime selects the operation by the ordinal of the requested method kind.
     @Override
     public final Object dynamicMethod(
-        z_2.f_2 method,
+        GeneratedMessageLite.MethodToInvoke method,
         Object arg0, Object arg1) {
       switch (method.ordinal()) {
         case 0: {
@@ -7896,12 +7956,12 @@ public final class Models {
           return DEFAULT_INSTANCE;
         }
         case 6: {
-          a1_2<ImageInfo> tmpParser = PARSER;
+          Parser<ImageInfo> tmpParser = PARSER;
           if (tmpParser == null) {
             synchronized (ImageInfo.class) {
               tmpParser = PARSER;
               if (tmpParser == null) {
-                tmpParser = new z_2.b_2<>(
+                tmpParser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(
                     DEFAULT_INSTANCE);
                 PARSER = tmpParser;
               }
@@ -7918,7 +7978,7 @@ public final class Models {
     static {
       ImageInfo defaultInstance = new ImageInfo();
       DEFAULT_INSTANCE = defaultInstance;
-      z_2.registerDefaultInstance(
+      GeneratedMessageLite.registerDefaultInstance(
         ImageInfo.class, defaultInstance);
     }
 
@@ -7926,52 +7986,52 @@ public final class Models {
       return DEFAULT_INSTANCE;
     }
 
-    private static volatile a1_2<ImageInfo> PARSER;
+    private static volatile Parser<ImageInfo> PARSER;
 
-    public static a1_2<ImageInfo> parser() {
+    public static Parser<ImageInfo> parser() {
       return DEFAULT_INSTANCE.getParserForType();
     }
 
     public static ImageInfo parseFrom(
-        j_2 data)
+        ByteString data)
         throws InvalidProtocolBufferException {
-      return z_2.parseFrom(DEFAULT_INSTANCE, data);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static ImageInfo parseFrom(
-        j_2 data,
-        r_2 extensionRegistry)
+        ByteString data,
+        ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException {
-      return z_2.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static ImageInfo parseFrom(byte[] data)
         throws InvalidProtocolBufferException {
-      return z_2.parseFrom(DEFAULT_INSTANCE, data);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static ImageInfo parseFrom(
         byte[] data,
-        r_2 extensionRegistry)
+        ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException {
-      return z_2.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static ImageInfo parseFrom(InputStream input)
         throws IOException {
-      return z_2.parseFrom(DEFAULT_INSTANCE, input);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
     public static ImageInfo parseFrom(
         InputStream input,
-        r_2 extensionRegistry)
+        ExtensionRegistryLite extensionRegistry)
         throws IOException {
-      return z_2.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static ImageInfo parseDelimitedFrom(InputStream input)
         throws IOException {
-      return z_2.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+      return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
     public static ImageInfo parseDelimitedFrom(
         InputStream input,
-        r_2 extensionRegistry)
+        ExtensionRegistryLite extensionRegistry)
         throws IOException {
-      return z_2.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Builder newBuilder() {
@@ -7982,7 +8042,7 @@ public final class Models {
     }
 
     public static final class Builder extends
-        z_2.a_2<
+        GeneratedMessageLite.Builder<
           ImageInfo, Builder> implements
         ImageInfoOrBuilder {
       // Construct using media.v1.Models.ImageInfo.newBuilder()
@@ -7996,7 +8056,7 @@ public final class Models {
         return instance.getId();
       }
       @Override
-      public j_2
+      public ByteString
           getIdBytes() {
         return instance.getIdBytes();
       }
@@ -8007,7 +8067,7 @@ public final class Models {
         return this;
       }
       public Builder setIdBytes(
-          j_2 value) {
+          ByteString value) {
         copyOnWrite();
         instance.setIdBytes(value);
         return this;
@@ -8023,7 +8083,7 @@ public final class Models {
         return instance.getImagePath();
       }
       @Override
-      public j_2
+      public ByteString
           getImagePathBytes() {
         return instance.getImagePathBytes();
       }
@@ -8034,7 +8094,7 @@ public final class Models {
         return this;
       }
       public Builder setImagePathBytes(
-          j_2 value) {
+          ByteString value) {
         copyOnWrite();
         instance.setImagePathBytes(value);
         return this;
@@ -8078,7 +8138,7 @@ public final class Models {
         return instance.getStatusDescription();
       }
       @Override
-      public j_2
+      public ByteString
           getStatusDescriptionBytes() {
         return instance.getStatusDescriptionBytes();
       }
@@ -8089,7 +8149,7 @@ public final class Models {
         return this;
       }
       public Builder setStatusDescriptionBytes(
-          j_2 value) {
+          ByteString value) {
         copyOnWrite();
         instance.setStatusDescriptionBytes(value);
         return this;
@@ -8209,7 +8269,7 @@ public final class Models {
         return instance.getModelVersion();
       }
       @Override
-      public j_2
+      public ByteString
           getModelVersionBytes() {
         return instance.getModelVersionBytes();
       }
@@ -8220,7 +8280,7 @@ public final class Models {
         return this;
       }
       public Builder setModelVersionBytes(
-          j_2 value) {
+          ByteString value) {
         copyOnWrite();
         instance.setModelVersionBytes(value);
         return this;
@@ -8316,20 +8376,20 @@ public final class Models {
   }
 
   public interface ImageInfoOrBuilder extends
-      t0_2 {
+      MessageLiteOrBuilder {
 
     @Override
-    s0_2 getDefaultInstanceForType();
+    MessageLite getDefaultInstanceForType();
 
     @Override
     boolean isInitialized();
 
     String getId();
-    j_2
+    ByteString
         getIdBytes();
 
     String getImagePath();
-    j_2
+    ByteString
         getImagePathBytes();
 
     int getStatusValue();
@@ -8337,7 +8397,7 @@ public final class Models {
 
     boolean hasStatusDescription();
     String getStatusDescription();
-    j_2
+    ByteString
         getStatusDescriptionBytes();
 
     boolean hasResolution();
@@ -8354,7 +8414,7 @@ public final class Models {
     int getPlatformVersion();
 
     String getModelVersion();
-    j_2
+    ByteString
         getModelVersionBytes();
 
     List<EmbeddingModels.ImageFace> getFacesList();
@@ -8659,16 +8719,16 @@ public final class Models {
     }
 
     public static final int PUBLISHED_AT_FIELD_NUMBER = 10;
-    private n1_2 publishedAt_;
+    private Timestamp publishedAt_;
     @Override
     public boolean hasPublishedAt() {
       return publishedAt_ != null;
     }
     @Override
-    public n1_2 getPublishedAt() {
-      return publishedAt_ == null ? n1_2.g() : publishedAt_;
+    public Timestamp getPublishedAt() {
+      return publishedAt_ == null ? Timestamp.getDefaultInstance() : publishedAt_;
     }
-    private void setPublishedAt(n1_2 value) {
+    private void setPublishedAt(Timestamp value) {
       value.getClass();
   publishedAt_ = value;
       
@@ -8678,12 +8738,12 @@ public final class Models {
     }
 
 
-    private void mergePublishedAt(n1_2 value) {
+    private void mergePublishedAt(Timestamp value) {
       value.getClass();
   if (publishedAt_ != null &&
-          publishedAt_ != n1_2.g()) {
+          publishedAt_ != Timestamp.getDefaultInstance()) {
         publishedAt_ =
-          n1_2.k(publishedAt_).mergeFrom(value).buildPartial();
+          Timestamp.newBuilder(publishedAt_).mergeFrom(value).buildPartial();
       } else {
         publishedAt_ = value;
       }
@@ -9760,7 +9820,7 @@ public final class Models {
     }
 
 
-    public interface VideoInfoOrBuilder extends t0_2 {
+    public interface VideoInfoOrBuilder extends MessageLiteOrBuilder {
 
         /**
          * <code>string id = 1;</code>
@@ -9771,7 +9831,7 @@ public final class Models {
          * <code>string id = 1;</code>
          * @return The bytes for id.
          */
-        j_2 getIdBytes();
+        ByteString getIdBytes();
 
         /**
          * <code>MediaStatus status = 2;</code>
@@ -9793,7 +9853,7 @@ public final class Models {
          * <code>string url = 3;</code>
          * @return The bytes for url.
          */
-        j_2 getUrlBytes();
+        ByteString getUrlBytes();
 
         /**
          * <code>Resolution resolution = 4;</code>
@@ -9827,14 +9887,14 @@ public final class Models {
         boolean getDeeplinkSafe();
 
         @Override
-        s0_2 getDefaultInstanceForType();
+        MessageLite getDefaultInstanceForType();
 
         @Override
         boolean isInitialized();
     }
 
     public static final class VideoInfo extends
-            z_2<
+            GeneratedMessageLite<
                     VideoInfo, VideoInfo.Builder> implements
             VideoInfoOrBuilder {
     
@@ -9853,8 +9913,8 @@ public final class Models {
          * @return The bytes for id.
          */
         @Override
-        public j_2 getIdBytes() {
-            return j_2.f(id_);
+        public ByteString getIdBytes() {
+            return ByteString.copyFromUtf8(id_);
         }
         /**
          * <code>string id = 1;</code>
@@ -9878,9 +9938,9 @@ public final class Models {
          * @param value The bytes for id to set.
          */
         private void setIdBytes(
-                j_2 value) {
-            com.google.protobuf.a_2.checkByteStringIsUtf8(value);
-            id_ = value.p();
+                ByteString value) {
+            com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(value);
+            id_ = value.toStringUtf8();
         }
     
         public static final int STATUS_FIELD_NUMBER = 2;
@@ -9939,8 +9999,8 @@ public final class Models {
          * @return The bytes for url.
          */
         @Override
-        public j_2 getUrlBytes() {
-            return j_2.f(url_);
+        public ByteString getUrlBytes() {
+            return ByteString.copyFromUtf8(url_);
         }
         /**
          * <code>string url = 3;</code>
@@ -9964,9 +10024,9 @@ public final class Models {
          * @param value The bytes for url to set.
          */
         private void setUrlBytes(
-                j_2 value) {
-            com.google.protobuf.a_2.checkByteStringIsUtf8(value);
-            url_ = value.p();
+                ByteString value) {
+            com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(value);
+            url_ = value.toStringUtf8();
         }
     
         public static final int RESOLUTION_FIELD_NUMBER = 4;
@@ -10013,7 +10073,7 @@ public final class Models {
         private void clearResolution() { resolution_ = null; }
     
         public static final int PERSONS_FIELD_NUMBER = 5;
-        private b0_2.j_2<EmbeddingModels.VideoPerson> persons_ = z_2.emptyProtobufList();
+        private Internal.ProtobufList<EmbeddingModels.VideoPerson> persons_ = GeneratedMessageLite.emptyProtobufList();
         /**
          * <code>repeated VideoPerson persons = 5;</code>
          */
@@ -10050,10 +10110,10 @@ public final class Models {
             return persons_.get(index);
         }
         private void ensurePersonsIsMutable() {
-            b0_2.j_2<EmbeddingModels.VideoPerson> tmp = persons_;
-            if (!tmp.D()) {
+            Internal.ProtobufList<EmbeddingModels.VideoPerson> tmp = persons_;
+            if (!tmp.isModifiable()) {
                 persons_ =
-                        z_2.mutableCopy(tmp);
+                        GeneratedMessageLite.mutableCopy(tmp);
             }
         }
         /**
@@ -10088,7 +10148,7 @@ public final class Models {
         private void addAllPersons(
                 Iterable<? extends EmbeddingModels.VideoPerson> values) {
             ensurePersonsIsMutable();
-            com.google.protobuf.a_2.addAll(
+            com.google.protobuf.AbstractMessageLite.addAll(
                     values, persons_);
         }
         /**
@@ -10134,75 +10194,75 @@ public final class Models {
         public static VideoInfo parseFrom(
                 java.nio.ByteBuffer data)
                 throws com.google.protobuf.InvalidProtocolBufferException {
-            return z_2.parseFrom(
+            return GeneratedMessageLite.parseFrom(
                     DEFAULT_INSTANCE, data);
         }
         public static VideoInfo parseFrom(
                 java.nio.ByteBuffer data,
-                r_2 extensionRegistry)
+                ExtensionRegistryLite extensionRegistry)
                 throws com.google.protobuf.InvalidProtocolBufferException {
-            return z_2.parseFrom(
+            return GeneratedMessageLite.parseFrom(
                     DEFAULT_INSTANCE, data, extensionRegistry);
         }
         public static VideoInfo parseFrom(
-                com.google.protobuf.j_2 data)
+                com.google.protobuf.ByteString data)
                 throws com.google.protobuf.InvalidProtocolBufferException {
-            return z_2.parseFrom(
+            return GeneratedMessageLite.parseFrom(
                     DEFAULT_INSTANCE, data);
         }
         public static VideoInfo parseFrom(
-                com.google.protobuf.j_2 data,
-                r_2 extensionRegistry)
+                com.google.protobuf.ByteString data,
+                ExtensionRegistryLite extensionRegistry)
                 throws com.google.protobuf.InvalidProtocolBufferException {
-            return z_2.parseFrom(
+            return GeneratedMessageLite.parseFrom(
                     DEFAULT_INSTANCE, data, extensionRegistry);
         }
         public static VideoInfo parseFrom(byte[] data)
                 throws com.google.protobuf.InvalidProtocolBufferException {
-            return z_2.parseFrom(
+            return GeneratedMessageLite.parseFrom(
                     DEFAULT_INSTANCE, data);
         }
         public static VideoInfo parseFrom(
                 byte[] data,
-                r_2 extensionRegistry)
+                ExtensionRegistryLite extensionRegistry)
                 throws com.google.protobuf.InvalidProtocolBufferException {
-            return z_2.parseFrom(
+            return GeneratedMessageLite.parseFrom(
                     DEFAULT_INSTANCE, data, extensionRegistry);
         }
         public static VideoInfo parseFrom(java.io.InputStream input)
                 throws java.io.IOException {
-            return z_2.parseFrom(
+            return GeneratedMessageLite.parseFrom(
                     DEFAULT_INSTANCE, input);
         }
         public static VideoInfo parseFrom(
                 java.io.InputStream input,
-                r_2 extensionRegistry)
+                ExtensionRegistryLite extensionRegistry)
                 throws java.io.IOException {
-            return z_2.parseFrom(
+            return GeneratedMessageLite.parseFrom(
                     DEFAULT_INSTANCE, input, extensionRegistry);
         }
         public static VideoInfo parseDelimitedFrom(java.io.InputStream input)
                 throws java.io.IOException {
-            return z_2.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+            return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
         }
         public static VideoInfo parseDelimitedFrom(
                 java.io.InputStream input,
-                r_2 extensionRegistry)
+                ExtensionRegistryLite extensionRegistry)
                 throws java.io.IOException {
-            return z_2.parseDelimitedFrom(
+            return GeneratedMessageLite.parseDelimitedFrom(
                     DEFAULT_INSTANCE, input, extensionRegistry);
         }
         public static VideoInfo parseFrom(
-                com.google.protobuf.k_2 input)
+                com.google.protobuf.CodedInputStream input)
                 throws java.io.IOException {
-            return z_2.parseFrom(
+            return GeneratedMessageLite.parseFrom(
                     DEFAULT_INSTANCE, input);
         }
         public static VideoInfo parseFrom(
-                com.google.protobuf.k_2 input,
-                r_2 extensionRegistry)
+                com.google.protobuf.CodedInputStream input,
+                ExtensionRegistryLite extensionRegistry)
                 throws java.io.IOException {
-            return z_2.parseFrom(
+            return GeneratedMessageLite.parseFrom(
                     DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
@@ -10214,7 +10274,7 @@ public final class Models {
         }
 
         public static final class Builder extends
-                z_2.a_2<
+                GeneratedMessageLite.Builder<
                         VideoInfo, Builder> implements
                 VideoInfoOrBuilder {
             // Construct using Models.VideoInfo.newBuilder()
@@ -10236,7 +10296,7 @@ public final class Models {
              * @return The bytes for id.
              */
             @Override
-            public j_2 getIdBytes() {
+            public ByteString getIdBytes() {
                 return instance.getIdBytes();
             }
             /**
@@ -10264,7 +10324,7 @@ public final class Models {
              * @return This builder for chaining.
              */
             public Builder setIdBytes(
-                    j_2 value) {
+                    ByteString value) {
                 copyOnWrite();
                 instance.setIdBytes(value);
                 return this;
@@ -10329,7 +10389,7 @@ public final class Models {
              * @return The bytes for url.
              */
             @Override
-            public j_2 getUrlBytes() {
+            public ByteString getUrlBytes() {
                 return instance.getUrlBytes();
             }
             /**
@@ -10357,7 +10417,7 @@ public final class Models {
              * @return This builder for chaining.
              */
             public Builder setUrlBytes(
-                    j_2 value) {
+                    ByteString value) {
                 copyOnWrite();
                 instance.setUrlBytes(value);
                 return this;
@@ -10543,7 +10603,7 @@ public final class Models {
         }
         @Override
         public final Object dynamicMethod(
-                z_2.f_2 method,
+                GeneratedMessageLite.MethodToInvoke method,
                 Object arg0, Object arg1) {
             switch (method.ordinal()) {
                 case 3: { // new mutable instance
@@ -10571,13 +10631,13 @@ public final class Models {
                     return DEFAULT_INSTANCE;
                 }
                 case 6: { // parser
-                    a1_2<VideoInfo> parser = PARSER;
+                    Parser<VideoInfo> parser = PARSER;
                     if (parser == null) {
                         synchronized (VideoInfo.class) {
                             parser = PARSER;
                             if (parser == null) {
                                 parser =
-                                        new z_2.b_2<VideoInfo>(
+                                        new GeneratedMessageLite.DefaultInstanceBasedParser<VideoInfo>(
                                                 DEFAULT_INSTANCE);
                                 PARSER = parser;
                             }
@@ -10598,7 +10658,7 @@ public final class Models {
         static {
             VideoInfo defaultInstance = new VideoInfo();
             DEFAULT_INSTANCE = defaultInstance;
-            z_2.registerDefaultInstance(
+            GeneratedMessageLite.registerDefaultInstance(
                     VideoInfo.class, defaultInstance);
         }
 
@@ -10608,14 +10668,14 @@ public final class Models {
             return DEFAULT_INSTANCE;
         }
 
-        private static volatile a1_2<VideoInfo> PARSER;
+        private static volatile Parser<VideoInfo> PARSER;
 
-        public static a1_2<VideoInfo> parser() {
+        public static Parser<VideoInfo> parser() {
             return DEFAULT_INSTANCE.getParserForType();
         }
     }
 
-    public interface VideoWithDeeplinkOrBuilder extends t0_2 {
+    public interface VideoWithDeeplinkOrBuilder extends MessageLiteOrBuilder {
 
         /**
          * <code>Video video = 1;</code>
@@ -10637,17 +10697,17 @@ public final class Models {
          * <code>string deeplink = 2;</code>
          * @return The bytes for deeplink.
          */
-        j_2 getDeeplinkBytes();
+        ByteString getDeeplinkBytes();
 
         @Override
-        s0_2 getDefaultInstanceForType();
+        MessageLite getDefaultInstanceForType();
 
         @Override
         boolean isInitialized();
     }
 
     public static final class VideoWithDeeplink extends
-            z_2<
+            GeneratedMessageLite<
                     VideoWithDeeplink, VideoWithDeeplink.Builder> implements
             VideoWithDeeplinkOrBuilder {
     
@@ -10709,8 +10769,8 @@ public final class Models {
          * @return The bytes for deeplink.
          */
         @Override
-        public j_2 getDeeplinkBytes() {
-            return j_2.f(deeplink_);
+        public ByteString getDeeplinkBytes() {
+            return ByteString.copyFromUtf8(deeplink_);
         }
         /**
          * <code>string deeplink = 2;</code>
@@ -10734,83 +10794,83 @@ public final class Models {
          * @param value The bytes for deeplink to set.
          */
         private void setDeeplinkBytes(
-                j_2 value) {
-            com.google.protobuf.a_2.checkByteStringIsUtf8(value);
-            deeplink_ = value.p();
+                ByteString value) {
+            com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(value);
+            deeplink_ = value.toStringUtf8();
         }
     
         public static VideoWithDeeplink parseFrom(
                 java.nio.ByteBuffer data)
                 throws com.google.protobuf.InvalidProtocolBufferException {
-            return z_2.parseFrom(
+            return GeneratedMessageLite.parseFrom(
                     DEFAULT_INSTANCE, data);
         }
         public static VideoWithDeeplink parseFrom(
                 java.nio.ByteBuffer data,
-                r_2 extensionRegistry)
+                ExtensionRegistryLite extensionRegistry)
                 throws com.google.protobuf.InvalidProtocolBufferException {
-            return z_2.parseFrom(
+            return GeneratedMessageLite.parseFrom(
                     DEFAULT_INSTANCE, data, extensionRegistry);
         }
         public static VideoWithDeeplink parseFrom(
-                com.google.protobuf.j_2 data)
+                com.google.protobuf.ByteString data)
                 throws com.google.protobuf.InvalidProtocolBufferException {
-            return z_2.parseFrom(
+            return GeneratedMessageLite.parseFrom(
                     DEFAULT_INSTANCE, data);
         }
         public static VideoWithDeeplink parseFrom(
-                com.google.protobuf.j_2 data,
-                r_2 extensionRegistry)
+                com.google.protobuf.ByteString data,
+                ExtensionRegistryLite extensionRegistry)
                 throws com.google.protobuf.InvalidProtocolBufferException {
-            return z_2.parseFrom(
+            return GeneratedMessageLite.parseFrom(
                     DEFAULT_INSTANCE, data, extensionRegistry);
         }
         public static VideoWithDeeplink parseFrom(byte[] data)
                 throws com.google.protobuf.InvalidProtocolBufferException {
-            return z_2.parseFrom(
+            return GeneratedMessageLite.parseFrom(
                     DEFAULT_INSTANCE, data);
         }
         public static VideoWithDeeplink parseFrom(
                 byte[] data,
-                r_2 extensionRegistry)
+                ExtensionRegistryLite extensionRegistry)
                 throws com.google.protobuf.InvalidProtocolBufferException {
-            return z_2.parseFrom(
+            return GeneratedMessageLite.parseFrom(
                     DEFAULT_INSTANCE, data, extensionRegistry);
         }
         public static VideoWithDeeplink parseFrom(java.io.InputStream input)
                 throws java.io.IOException {
-            return z_2.parseFrom(
+            return GeneratedMessageLite.parseFrom(
                     DEFAULT_INSTANCE, input);
         }
         public static VideoWithDeeplink parseFrom(
                 java.io.InputStream input,
-                r_2 extensionRegistry)
+                ExtensionRegistryLite extensionRegistry)
                 throws java.io.IOException {
-            return z_2.parseFrom(
+            return GeneratedMessageLite.parseFrom(
                     DEFAULT_INSTANCE, input, extensionRegistry);
         }
         public static VideoWithDeeplink parseDelimitedFrom(java.io.InputStream input)
                 throws java.io.IOException {
-            return z_2.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+            return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
         }
         public static VideoWithDeeplink parseDelimitedFrom(
                 java.io.InputStream input,
-                r_2 extensionRegistry)
+                ExtensionRegistryLite extensionRegistry)
                 throws java.io.IOException {
-            return z_2.parseDelimitedFrom(
+            return GeneratedMessageLite.parseDelimitedFrom(
                     DEFAULT_INSTANCE, input, extensionRegistry);
         }
         public static VideoWithDeeplink parseFrom(
-                com.google.protobuf.k_2 input)
+                com.google.protobuf.CodedInputStream input)
                 throws java.io.IOException {
-            return z_2.parseFrom(
+            return GeneratedMessageLite.parseFrom(
                     DEFAULT_INSTANCE, input);
         }
         public static VideoWithDeeplink parseFrom(
-                com.google.protobuf.k_2 input,
-                r_2 extensionRegistry)
+                com.google.protobuf.CodedInputStream input,
+                ExtensionRegistryLite extensionRegistry)
                 throws java.io.IOException {
-            return z_2.parseFrom(
+            return GeneratedMessageLite.parseFrom(
                     DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
@@ -10822,7 +10882,7 @@ public final class Models {
         }
 
         public static final class Builder extends
-                z_2.a_2<
+                GeneratedMessageLite.Builder<
                         VideoWithDeeplink, Builder> implements
                 VideoWithDeeplinkOrBuilder {
             // Construct using Models.VideoWithDeeplink.newBuilder()
@@ -10893,7 +10953,7 @@ public final class Models {
              * @return The bytes for deeplink.
              */
             @Override
-            public j_2 getDeeplinkBytes() {
+            public ByteString getDeeplinkBytes() {
                 return instance.getDeeplinkBytes();
             }
             /**
@@ -10922,7 +10982,7 @@ public final class Models {
              * @return This builder for chaining.
              */
             public Builder setDeeplinkBytes(
-                    j_2 value) {
+                    ByteString value) {
                 copyOnWrite();
                 instance.setDeeplinkBytes(value);
                 return this;
@@ -10930,7 +10990,7 @@ public final class Models {
         }
         @Override
         public final Object dynamicMethod(
-                z_2.f_2 method,
+                GeneratedMessageLite.MethodToInvoke method,
                 Object arg0, Object arg1) {
             switch (method.ordinal()) {
                 case 3: { // new mutable instance
@@ -10952,13 +11012,13 @@ public final class Models {
                     return DEFAULT_INSTANCE;
                 }
                 case 6: { // parser
-                    a1_2<VideoWithDeeplink> parser = PARSER;
+                    Parser<VideoWithDeeplink> parser = PARSER;
                     if (parser == null) {
                         synchronized (VideoWithDeeplink.class) {
                             parser = PARSER;
                             if (parser == null) {
                                 parser =
-                                        new z_2.b_2<VideoWithDeeplink>(
+                                        new GeneratedMessageLite.DefaultInstanceBasedParser<VideoWithDeeplink>(
                                                 DEFAULT_INSTANCE);
                                 PARSER = parser;
                             }
@@ -10979,7 +11039,7 @@ public final class Models {
         static {
             VideoWithDeeplink defaultInstance = new VideoWithDeeplink();
             DEFAULT_INSTANCE = defaultInstance;
-            z_2.registerDefaultInstance(
+            GeneratedMessageLite.registerDefaultInstance(
                     VideoWithDeeplink.class, defaultInstance);
         }
 
@@ -10989,15 +11049,15 @@ public final class Models {
             return DEFAULT_INSTANCE;
         }
 
-        private static volatile a1_2<VideoWithDeeplink> PARSER;
+        private static volatile Parser<VideoWithDeeplink> PARSER;
 
-        public static a1_2<VideoWithDeeplink> parser() {
+        public static Parser<VideoWithDeeplink> parser() {
             return DEFAULT_INSTANCE.getParserForType();
         }
     }
 
 
-    public static final class Video extends z_2<Video, Video.Builder>
+    public static final class Video extends GeneratedMessageLite<Video, Video.Builder>
         implements VideoOrBuilder {
         public static final int ANALYTIC_TYPE_FIELD_NUMBER = 11;
         public static final int AUTHOR_FIELD_NUMBER = 1;
@@ -11005,7 +11065,7 @@ public final class Models {
         public static final int HEIGHT_FIELD_NUMBER = 8;
         public static final int ID_FIELD_NUMBER = 2;
         public static final int MP4_URL_FIELD_NUMBER = 3;
-        private static volatile a1_2<Video> PARSER = null;
+        private static volatile Parser<Video> PARSER = null;
         public static final int PERSONS_FIELD_NUMBER = 4;
         public static final int PUBLISHED_AT_FIELD_NUMBER = 12;
         public static final int SUB_TITLE_FIELD_NUMBER = 10;
@@ -11018,17 +11078,17 @@ public final class Models {
         private int bitField0_;
         private int height_;
         private long id_;
-        private n1_2 publishedAt_;
+        private Timestamp publishedAt_;
         private String subTitle_;
         private String title_;
         private String videoId_;
         private int width_;
         private String mp4Url_ = "";
-        private b0_2.j_2<Person> persons_ = z_2.emptyProtobufList();
+        private Internal.ProtobufList<Person> persons_ = GeneratedMessageLite.emptyProtobufList();
         private String webpUrl_ = "";
 
         static {
-            z_2.registerDefaultInstance(Video.class, DEFAULT_INSTANCE);
+            GeneratedMessageLite.registerDefaultInstance(Video.class, DEFAULT_INSTANCE);
         }
 
         private Video() {
@@ -11041,7 +11101,7 @@ public final class Models {
 
         private void addAllPersons(Iterable<? extends Person> iterable) {
             ensurePersonsIsMutable();
-            com.google.protobuf.a_2.addAll(iterable, this.persons_);
+            com.google.protobuf.AbstractMessageLite.addAll(iterable, this.persons_);
         }
 
         private void addPersons(Person person) {
@@ -11072,7 +11132,7 @@ public final class Models {
         }
 
         private void clearPersons() {
-            this.persons_ = z_2.emptyProtobufList();
+            this.persons_ = GeneratedMessageLite.emptyProtobufList();
         }
 
         private void clearPublishedAt() {
@@ -11102,9 +11162,9 @@ public final class Models {
         }
 
         private void ensurePersonsIsMutable() {
-            b0_2.j_2<Person> persons = this.persons_;
-            if (!persons.D()) {
-                this.persons_ = z_2.mutableCopy(persons);
+            Internal.ProtobufList<Person> persons = this.persons_;
+            if (!persons.isModifiable()) {
+                this.persons_ = GeneratedMessageLite.mutableCopy(persons);
             }
         }
 
@@ -11122,11 +11182,11 @@ public final class Models {
             }
         }
 
-        private void mergePublishedAt(n1_2 publishedAt) {
+        private void mergePublishedAt(Timestamp publishedAt) {
             publishedAt.getClass();
-            n1_2 publishedAt2 = this.publishedAt_;
-            if (publishedAt2 != null && publishedAt2 != n1_2.g()) {
-                this.publishedAt_ = n1_2.k(this.publishedAt_).mergeFrom(publishedAt).buildPartial();
+            Timestamp publishedAt2 = this.publishedAt_;
+            if (publishedAt2 != null && publishedAt2 != Timestamp.getDefaultInstance()) {
+                this.publishedAt_ = Timestamp.newBuilder(this.publishedAt_).mergeFrom(publishedAt).buildPartial();
             } else {
                 this.publishedAt_ = publishedAt;
             }
@@ -11137,14 +11197,14 @@ public final class Models {
         }
 
         public static Video parseDelimitedFrom(InputStream inputStream) throws IOException {
-            return z_2.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+            return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
         }
 
         public static Video parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
-            return z_2.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
         }
 
-        public static a1_2<Video> parser() {
+        public static Parser<Video> parser() {
             return DEFAULT_INSTANCE.getParserForType();
         }
 
@@ -11158,9 +11218,9 @@ public final class Models {
             this.analyticType_ = str;
         }
 
-        private void setAnalyticTypeBytes(j_2 byteString) {
-            com.google.protobuf.a_2.checkByteStringIsUtf8(byteString);
-            this.analyticType_ = byteString.p();
+        private void setAnalyticTypeBytes(ByteString byteString) {
+            com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(byteString);
+            this.analyticType_ = byteString.toStringUtf8();
         }
 
         private void setAuthor(Author author) {
@@ -11182,9 +11242,9 @@ public final class Models {
             this.mp4Url_ = str;
         }
 
-        private void setMp4UrlBytes(j_2 byteString) {
-            com.google.protobuf.a_2.checkByteStringIsUtf8(byteString);
-            this.mp4Url_ = byteString.p();
+        private void setMp4UrlBytes(ByteString byteString) {
+            com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(byteString);
+            this.mp4Url_ = byteString.toStringUtf8();
             this.bitField0_ |= 1;
         }
 
@@ -11194,7 +11254,7 @@ public final class Models {
             this.persons_.set(index, person);
         }
 
-        private void setPublishedAt(n1_2 publishedAt) {
+        private void setPublishedAt(Timestamp publishedAt) {
             publishedAt.getClass();
             this.publishedAt_ = publishedAt;
         }
@@ -11205,9 +11265,9 @@ public final class Models {
             this.subTitle_ = str;
         }
 
-        private void setSubTitleBytes(j_2 byteString) {
-            com.google.protobuf.a_2.checkByteStringIsUtf8(byteString);
-            this.subTitle_ = byteString.p();
+        private void setSubTitleBytes(ByteString byteString) {
+            com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(byteString);
+            this.subTitle_ = byteString.toStringUtf8();
             this.bitField0_ |= 4;
         }
 
@@ -11217,9 +11277,9 @@ public final class Models {
             this.title_ = str;
         }
 
-        private void setTitleBytes(j_2 byteString) {
-            com.google.protobuf.a_2.checkByteStringIsUtf8(byteString);
-            this.title_ = byteString.p();
+        private void setTitleBytes(ByteString byteString) {
+            com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(byteString);
+            this.title_ = byteString.toStringUtf8();
             this.bitField0_ |= 2;
         }
 
@@ -11228,9 +11288,9 @@ public final class Models {
             this.videoId_ = str;
         }
 
-        private void setVideoIdBytes(j_2 byteString) {
-            com.google.protobuf.a_2.checkByteStringIsUtf8(byteString);
-            this.videoId_ = byteString.p();
+        private void setVideoIdBytes(ByteString byteString) {
+            com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(byteString);
+            this.videoId_ = byteString.toStringUtf8();
         }
 
         private void setWebpUrl(String str) {
@@ -11238,9 +11298,9 @@ public final class Models {
             this.webpUrl_ = str;
         }
 
-        private void setWebpUrlBytes(j_2 byteString) {
-            com.google.protobuf.a_2.checkByteStringIsUtf8(byteString);
-            this.webpUrl_ = byteString.p();
+        private void setWebpUrlBytes(ByteString byteString) {
+            com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(byteString);
+            this.webpUrl_ = byteString.toStringUtf8();
         }
 
         private void setWidth(int width) {
@@ -11248,14 +11308,14 @@ public final class Models {
         }
 
         @Override
-        public final Object dynamicMethod(z_2.f_2 method, Object obj, Object obj2) {
+        public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object obj, Object obj2) {
             switch (method.ordinal()) {
                 case 0:
                     return (byte) 1;
                 case 1:
                     return null;
                 case 2:
-                    return z_2.newMessageInfo(DEFAULT_INSTANCE, "\0\f\0\u0001\u0001\f\f\0\u0001\0\u0001\t\u0002\u0002\u0003\u1208\0\u0004\u001b\u0005\u0208\u0006\u0208\u0007\u0004\b\u0004\t\u1208\u0001\n\u1208\u0002\u000b\u0208\f\t", new Object[]{"bitField0_", "author_", "id_", "mp4Url_", "persons_", Person.class, "webpUrl_", "videoId_", "width_", "height_", "title_", "subTitle_", "analyticType_", "publishedAt_"});
+                    return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\0\f\0\u0001\u0001\f\f\0\u0001\0\u0001\t\u0002\u0002\u0003\u1208\0\u0004\u001b\u0005\u0208\u0006\u0208\u0007\u0004\b\u0004\t\u1208\u0001\n\u1208\u0002\u000b\u0208\f\t", new Object[]{"bitField0_", "author_", "id_", "mp4Url_", "persons_", Person.class, "webpUrl_", "videoId_", "width_", "height_", "title_", "subTitle_", "analyticType_", "publishedAt_"});
                 case 3:
                     return new Video();
                 case 4:
@@ -11263,12 +11323,12 @@ public final class Models {
                 case 5:
                     return DEFAULT_INSTANCE;
                 case 6:
-                    a1_2<Video> parser = PARSER;
+                    Parser<Video> parser = PARSER;
                     if (parser == null) {
                         synchronized (Video.class) {
                             parser = PARSER;
                             if (parser == null) {
-                                parser = new z_2.b_2<>(DEFAULT_INSTANCE);
+                                parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                                 PARSER = parser;
                             }
                         }
@@ -11283,8 +11343,8 @@ public final class Models {
             return this.analyticType_;
         }
 
-        public j_2 getAnalyticTypeBytes() {
-            return j_2.f(this.analyticType_);
+        public ByteString getAnalyticTypeBytes() {
+            return ByteString.copyFromUtf8(this.analyticType_);
         }
 
         public Author getAuthor() {
@@ -11304,8 +11364,8 @@ public final class Models {
             return this.mp4Url_;
         }
 
-        public j_2 getMp4UrlBytes() {
-            return j_2.f(this.mp4Url_);
+        public ByteString getMp4UrlBytes() {
+            return ByteString.copyFromUtf8(this.mp4Url_);
         }
 
         public Person getPersons(int index) {
@@ -11328,41 +11388,41 @@ public final class Models {
             return this.persons_;
         }
 
-        public n1_2 getPublishedAt() {
-            n1_2 timestamp = this.publishedAt_;
-            return timestamp == null ? n1_2.g() : timestamp;
+        public Timestamp getPublishedAt() {
+            Timestamp timestamp = this.publishedAt_;
+            return timestamp == null ? Timestamp.getDefaultInstance() : timestamp;
         }
 
         public String getSubTitle() {
             return this.subTitle_;
         }
 
-        public j_2 getSubTitleBytes() {
-            return j_2.f(this.subTitle_);
+        public ByteString getSubTitleBytes() {
+            return ByteString.copyFromUtf8(this.subTitle_);
         }
 
         public String getTitle() {
             return this.title_;
         }
 
-        public j_2 getTitleBytes() {
-            return j_2.f(this.title_);
+        public ByteString getTitleBytes() {
+            return ByteString.copyFromUtf8(this.title_);
         }
 
         public String getVideoId() {
             return this.videoId_;
         }
 
-        public j_2 getVideoIdBytes() {
-            return j_2.f(this.videoId_);
+        public ByteString getVideoIdBytes() {
+            return ByteString.copyFromUtf8(this.videoId_);
         }
 
         public String getWebpUrl() {
             return this.webpUrl_;
         }
 
-        public j_2 getWebpUrlBytes() {
-            return j_2.f(this.webpUrl_);
+        public ByteString getWebpUrlBytes() {
+            return ByteString.copyFromUtf8(this.webpUrl_);
         }
 
         public int getWidth() {
@@ -11393,16 +11453,16 @@ public final class Models {
             return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
         }
 
-        public static Video parseDelimitedFrom(InputStream inputStream, r_2 extensionRegistry) throws IOException {
-            return z_2.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
+        public static Video parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
+            return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
         }
 
-        public static Video parseFrom(ByteBuffer byteBuffer, r_2 extensionRegistry) throws InvalidProtocolBufferException {
-            return z_2.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
+        public static Video parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
         }
 
-        public static Video parseFrom(j_2 bytes) throws InvalidProtocolBufferException {
-            return z_2.parseFrom(DEFAULT_INSTANCE, bytes);
+        public static Video parseFrom(ByteString bytes) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
         }
 
         private void addPersons(int index, Person person) {
@@ -11411,35 +11471,35 @@ public final class Models {
             this.persons_.add(index, person);
         }
 
-        public static Video parseFrom(j_2 bytes, r_2 extensionRegistry) throws InvalidProtocolBufferException {
-            return z_2.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
+        public static Video parseFrom(ByteString bytes, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
         }
 
         public static Video parseFrom(byte[] data) throws InvalidProtocolBufferException {
-            return z_2.parseFrom(DEFAULT_INSTANCE, data);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
-        public static Video parseFrom(byte[] data, r_2 extensionRegistry) throws InvalidProtocolBufferException {
-            return z_2.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        public static Video parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
         public static Video parseFrom(InputStream inputStream) throws IOException {
-            return z_2.parseFrom(DEFAULT_INSTANCE, inputStream);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
         }
 
-        public static Video parseFrom(InputStream inputStream, r_2 extensionRegistry) throws IOException {
-            return z_2.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
+        public static Video parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
         }
 
-        public static Video parseFrom(k_2 input) throws IOException {
-            return z_2.parseFrom(DEFAULT_INSTANCE, input);
+        public static Video parseFrom(CodedInputStream input) throws IOException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
-        public static Video parseFrom(k_2 input, r_2 extensionRegistry) throws IOException {
-            return z_2.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        public static Video parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
-        public static final class Builder extends z_2.a_2<Video, Builder> implements VideoOrBuilder {
+        public static final class Builder extends GeneratedMessageLite.Builder<Video, Builder> implements VideoOrBuilder {
             private Builder() {
                 super(Video.DEFAULT_INSTANCE);
             }
@@ -11532,7 +11592,7 @@ public final class Models {
                 return this.instance.getAnalyticType();
             }
 
-            public j_2 getAnalyticTypeBytes() {
+            public ByteString getAnalyticTypeBytes() {
                 return this.instance.getAnalyticTypeBytes();
             }
 
@@ -11552,7 +11612,7 @@ public final class Models {
                 return this.instance.getMp4Url();
             }
 
-            public j_2 getMp4UrlBytes() {
+            public ByteString getMp4UrlBytes() {
                 return this.instance.getMp4UrlBytes();
             }
 
@@ -11568,7 +11628,7 @@ public final class Models {
                 return Collections.unmodifiableList(((Video) this.instance).getPersonsList());
             }
 
-            public n1_2 getPublishedAt() {
+            public Timestamp getPublishedAt() {
                 return this.instance.getPublishedAt();
             }
 
@@ -11576,7 +11636,7 @@ public final class Models {
                 return this.instance.getSubTitle();
             }
 
-            public j_2 getSubTitleBytes() {
+            public ByteString getSubTitleBytes() {
                 return this.instance.getSubTitleBytes();
             }
 
@@ -11584,7 +11644,7 @@ public final class Models {
                 return this.instance.getTitle();
             }
 
-            public j_2 getTitleBytes() {
+            public ByteString getTitleBytes() {
                 return this.instance.getTitleBytes();
             }
 
@@ -11592,7 +11652,7 @@ public final class Models {
                 return this.instance.getVideoId();
             }
 
-            public j_2 getVideoIdBytes() {
+            public ByteString getVideoIdBytes() {
                 return this.instance.getVideoIdBytes();
             }
 
@@ -11600,7 +11660,7 @@ public final class Models {
                 return this.instance.getWebpUrl();
             }
 
-            public j_2 getWebpUrlBytes() {
+            public ByteString getWebpUrlBytes() {
                 return this.instance.getWebpUrlBytes();
             }
 
@@ -11634,7 +11694,7 @@ public final class Models {
                 return this;
             }
 
-            public Builder mergePublishedAt(n1_2 publishedAt) {
+            public Builder mergePublishedAt(Timestamp publishedAt) {
                 copyOnWrite();
                 ((Video) this.instance).mergePublishedAt(publishedAt);
                 return this;
@@ -11652,7 +11712,7 @@ public final class Models {
                 return this;
             }
 
-            public Builder setAnalyticTypeBytes(j_2 byteString) {
+            public Builder setAnalyticTypeBytes(ByteString byteString) {
                 copyOnWrite();
                 ((Video) this.instance).setAnalyticTypeBytes(byteString);
                 return this;
@@ -11682,7 +11742,7 @@ public final class Models {
                 return this;
             }
 
-            public Builder setMp4UrlBytes(j_2 byteString) {
+            public Builder setMp4UrlBytes(ByteString byteString) {
                 copyOnWrite();
                 ((Video) this.instance).setMp4UrlBytes(byteString);
                 return this;
@@ -11694,7 +11754,7 @@ public final class Models {
                 return this;
             }
 
-            public Builder setPublishedAt(n1_2 publishedAt) {
+            public Builder setPublishedAt(Timestamp publishedAt) {
                 copyOnWrite();
                 ((Video) this.instance).setPublishedAt(publishedAt);
                 return this;
@@ -11706,7 +11766,7 @@ public final class Models {
                 return this;
             }
 
-            public Builder setSubTitleBytes(j_2 byteString) {
+            public Builder setSubTitleBytes(ByteString byteString) {
                 copyOnWrite();
                 ((Video) this.instance).setSubTitleBytes(byteString);
                 return this;
@@ -11718,7 +11778,7 @@ public final class Models {
                 return this;
             }
 
-            public Builder setTitleBytes(j_2 byteString) {
+            public Builder setTitleBytes(ByteString byteString) {
                 copyOnWrite();
                 ((Video) this.instance).setTitleBytes(byteString);
                 return this;
@@ -11730,7 +11790,7 @@ public final class Models {
                 return this;
             }
 
-            public Builder setVideoIdBytes(j_2 byteString) {
+            public Builder setVideoIdBytes(ByteString byteString) {
                 copyOnWrite();
                 ((Video) this.instance).setVideoIdBytes(byteString);
                 return this;
@@ -11742,7 +11802,7 @@ public final class Models {
                 return this;
             }
 
-            public Builder setWebpUrlBytes(j_2 byteString) {
+            public Builder setWebpUrlBytes(ByteString byteString) {
                 copyOnWrite();
                 ((Video) this.instance).setWebpUrlBytes(byteString);
                 return this;
@@ -11772,7 +11832,7 @@ public final class Models {
                 return this;
             }
 
-            public Builder setPublishedAt(n1_2.a_2 builderForValue) {
+            public Builder setPublishedAt(Timestamp.Builder builderForValue) {
                 copyOnWrite();
                 ((Video) this.instance).setPublishedAt(builderForValue.build());
                 return this;
@@ -11792,15 +11852,15 @@ public final class Models {
         }
     }
 
-    public interface VideoOrBuilder extends t0_2 {
+    public interface VideoOrBuilder extends MessageLiteOrBuilder {
         String getAnalyticType();
 
-        j_2 getAnalyticTypeBytes();
+        ByteString getAnalyticTypeBytes();
 
         Author getAuthor();
 
         @Override
-        s0_2 getDefaultInstanceForType();
+        MessageLite getDefaultInstanceForType();
 
         int getHeight();
 
@@ -11808,7 +11868,7 @@ public final class Models {
 
         String getMp4Url();
 
-        j_2 getMp4UrlBytes();
+        ByteString getMp4UrlBytes();
 
         Person getPersons(int index);
 
@@ -11816,23 +11876,23 @@ public final class Models {
 
         List<Person> getPersonsList();
 
-        n1_2 getPublishedAt();
+        Timestamp getPublishedAt();
 
         String getSubTitle();
 
-        j_2 getSubTitleBytes();
+        ByteString getSubTitleBytes();
 
         String getTitle();
 
-        j_2 getTitleBytes();
+        ByteString getTitleBytes();
 
         String getVideoId();
 
-        j_2 getVideoIdBytes();
+        ByteString getVideoIdBytes();
 
         String getWebpUrl();
 
-        j_2 getWebpUrlBytes();
+        ByteString getWebpUrlBytes();
 
         int getWidth();
 
@@ -11851,20 +11911,20 @@ public final class Models {
     }
 
 
-  public interface AuthorOrBuilder extends t0_2 {
-    @Override s0_2 getDefaultInstanceForType();
+  public interface AuthorOrBuilder extends MessageLiteOrBuilder {
+    @Override MessageLite getDefaultInstanceForType();
 
     String getUsername();
-    j_2 getUsernameBytes();
+    ByteString getUsernameBytes();
 
     String getProfilePicUrl();
-    j_2 getProfilePicUrlBytes();
+    ByteString getProfilePicUrlBytes();
     boolean hasProfilePicUrl();
 
     @Override boolean isInitialized();
   }
 
-  public static final class Author extends z_2<Author, Author.Builder> implements AuthorOrBuilder {
+  public static final class Author extends GeneratedMessageLite<Author, Author.Builder> implements AuthorOrBuilder {
     private int bitField0_;
     public static final int USERNAME_FIELD_NUMBER = 1;
     private String username_ = "";
@@ -11880,8 +11940,8 @@ public final class Models {
     }
 
     @Override
-    public j_2 getUsernameBytes() {
-        return j_2.f(username_);
+    public ByteString getUsernameBytes() {
+        return ByteString.copyFromUtf8(username_);
     }
 
     private void clearUsername() {
@@ -11896,10 +11956,10 @@ public final class Models {
     }
 
     private void setUsernameBytes(
-            j_2 value) {
-        com.google.protobuf.a_2.checkByteStringIsUtf8(value);
+            ByteString value) {
+        com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(value);
 
-        username_ = value.p();
+        username_ = value.toStringUtf8();
     }
     @Override
     public String getProfilePicUrl() {
@@ -11907,8 +11967,8 @@ public final class Models {
     }
 
     @Override
-    public j_2 getProfilePicUrlBytes() {
-        return j_2.f(profilePicUrl_);
+    public ByteString getProfilePicUrlBytes() {
+        return ByteString.copyFromUtf8(profilePicUrl_);
     }
 
     private void clearProfilePicUrl() {
@@ -11923,10 +11983,10 @@ public final class Models {
     }
 
     private void setProfilePicUrlBytes(
-            j_2 value) {
-        com.google.protobuf.a_2.checkByteStringIsUtf8(value);
+            ByteString value) {
+        com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(value);
 
-        profilePicUrl_ = value.p();
+        profilePicUrl_ = value.toStringUtf8();
         bitField0_ |= 0x00000001;
     }
     @Override
@@ -11936,67 +11996,67 @@ public final class Models {
 
     public static Author parseFrom(ByteBuffer data)
             throws InvalidProtocolBufferException {
-        return z_2.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static Author parseFrom(
             ByteBuffer data,
-            r_2 extensionRegistry)
+            ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
-        return z_2.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
-    public static Author parseFrom(j_2 data)
+    public static Author parseFrom(ByteString data)
             throws InvalidProtocolBufferException {
-        return z_2.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static Author parseFrom(
-            j_2 data,
-            r_2 extensionRegistry)
+            ByteString data,
+            ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
-        return z_2.parseFrom(
+        return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static Author parseFrom(byte[] data)
             throws InvalidProtocolBufferException {
-        return z_2.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static Author parseFrom(
             byte[] data,
-            r_2 extensionRegistry)
+            ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
-        return z_2.parseFrom(
+        return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static Author parseFrom(InputStream input) throws IOException {
-        return z_2.parseFrom(
+        return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, input);
     }
     public static Author parseFrom(
             InputStream input,
-            r_2 extensionRegistry)
+            ExtensionRegistryLite extensionRegistry)
             throws IOException {
-        return z_2.parseFrom(
+        return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static Author parseDelimitedFrom(InputStream input)
             throws IOException {
-        return z_2.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
     public static Author parseDelimitedFrom(
             InputStream input,
-            r_2 extensionRegistry)
+            ExtensionRegistryLite extensionRegistry)
             throws IOException {
-        return z_2.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static Author parseFrom(
-            k_2 input)
+            CodedInputStream input)
             throws IOException {
-        return z_2.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
     public static Author parseFrom(
-            k_2 input,
-            r_2 extensionRegistry)
+            CodedInputStream input,
+            ExtensionRegistryLite extensionRegistry)
             throws IOException {
-        return z_2.parseFrom(
+        return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
@@ -12008,7 +12068,7 @@ public final class Models {
     }
 
     public static final class Builder extends
-            z_2.a_2<
+            GeneratedMessageLite.Builder<
                     Author, Builder>
             implements AuthorOrBuilder {
         private Builder() {
@@ -12019,7 +12079,7 @@ public final class Models {
             return instance.getUsername();
         }
       @Override
-        public j_2 getUsernameBytes() {
+        public ByteString getUsernameBytes() {
             return instance.getUsernameBytes();
         }
         public Builder clearUsername() {
@@ -12032,7 +12092,7 @@ public final class Models {
             instance.setUsername(value);
             return this;
         }
-        public Builder setUsernameBytes(j_2 value) {
+        public Builder setUsernameBytes(ByteString value) {
             copyOnWrite();
             instance.setUsernameBytes(value);
             return this;
@@ -12044,7 +12104,7 @@ public final class Models {
         }
 
       @Override
-        public j_2 getProfilePicUrlBytes() {
+        public ByteString getProfilePicUrlBytes() {
             return instance.getProfilePicUrlBytes();
         }
         public Builder clearProfilePicUrl() {
@@ -12059,7 +12119,7 @@ public final class Models {
             return this;
         }
 
-        public Builder setProfilePicUrlBytes(j_2 value) {
+        public Builder setProfilePicUrlBytes(ByteString value) {
             copyOnWrite();
             instance.setProfilePicUrlBytes(value);
             return this;
@@ -12071,7 +12131,7 @@ public final class Models {
     }
     @Override
     public final Object dynamicMethod(
-                z_2.f_2 method,
+                GeneratedMessageLite.MethodToInvoke method,
                 Object arg0, Object arg1) {
         // Dispatch on the ordinal of the library's method-to-invoke enum.
         switch (method.ordinal()) {
@@ -12087,7 +12147,7 @@ public final class Models {
                     "username_",
                     "profilePicUrl_",
                 };
-                return z_2.newMessageInfo(
+                return GeneratedMessageLite.newMessageInfo(
                         DEFAULT_INSTANCE,
                         "\0\u0002\0\u0001\u0001\u0002\u0002\0\0\0\u0001\u0208\u0002\u1208\0",
                         objects);
@@ -12102,12 +12162,12 @@ public final class Models {
                 return DEFAULT_INSTANCE;
             }
             case 6: {
-                a1_2<Author> parser = PARSER;
+                Parser<Author> parser = PARSER;
                 if (parser == null) {
                     synchronized (Author.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new z_2.b_2<Author>(
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser<Author>(
                                         DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
@@ -12123,22 +12183,22 @@ public final class Models {
 
     private static final Author DEFAULT_INSTANCE = new Author();
     static {
-        z_2.registerDefaultInstance(Author.class, DEFAULT_INSTANCE);
+        GeneratedMessageLite.registerDefaultInstance(Author.class, DEFAULT_INSTANCE);
     }
 
     public static Author
             getDefaultInstance() {
         return DEFAULT_INSTANCE;
     }
-    private static volatile a1_2<Author> PARSER;
+    private static volatile Parser<Author> PARSER;
 
-    public static a1_2<Author> parser() {
+    public static Parser<Author> parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
   }
 
-  public interface ResolutionOrBuilder extends t0_2 {
-    @Override s0_2 getDefaultInstanceForType();
+  public interface ResolutionOrBuilder extends MessageLiteOrBuilder {
+    @Override MessageLite getDefaultInstanceForType();
 
     int getWidth();
 
@@ -12147,7 +12207,7 @@ public final class Models {
     @Override boolean isInitialized();
   }
 
-  public static final class Resolution extends z_2<Resolution, Resolution.Builder> implements ResolutionOrBuilder {
+  public static final class Resolution extends GeneratedMessageLite<Resolution, Resolution.Builder> implements ResolutionOrBuilder {
     public static final int WIDTH_FIELD_NUMBER = 1;
     private int width_ = 0;
     public static final int HEIGHT_FIELD_NUMBER = 2;
@@ -12187,67 +12247,67 @@ public final class Models {
 
     public static Resolution parseFrom(ByteBuffer data)
             throws InvalidProtocolBufferException {
-        return z_2.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static Resolution parseFrom(
             ByteBuffer data,
-            r_2 extensionRegistry)
+            ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
-        return z_2.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
-    public static Resolution parseFrom(j_2 data)
+    public static Resolution parseFrom(ByteString data)
             throws InvalidProtocolBufferException {
-        return z_2.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static Resolution parseFrom(
-            j_2 data,
-            r_2 extensionRegistry)
+            ByteString data,
+            ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
-        return z_2.parseFrom(
+        return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static Resolution parseFrom(byte[] data)
             throws InvalidProtocolBufferException {
-        return z_2.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static Resolution parseFrom(
             byte[] data,
-            r_2 extensionRegistry)
+            ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
-        return z_2.parseFrom(
+        return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static Resolution parseFrom(InputStream input) throws IOException {
-        return z_2.parseFrom(
+        return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, input);
     }
     public static Resolution parseFrom(
             InputStream input,
-            r_2 extensionRegistry)
+            ExtensionRegistryLite extensionRegistry)
             throws IOException {
-        return z_2.parseFrom(
+        return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static Resolution parseDelimitedFrom(InputStream input)
             throws IOException {
-        return z_2.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
     public static Resolution parseDelimitedFrom(
             InputStream input,
-            r_2 extensionRegistry)
+            ExtensionRegistryLite extensionRegistry)
             throws IOException {
-        return z_2.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static Resolution parseFrom(
-            k_2 input)
+            CodedInputStream input)
             throws IOException {
-        return z_2.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
     public static Resolution parseFrom(
-            k_2 input,
-            r_2 extensionRegistry)
+            CodedInputStream input,
+            ExtensionRegistryLite extensionRegistry)
             throws IOException {
-        return z_2.parseFrom(
+        return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
@@ -12259,7 +12319,7 @@ public final class Models {
     }
 
     public static final class Builder extends
-            z_2.a_2<
+            GeneratedMessageLite.Builder<
                     Resolution, Builder>
             implements ResolutionOrBuilder {
         private Builder() {
@@ -12296,7 +12356,7 @@ public final class Models {
     }
     @Override
     public final Object dynamicMethod(
-                z_2.f_2 method,
+                GeneratedMessageLite.MethodToInvoke method,
                 Object arg0, Object arg1) {
         // Dispatch on the ordinal of the library's method-to-invoke enum.
         switch (method.ordinal()) {
@@ -12311,7 +12371,7 @@ public final class Models {
                     "width_",
                     "height_",
                 };
-                return z_2.newMessageInfo(
+                return GeneratedMessageLite.newMessageInfo(
                         DEFAULT_INSTANCE,
                         "\0\u0002\0\0\u0001\u0002\u0002\0\0\0\u0001\u000b\u0002\u000b",
                         objects);
@@ -12326,12 +12386,12 @@ public final class Models {
                 return DEFAULT_INSTANCE;
             }
             case 6: {
-                a1_2<Resolution> parser = PARSER;
+                Parser<Resolution> parser = PARSER;
                 if (parser == null) {
                     synchronized (Resolution.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new z_2.b_2<Resolution>(
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser<Resolution>(
                                         DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
@@ -12347,33 +12407,33 @@ public final class Models {
 
     private static final Resolution DEFAULT_INSTANCE = new Resolution();
     static {
-        z_2.registerDefaultInstance(Resolution.class, DEFAULT_INSTANCE);
+        GeneratedMessageLite.registerDefaultInstance(Resolution.class, DEFAULT_INSTANCE);
     }
 
     public static Resolution
             getDefaultInstance() {
         return DEFAULT_INSTANCE;
     }
-    private static volatile a1_2<Resolution> PARSER;
+    private static volatile Parser<Resolution> PARSER;
 
-    public static a1_2<Resolution> parser() {
+    public static Parser<Resolution> parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
   }
 
-  public interface PersonOrBuilder extends t0_2 {
-    @Override s0_2 getDefaultInstanceForType();
+  public interface PersonOrBuilder extends MessageLiteOrBuilder {
+    @Override MessageLite getDefaultInstanceForType();
 
     String getPersonId();
-    j_2 getPersonIdBytes();
+    ByteString getPersonIdBytes();
 
     String getPreviewUrl();
-    j_2 getPreviewUrlBytes();
+    ByteString getPreviewUrlBytes();
 
     @Override boolean isInitialized();
   }
 
-  public static final class Person extends z_2<Person, Person.Builder> implements PersonOrBuilder {
+  public static final class Person extends GeneratedMessageLite<Person, Person.Builder> implements PersonOrBuilder {
     public static final int PERSON_ID_FIELD_NUMBER = 1;
     private String personId_ = "";
     public static final int PREVIEW_URL_FIELD_NUMBER = 2;
@@ -12388,8 +12448,8 @@ public final class Models {
     }
 
     @Override
-    public j_2 getPersonIdBytes() {
-        return j_2.f(personId_);
+    public ByteString getPersonIdBytes() {
+        return ByteString.copyFromUtf8(personId_);
     }
 
     private void clearPersonId() {
@@ -12404,10 +12464,10 @@ public final class Models {
     }
 
     private void setPersonIdBytes(
-            j_2 value) {
-        com.google.protobuf.a_2.checkByteStringIsUtf8(value);
+            ByteString value) {
+        com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(value);
 
-        personId_ = value.p();
+        personId_ = value.toStringUtf8();
     }
     @Override
     public String getPreviewUrl() {
@@ -12415,8 +12475,8 @@ public final class Models {
     }
 
     @Override
-    public j_2 getPreviewUrlBytes() {
-        return j_2.f(previewUrl_);
+    public ByteString getPreviewUrlBytes() {
+        return ByteString.copyFromUtf8(previewUrl_);
     }
 
     private void clearPreviewUrl() {
@@ -12431,75 +12491,75 @@ public final class Models {
     }
 
     private void setPreviewUrlBytes(
-            j_2 value) {
-        com.google.protobuf.a_2.checkByteStringIsUtf8(value);
+            ByteString value) {
+        com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(value);
 
-        previewUrl_ = value.p();
+        previewUrl_ = value.toStringUtf8();
     }
 
     public static Person parseFrom(ByteBuffer data)
             throws InvalidProtocolBufferException {
-        return z_2.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static Person parseFrom(
             ByteBuffer data,
-            r_2 extensionRegistry)
+            ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
-        return z_2.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
-    public static Person parseFrom(j_2 data)
+    public static Person parseFrom(ByteString data)
             throws InvalidProtocolBufferException {
-        return z_2.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static Person parseFrom(
-            j_2 data,
-            r_2 extensionRegistry)
+            ByteString data,
+            ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
-        return z_2.parseFrom(
+        return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static Person parseFrom(byte[] data)
             throws InvalidProtocolBufferException {
-        return z_2.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static Person parseFrom(
             byte[] data,
-            r_2 extensionRegistry)
+            ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
-        return z_2.parseFrom(
+        return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static Person parseFrom(InputStream input) throws IOException {
-        return z_2.parseFrom(
+        return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, input);
     }
     public static Person parseFrom(
             InputStream input,
-            r_2 extensionRegistry)
+            ExtensionRegistryLite extensionRegistry)
             throws IOException {
-        return z_2.parseFrom(
+        return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static Person parseDelimitedFrom(InputStream input)
             throws IOException {
-        return z_2.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
     public static Person parseDelimitedFrom(
             InputStream input,
-            r_2 extensionRegistry)
+            ExtensionRegistryLite extensionRegistry)
             throws IOException {
-        return z_2.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static Person parseFrom(
-            k_2 input)
+            CodedInputStream input)
             throws IOException {
-        return z_2.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
     public static Person parseFrom(
-            k_2 input,
-            r_2 extensionRegistry)
+            CodedInputStream input,
+            ExtensionRegistryLite extensionRegistry)
             throws IOException {
-        return z_2.parseFrom(
+        return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
@@ -12511,7 +12571,7 @@ public final class Models {
     }
 
     public static final class Builder extends
-            z_2.a_2<
+            GeneratedMessageLite.Builder<
                     Person, Builder>
             implements PersonOrBuilder {
         private Builder() {
@@ -12522,7 +12582,7 @@ public final class Models {
             return instance.getPersonId();
         }
       @Override
-        public j_2 getPersonIdBytes() {
+        public ByteString getPersonIdBytes() {
             return instance.getPersonIdBytes();
         }
         public Builder clearPersonId() {
@@ -12535,7 +12595,7 @@ public final class Models {
             instance.setPersonId(value);
             return this;
         }
-        public Builder setPersonIdBytes(j_2 value) {
+        public Builder setPersonIdBytes(ByteString value) {
             copyOnWrite();
             instance.setPersonIdBytes(value);
             return this;
@@ -12546,7 +12606,7 @@ public final class Models {
             return instance.getPreviewUrl();
         }
       @Override
-        public j_2 getPreviewUrlBytes() {
+        public ByteString getPreviewUrlBytes() {
             return instance.getPreviewUrlBytes();
         }
         public Builder clearPreviewUrl() {
@@ -12559,7 +12619,7 @@ public final class Models {
             instance.setPreviewUrl(value);
             return this;
         }
-        public Builder setPreviewUrlBytes(j_2 value) {
+        public Builder setPreviewUrlBytes(ByteString value) {
             copyOnWrite();
             instance.setPreviewUrlBytes(value);
             return this;
@@ -12567,7 +12627,7 @@ public final class Models {
     }
     @Override
     public final Object dynamicMethod(
-                z_2.f_2 method,
+                GeneratedMessageLite.MethodToInvoke method,
                 Object arg0, Object arg1) {
         // Dispatch on the ordinal of the library's method-to-invoke enum.
         switch (method.ordinal()) {
@@ -12582,7 +12642,7 @@ public final class Models {
                     "personId_",
                     "previewUrl_",
                 };
-                return z_2.newMessageInfo(
+                return GeneratedMessageLite.newMessageInfo(
                         DEFAULT_INSTANCE,
                         "\0\u0002\0\0\u0001\u0002\u0002\0\0\0\u0001\u0208\u0002\u0208",
                         objects);
@@ -12597,12 +12657,12 @@ public final class Models {
                 return DEFAULT_INSTANCE;
             }
             case 6: {
-                a1_2<Person> parser = PARSER;
+                Parser<Person> parser = PARSER;
                 if (parser == null) {
                     synchronized (Person.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new z_2.b_2<Person>(
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser<Person>(
                                         DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
@@ -12618,16 +12678,16 @@ public final class Models {
 
     private static final Person DEFAULT_INSTANCE = new Person();
     static {
-        z_2.registerDefaultInstance(Person.class, DEFAULT_INSTANCE);
+        GeneratedMessageLite.registerDefaultInstance(Person.class, DEFAULT_INSTANCE);
     }
 
     public static Person
             getDefaultInstance() {
         return DEFAULT_INSTANCE;
     }
-    private static volatile a1_2<Person> PARSER;
+    private static volatile Parser<Person> PARSER;
 
-    public static a1_2<Person> parser() {
+    public static Parser<Person> parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
   }
@@ -13759,7 +13819,7 @@ public final class Models {
    * Protobuf enum {@code AudioExtension}
    */
   public enum AudioExtension
-      implements com.google.protobuf.b0_2.c_2 {
+      implements com.google.protobuf.Internal.EnumLite {
     /**
      * <code>AUDIO_EXTENSION_UNSPECIFIED = 0;</code>
      */
@@ -13859,7 +13919,7 @@ public final class Models {
       }
     }
 
-    public static com.google.protobuf.b0_2.d_2<AudioExtension>
+    public static com.google.protobuf.Internal.EnumLiteMap<AudioExtension>
         internalGetValueMap() {
       return internalValueMap;
     }
@@ -13867,23 +13927,23 @@ public final class Models {
      * This map is stateless and only delegates to forNumber, so it gives the same null for unknown
      * numbers.
      */
-    private static final com.google.protobuf.b0_2.d_2<
+    private static final com.google.protobuf.Internal.EnumLiteMap<
         AudioExtension> internalValueMap =
-          new com.google.protobuf.b0_2.d_2<AudioExtension>() {
+          new com.google.protobuf.Internal.EnumLiteMap<AudioExtension>() {
             @Override
             public AudioExtension findValueByNumber(int number) {
               return AudioExtension.forNumber(number);
             }
           };
 
-    public static com.google.protobuf.b0_2.e_2
+    public static com.google.protobuf.Internal.EnumVerifier
         internalGetVerifier() {
       return AudioExtensionVerifier.INSTANCE;
     }
 
     public static final class AudioExtensionVerifier implements 
-         com.google.protobuf.b0_2.e_2 {
-      public static final com.google.protobuf.b0_2.e_2
+         com.google.protobuf.Internal.EnumVerifier {
+      public static final com.google.protobuf.Internal.EnumVerifier
           INSTANCE = new AudioExtensionVerifier();
       /**
        * This is true exactly when forNumber finds a constant. For example, 5 is true and 6 is
@@ -13918,7 +13978,7 @@ public final class Models {
    * Protobuf enum {@code ImageExtension}
    */
   public enum ImageExtension
-      implements com.google.protobuf.b0_2.c_2 {
+      implements com.google.protobuf.Internal.EnumLite {
     /**
      * <code>IMAGE_EXTENSION_UNSPECIFIED = 0;</code>
      */
@@ -13978,27 +14038,27 @@ public final class Models {
       }
     }
 
-    public static com.google.protobuf.b0_2.d_2<ImageExtension>
+    public static com.google.protobuf.Internal.EnumLiteMap<ImageExtension>
         internalGetValueMap() {
       return internalValueMap;
     }
-    private static final com.google.protobuf.b0_2.d_2<
+    private static final com.google.protobuf.Internal.EnumLiteMap<
         ImageExtension> internalValueMap =
-          new com.google.protobuf.b0_2.d_2<ImageExtension>() {
+          new com.google.protobuf.Internal.EnumLiteMap<ImageExtension>() {
             @Override
             public ImageExtension findValueByNumber(int number) {
               return ImageExtension.forNumber(number);
             }
           };
 
-    public static com.google.protobuf.b0_2.e_2
+    public static com.google.protobuf.Internal.EnumVerifier
         internalGetVerifier() {
       return ImageExtensionVerifier.INSTANCE;
     }
 
     public static final class ImageExtensionVerifier implements 
-         com.google.protobuf.b0_2.e_2 {
-      public static final com.google.protobuf.b0_2.e_2
+         com.google.protobuf.Internal.EnumVerifier {
+      public static final com.google.protobuf.Internal.EnumVerifier
           INSTANCE = new ImageExtensionVerifier();
       @Override
       public boolean isInRange(int number) {
@@ -14020,7 +14080,7 @@ public final class Models {
    * Protobuf enum {@code VideoExtension}
    */
   public enum VideoExtension
-      implements com.google.protobuf.b0_2.c_2 {
+      implements com.google.protobuf.Internal.EnumLite {
     /**
      * <code>VIDEO_EXTENSION_UNSPECIFIED = 0;</code>
      */
@@ -14121,27 +14181,27 @@ public final class Models {
       }
     }
 
-    public static com.google.protobuf.b0_2.d_2<VideoExtension>
+    public static com.google.protobuf.Internal.EnumLiteMap<VideoExtension>
         internalGetValueMap() {
       return internalValueMap;
     }
-    private static final com.google.protobuf.b0_2.d_2<
+    private static final com.google.protobuf.Internal.EnumLiteMap<
         VideoExtension> internalValueMap =
-          new com.google.protobuf.b0_2.d_2<VideoExtension>() {
+          new com.google.protobuf.Internal.EnumLiteMap<VideoExtension>() {
             @Override
             public VideoExtension findValueByNumber(int number) {
               return VideoExtension.forNumber(number);
             }
           };
 
-    public static com.google.protobuf.b0_2.e_2
+    public static com.google.protobuf.Internal.EnumVerifier
         internalGetVerifier() {
       return VideoExtensionVerifier.INSTANCE;
     }
 
     public static final class VideoExtensionVerifier implements 
-         com.google.protobuf.b0_2.e_2 {
-      public static final com.google.protobuf.b0_2.e_2
+         com.google.protobuf.Internal.EnumVerifier {
+      public static final com.google.protobuf.Internal.EnumVerifier
           INSTANCE = new VideoExtensionVerifier();
       @Override
       public boolean isInRange(int number) {
@@ -14162,7 +14222,7 @@ public final class Models {
    * Protobuf enum {@code Platform}
    */
   public enum Platform
-      implements com.google.protobuf.b0_2.c_2 {
+      implements com.google.protobuf.Internal.EnumLite {
     /**
      * <code>PLATFORM_UNSPECIFIED = 0;</code>
      */
@@ -14237,27 +14297,27 @@ public final class Models {
       }
     }
 
-    public static com.google.protobuf.b0_2.d_2<Platform>
+    public static com.google.protobuf.Internal.EnumLiteMap<Platform>
         internalGetValueMap() {
       return internalValueMap;
     }
-    private static final com.google.protobuf.b0_2.d_2<
+    private static final com.google.protobuf.Internal.EnumLiteMap<
         Platform> internalValueMap =
-          new com.google.protobuf.b0_2.d_2<Platform>() {
+          new com.google.protobuf.Internal.EnumLiteMap<Platform>() {
             @Override
             public Platform findValueByNumber(int number) {
               return Platform.forNumber(number);
             }
           };
 
-    public static com.google.protobuf.b0_2.e_2
+    public static com.google.protobuf.Internal.EnumVerifier
         internalGetVerifier() {
       return PlatformVerifier.INSTANCE;
     }
 
     public static final class PlatformVerifier implements 
-         com.google.protobuf.b0_2.e_2 {
-      public static final com.google.protobuf.b0_2.e_2
+         com.google.protobuf.Internal.EnumVerifier {
+      public static final com.google.protobuf.Internal.EnumVerifier
           INSTANCE = new PlatformVerifier();
       @Override
       public boolean isInRange(int number) {

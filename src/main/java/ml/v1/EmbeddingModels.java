@@ -1,15 +1,14 @@
 package ml.v1;
 
 import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.a1_2;
-import com.google.protobuf.b0_2;
-import com.google.protobuf.j_2;
-import com.google.protobuf.k_2;
-import com.google.protobuf.r_2;
-import com.google.protobuf.s0_2;
-import com.google.protobuf.t0_2;
-import com.google.protobuf.x_2;
-import com.google.protobuf.z_2;
+import com.google.protobuf.Parser;
+import com.google.protobuf.Internal;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.MessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.GeneratedMessageLite;
 
 import common.v1.Models;
 
@@ -23,22 +22,22 @@ public final class EmbeddingModels {
   private EmbeddingModels() {
   }
 
-  public static void registerAllExtensions(r_2 registry) {
+  public static void registerAllExtensions(ExtensionRegistryLite registry) {
   }
 
-  public interface ImageFaceOrBuilder extends t0_2 {
+  public interface ImageFaceOrBuilder extends MessageLiteOrBuilder {
 
     String getId();
 
-    j_2 getIdBytes();
+    ByteString getIdBytes();
 
     String getImagePath();
 
-    j_2 getImagePathBytes();
+    ByteString getImagePathBytes();
 
     String getParentId();
 
-    j_2 getParentIdBytes();
+    ByteString getParentIdBytes();
 
     boolean hasBoundingBox();
 
@@ -52,20 +51,20 @@ public final class EmbeddingModels {
 
     String getFaceVersions(int index);
 
-    j_2 getFaceVersionsBytes(int index);
+    ByteString getFaceVersionsBytes(int index);
 
     boolean hasSquaredBoundingBox();
 
     BoundingBox getSquaredBoundingBox();
 
     @Override
-    s0_2 getDefaultInstanceForType();
+    MessageLite getDefaultInstanceForType();
 
     @Override
     boolean isInitialized();
   }
 
-  public static final class ImageFace extends z_2<ImageFace, ImageFace.Builder>
+  public static final class ImageFace extends GeneratedMessageLite<ImageFace, ImageFace.Builder>
       implements ImageFaceOrBuilder {
     private ImageFace() {
     }
@@ -79,8 +78,8 @@ public final class EmbeddingModels {
     }
 
     @Override
-    public j_2 getIdBytes() {
-      return j_2.f(id_);
+    public ByteString getIdBytes() {
+      return ByteString.copyFromUtf8(id_);
     }
 
     private void setId(String value) {
@@ -90,9 +89,9 @@ public final class EmbeddingModels {
     private void clearId() {
       id_ = getDefaultInstance().getId();
     }
-    private void setIdBytes(j_2 value) {
-      com.google.protobuf.a_2.checkByteStringIsUtf8(value);
-      id_ = value.p();
+    private void setIdBytes(ByteString value) {
+      com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(value);
+      id_ = value.toStringUtf8();
     }
 
     public static final int IMAGE_PATH_FIELD_NUMBER = 2;
@@ -104,8 +103,8 @@ public final class EmbeddingModels {
     }
 
     @Override
-    public j_2 getImagePathBytes() {
-      return j_2.f(imagePath_);
+    public ByteString getImagePathBytes() {
+      return ByteString.copyFromUtf8(imagePath_);
     }
 
     private void setImagePath(String value) {
@@ -115,9 +114,9 @@ public final class EmbeddingModels {
     private void clearImagePath() {
       imagePath_ = getDefaultInstance().getImagePath();
     }
-    private void setImagePathBytes(j_2 value) {
-      com.google.protobuf.a_2.checkByteStringIsUtf8(value);
-      imagePath_ = value.p();
+    private void setImagePathBytes(ByteString value) {
+      com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(value);
+      imagePath_ = value.toStringUtf8();
     }
 
     public static final int PARENT_ID_FIELD_NUMBER = 3;
@@ -129,8 +128,8 @@ public final class EmbeddingModels {
     }
 
     @Override
-    public j_2 getParentIdBytes() {
-      return j_2.f(parentId_);
+    public ByteString getParentIdBytes() {
+      return ByteString.copyFromUtf8(parentId_);
     }
 
     private void setParentId(String value) {
@@ -140,9 +139,9 @@ public final class EmbeddingModels {
     private void clearParentId() {
       parentId_ = getDefaultInstance().getParentId();
     }
-    private void setParentIdBytes(j_2 value) {
-      com.google.protobuf.a_2.checkByteStringIsUtf8(value);
-      parentId_ = value.p();
+    private void setParentIdBytes(ByteString value) {
+      com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(value);
+      parentId_ = value.toStringUtf8();
     }
 
     public static final int BOUNDING_BOX_FIELD_NUMBER = 5;
@@ -195,8 +194,8 @@ public final class EmbeddingModels {
     }
 
     public static final int FACE_VERSIONS_FIELD_NUMBER = 7;
-    private b0_2.j_2<String> faceVersions_ =
-        z_2.emptyProtobufList();
+    private Internal.ProtobufList<String> faceVersions_ =
+        GeneratedMessageLite.emptyProtobufList();
 
     @Override
     public List<String> getFaceVersionsList() {
@@ -214,16 +213,16 @@ public final class EmbeddingModels {
     }
 
     @Override
-    public j_2 getFaceVersionsBytes(int index) {
-      return j_2.f(
+    public ByteString getFaceVersionsBytes(int index) {
+      return ByteString.copyFromUtf8(
           faceVersions_.get(index));
     }
 
     private void ensureFaceVersionsIsMutable() {
-      b0_2.j_2<String> tmp = faceVersions_;
-      if (!tmp.D()) {
+      Internal.ProtobufList<String> tmp = faceVersions_;
+      if (!tmp.isModifiable()) {
         faceVersions_ =
-            z_2.mutableCopy(tmp);
+            GeneratedMessageLite.mutableCopy(tmp);
       }
     }
 
@@ -243,19 +242,19 @@ public final class EmbeddingModels {
     private void addAllFaceVersions(
         Iterable<String> values) {
       ensureFaceVersionsIsMutable();
-      com.google.protobuf.a_2.addAll(
+      com.google.protobuf.AbstractMessageLite.addAll(
           values, faceVersions_);
     }
 
     private void clearFaceVersions() {
-      faceVersions_ = z_2.emptyProtobufList();
+      faceVersions_ = GeneratedMessageLite.emptyProtobufList();
     }
 
     private void addFaceVersionsBytes(
-        j_2 value) {
-      com.google.protobuf.a_2.checkByteStringIsUtf8(value);
+        ByteString value) {
+      com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(value);
       ensureFaceVersionsIsMutable();
-      faceVersions_.add(value.p());
+      faceVersions_.add(value.toStringUtf8());
     }
 
     public static final int SQUARED_BOUNDING_BOX_FIELD_NUMBER = 8;
@@ -292,41 +291,41 @@ public final class EmbeddingModels {
     }
 
     public static ImageFace parseFrom(
-        j_2 data)
+        ByteString data)
         throws InvalidProtocolBufferException {
-      return z_2.parseFrom(DEFAULT_INSTANCE, data);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static ImageFace parseFrom(
-        j_2 data,
-        r_2 extensionRegistry)
+        ByteString data,
+        ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException {
-      return z_2.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static ImageFace parseFrom(byte[] data)
         throws InvalidProtocolBufferException {
-      return z_2.parseFrom(DEFAULT_INSTANCE, data);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static ImageFace parseFrom(
         byte[] data,
-        r_2 extensionRegistry)
+        ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException {
-      return z_2.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static ImageFace parseFrom(InputStream input)
         throws IOException {
-      return z_2.parseFrom(
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input);
     }
 
     public static ImageFace parseFrom(
         InputStream input,
-        r_2 extensionRegistry)
+        ExtensionRegistryLite extensionRegistry)
         throws IOException {
-      return z_2.parseFrom(
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
@@ -337,30 +336,30 @@ public final class EmbeddingModels {
 
     public static ImageFace parseDelimitedFrom(
         InputStream input,
-        r_2 extensionRegistry)
+        ExtensionRegistryLite extensionRegistry)
         throws IOException {
       return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static ImageFace parseFrom(
-        k_2 input)
+        CodedInputStream input)
         throws IOException {
-      return z_2.parseFrom(DEFAULT_INSTANCE, input);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static ImageFace parseFrom(
-        k_2 input,
-        r_2 extensionRegistry)
+        CodedInputStream input,
+        ExtensionRegistryLite extensionRegistry)
         throws IOException {
-      return z_2.parseFrom(
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static ImageFace parseFrom(final ByteBuffer data) throws InvalidProtocolBufferException {
-      return z_2.parseFrom(DEFAULT_INSTANCE, data);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
-    public static ImageFace parseFrom(final ByteBuffer data, final r_2 extensionRegistry) throws InvalidProtocolBufferException {
-      return z_2.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    public static ImageFace parseFrom(final ByteBuffer data, final ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static Builder newBuilder() {
@@ -371,7 +370,7 @@ public final class EmbeddingModels {
     }
 
     public static final class Builder extends
-        z_2.a_2<
+        GeneratedMessageLite.Builder<
             ImageFace, Builder> implements
         ImageFaceOrBuilder {
 
@@ -385,7 +384,7 @@ public final class EmbeddingModels {
       }
 
       @Override
-      public j_2 getIdBytes() {
+      public ByteString getIdBytes() {
         return instance.getIdBytes();
       }
 
@@ -403,7 +402,7 @@ public final class EmbeddingModels {
       }
 
       public Builder setIdBytes(
-          j_2 value) {
+          ByteString value) {
         copyOnWrite();
         instance.setIdBytes(value);
         return this;
@@ -415,7 +414,7 @@ public final class EmbeddingModels {
       }
 
       @Override
-      public j_2 getImagePathBytes() {
+      public ByteString getImagePathBytes() {
         return instance.getImagePathBytes();
       }
 
@@ -433,7 +432,7 @@ public final class EmbeddingModels {
       }
 
       public Builder setImagePathBytes(
-          j_2 value) {
+          ByteString value) {
         copyOnWrite();
         instance.setImagePathBytes(value);
         return this;
@@ -445,7 +444,7 @@ public final class EmbeddingModels {
       }
 
       @Override
-      public j_2 getParentIdBytes() {
+      public ByteString getParentIdBytes() {
         return instance.getParentIdBytes();
       }
 
@@ -463,7 +462,7 @@ public final class EmbeddingModels {
       }
 
       public Builder setParentIdBytes(
-          j_2 value) {
+          ByteString value) {
         copyOnWrite();
         instance.setParentIdBytes(value);
         return this;
@@ -534,7 +533,7 @@ public final class EmbeddingModels {
         return instance.getFaceVersions(index);
       }
       @Override
-      public j_2 getFaceVersionsBytes(int index) {
+      public ByteString getFaceVersionsBytes(int index) {
         return instance.getFaceVersionsBytes(index);
       }
 
@@ -565,7 +564,7 @@ public final class EmbeddingModels {
       }
 
       public Builder addFaceVersionsBytes(
-          j_2 value) {
+          ByteString value) {
         copyOnWrite();
         instance.addFaceVersionsBytes(value);
         return this;
@@ -610,7 +609,7 @@ public final class EmbeddingModels {
     @Override
     @SuppressWarnings({"unchecked"})
     public final Object dynamicMethod(
-        z_2.f_2 method,
+        GeneratedMessageLite.MethodToInvoke method,
         Object arg0, Object arg1) {
       switch (method.ordinal()) {
         case 3: {
@@ -638,13 +637,13 @@ public final class EmbeddingModels {
           return DEFAULT_INSTANCE;
         }
         case 6: {
-          a1_2<ImageFace> parser = PARSER;
+          Parser<ImageFace> parser = PARSER;
           if (parser == null) {
             synchronized (ImageFace.class) {
               parser = PARSER;
               if (parser == null) {
                 parser =
-                    new z_2.b_2<
+                    new GeneratedMessageLite.DefaultInstanceBasedParser<
                         ImageFace>(
                         DEFAULT_INSTANCE);
                 PARSER = parser;
@@ -666,7 +665,7 @@ public final class EmbeddingModels {
     private static final ImageFace DEFAULT_INSTANCE;
     static {
       DEFAULT_INSTANCE = new ImageFace();
-      z_2.registerDefaultInstance(
+      GeneratedMessageLite.registerDefaultInstance(
           ImageFace.class, DEFAULT_INSTANCE);
     }
 
@@ -674,14 +673,14 @@ public final class EmbeddingModels {
       return DEFAULT_INSTANCE;
     }
 
-    private static volatile a1_2<ImageFace> PARSER;
+    private static volatile Parser<ImageFace> PARSER;
 
-    public static a1_2<ImageFace> parser() {
+    public static Parser<ImageFace> parser() {
       return DEFAULT_INSTANCE.getParserForType();
     }
   }
 
-  public interface EmbeddingOrBuilder extends t0_2 {
+  public interface EmbeddingOrBuilder extends MessageLiteOrBuilder {
 
     List<Float> getDataList();
 
@@ -690,20 +689,20 @@ public final class EmbeddingModels {
     float getData(int index);
 
     @Override
-    s0_2 getDefaultInstanceForType();
+    MessageLite getDefaultInstanceForType();
 
     @Override
     boolean isInitialized();
   }
 
-  public static final class Embedding extends z_2<Embedding, Embedding.Builder>
+  public static final class Embedding extends GeneratedMessageLite<Embedding, Embedding.Builder>
       implements EmbeddingOrBuilder {
     private Embedding() {
     }
 
     public static final int DATA_FIELD_NUMBER = 1;
-    private b0_2.f_2 data_ =
-        z_2.emptyFloatList();
+    private Internal.FloatList data_ =
+        GeneratedMessageLite.emptyFloatList();
 
     @Override
     public List<Float> getDataList() {
@@ -717,82 +716,77 @@ public final class EmbeddingModels {
 
     @Override
     public float getData(int index) {
-      x_2 list = (x_2) data_;
-      list.g(index);
-      return list.d[index];
+      return data_.getFloat(index);
     }
 
     private void ensureDataIsMutable() {
-      b0_2.f_2 tmp = data_;
-      if (!((com.google.protobuf.c_2) tmp).c) {
+      Internal.FloatList tmp = data_;
+      if (!tmp.isModifiable()) {
         data_ =
-            z_2.mutableCopy(tmp);
+            GeneratedMessageLite.mutableCopy(tmp);
       }
     }
 
     private void setData(
         int index, float value) {
       ensureDataIsMutable();
-      x_2 list = (x_2) data_;
-      list.e();
-      list.g(index);
-      list.d[index] = value;
+      data_.setFloat(index, value);
     }
 
     private void addData(float value) {
       ensureDataIsMutable();
-      ((x_2) data_).f(value);
+      data_.addFloat(value);
     }
 
     private void addAllData(
         Iterable<? extends Float> values) {
       ensureDataIsMutable();
-      com.google.protobuf.a_2.addAll(
+      com.google.protobuf.AbstractMessageLite.addAll(
           values, data_);
     }
 
     private void clearData() {
-      data_ = z_2.emptyFloatList();
+      data_ = GeneratedMessageLite.emptyFloatList();
     }
 
     private int dataMemoizedSerializedSize = -1;
 
     public static Embedding parseFrom(
-        j_2 data)
+        ByteString data)
         throws InvalidProtocolBufferException {
-      return z_2.parseFrom(DEFAULT_INSTANCE, data);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static Embedding parseFrom(
-        j_2 data,
-        r_2 extensionRegistry)
+        ByteString data,
+        ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException {
-      return z_2.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static Embedding parseFrom(byte[] data)
         throws InvalidProtocolBufferException {
-      return z_2.parseFrom(DEFAULT_INSTANCE, data);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static Embedding parseFrom(
         byte[] data,
-        r_2 extensionRegistry)
+        ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException {
-      return z_2.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static Embedding parseFrom(InputStream input)
         throws IOException {
-      return z_2.parseFrom(
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input);
     }
 
     public static Embedding parseFrom(
         InputStream input,
-        r_2 extensionRegistry)
+        ExtensionRegistryLite extensionRegistry)
         throws IOException {
-      return z_2.parseFrom(
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
@@ -803,30 +797,30 @@ public final class EmbeddingModels {
 
     public static Embedding parseDelimitedFrom(
         InputStream input,
-        r_2 extensionRegistry)
+        ExtensionRegistryLite extensionRegistry)
         throws IOException {
       return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Embedding parseFrom(
-        k_2 input)
+        CodedInputStream input)
         throws IOException {
-      return z_2.parseFrom(DEFAULT_INSTANCE, input);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static Embedding parseFrom(
-        k_2 input,
-        r_2 extensionRegistry)
+        CodedInputStream input,
+        ExtensionRegistryLite extensionRegistry)
         throws IOException {
-      return z_2.parseFrom(
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Embedding parseFrom(final ByteBuffer data) throws InvalidProtocolBufferException {
-      return z_2.parseFrom(DEFAULT_INSTANCE, data);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
-    public static Embedding parseFrom(final ByteBuffer data, final r_2 extensionRegistry) throws InvalidProtocolBufferException {
-      return z_2.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    public static Embedding parseFrom(final ByteBuffer data, final ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static Builder newBuilder() {
@@ -837,7 +831,7 @@ public final class EmbeddingModels {
     }
 
     public static final class Builder extends
-        z_2.a_2<
+        GeneratedMessageLite.Builder<
             Embedding, Builder> implements
         EmbeddingOrBuilder {
 
@@ -888,7 +882,7 @@ public final class EmbeddingModels {
     @Override
     @SuppressWarnings({"unchecked"})
     public final Object dynamicMethod(
-        z_2.f_2 method,
+        GeneratedMessageLite.MethodToInvoke method,
         Object arg0, Object arg1) {
       switch (method.ordinal()) {
         case 3: {
@@ -909,13 +903,13 @@ public final class EmbeddingModels {
           return DEFAULT_INSTANCE;
         }
         case 6: {
-          a1_2<Embedding> parser = PARSER;
+          Parser<Embedding> parser = PARSER;
           if (parser == null) {
             synchronized (Embedding.class) {
               parser = PARSER;
               if (parser == null) {
                 parser =
-                    new z_2.b_2<
+                    new GeneratedMessageLite.DefaultInstanceBasedParser<
                         Embedding>(
                         DEFAULT_INSTANCE);
                 PARSER = parser;
@@ -937,7 +931,7 @@ public final class EmbeddingModels {
     private static final Embedding DEFAULT_INSTANCE;
     static {
       DEFAULT_INSTANCE = new Embedding();
-      z_2.registerDefaultInstance(
+      GeneratedMessageLite.registerDefaultInstance(
           Embedding.class, DEFAULT_INSTANCE);
     }
 
@@ -945,14 +939,14 @@ public final class EmbeddingModels {
       return DEFAULT_INSTANCE;
     }
 
-    private static volatile a1_2<Embedding> PARSER;
+    private static volatile Parser<Embedding> PARSER;
 
-    public static a1_2<Embedding> parser() {
+    public static Parser<Embedding> parser() {
       return DEFAULT_INSTANCE.getParserForType();
     }
   }
 
-  public interface BoundingBoxOrBuilder extends t0_2 {
+  public interface BoundingBoxOrBuilder extends MessageLiteOrBuilder {
 
     boolean hasTopLeft();
 
@@ -963,13 +957,13 @@ public final class EmbeddingModels {
     Models.Point getBottomRight();
 
     @Override
-    s0_2 getDefaultInstanceForType();
+    MessageLite getDefaultInstanceForType();
 
     @Override
     boolean isInitialized();
   }
 
-  public static final class BoundingBox extends z_2<BoundingBox, BoundingBox.Builder>
+  public static final class BoundingBox extends GeneratedMessageLite<BoundingBox, BoundingBox.Builder>
       implements BoundingBoxOrBuilder {
     private BoundingBox() {
     }
@@ -1042,41 +1036,41 @@ public final class EmbeddingModels {
     }
 
     public static BoundingBox parseFrom(
-        j_2 data)
+        ByteString data)
         throws InvalidProtocolBufferException {
-      return z_2.parseFrom(DEFAULT_INSTANCE, data);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static BoundingBox parseFrom(
-        j_2 data,
-        r_2 extensionRegistry)
+        ByteString data,
+        ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException {
-      return z_2.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static BoundingBox parseFrom(byte[] data)
         throws InvalidProtocolBufferException {
-      return z_2.parseFrom(DEFAULT_INSTANCE, data);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static BoundingBox parseFrom(
         byte[] data,
-        r_2 extensionRegistry)
+        ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException {
-      return z_2.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static BoundingBox parseFrom(InputStream input)
         throws IOException {
-      return z_2.parseFrom(
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input);
     }
 
     public static BoundingBox parseFrom(
         InputStream input,
-        r_2 extensionRegistry)
+        ExtensionRegistryLite extensionRegistry)
         throws IOException {
-      return z_2.parseFrom(
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
@@ -1087,30 +1081,30 @@ public final class EmbeddingModels {
 
     public static BoundingBox parseDelimitedFrom(
         InputStream input,
-        r_2 extensionRegistry)
+        ExtensionRegistryLite extensionRegistry)
         throws IOException {
       return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static BoundingBox parseFrom(
-        k_2 input)
+        CodedInputStream input)
         throws IOException {
-      return z_2.parseFrom(DEFAULT_INSTANCE, input);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static BoundingBox parseFrom(
-        k_2 input,
-        r_2 extensionRegistry)
+        CodedInputStream input,
+        ExtensionRegistryLite extensionRegistry)
         throws IOException {
-      return z_2.parseFrom(
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static BoundingBox parseFrom(final ByteBuffer data) throws InvalidProtocolBufferException {
-      return z_2.parseFrom(DEFAULT_INSTANCE, data);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
-    public static BoundingBox parseFrom(final ByteBuffer data, final r_2 extensionRegistry) throws InvalidProtocolBufferException {
-      return z_2.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    public static BoundingBox parseFrom(final ByteBuffer data, final ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static Builder newBuilder() {
@@ -1121,7 +1115,7 @@ public final class EmbeddingModels {
     }
 
     public static final class Builder extends
-        z_2.a_2<
+        GeneratedMessageLite.Builder<
             BoundingBox, Builder> implements
         BoundingBoxOrBuilder {
 
@@ -1203,7 +1197,7 @@ public final class EmbeddingModels {
     @Override
     @SuppressWarnings({"unchecked"})
     public final Object dynamicMethod(
-        z_2.f_2 method,
+        GeneratedMessageLite.MethodToInvoke method,
         Object arg0, Object arg1) {
       switch (method.ordinal()) {
         case 3: {
@@ -1225,13 +1219,13 @@ public final class EmbeddingModels {
           return DEFAULT_INSTANCE;
         }
         case 6: {
-          a1_2<BoundingBox> parser = PARSER;
+          Parser<BoundingBox> parser = PARSER;
           if (parser == null) {
             synchronized (BoundingBox.class) {
               parser = PARSER;
               if (parser == null) {
                 parser =
-                    new z_2.b_2<
+                    new GeneratedMessageLite.DefaultInstanceBasedParser<
                         BoundingBox>(
                         DEFAULT_INSTANCE);
                 PARSER = parser;
@@ -1253,7 +1247,7 @@ public final class EmbeddingModels {
     private static final BoundingBox DEFAULT_INSTANCE;
     static {
       DEFAULT_INSTANCE = new BoundingBox();
-      z_2.registerDefaultInstance(
+      GeneratedMessageLite.registerDefaultInstance(
           BoundingBox.class, DEFAULT_INSTANCE);
     }
 
@@ -1261,22 +1255,22 @@ public final class EmbeddingModels {
       return DEFAULT_INSTANCE;
     }
 
-    private static volatile a1_2<BoundingBox> PARSER;
+    private static volatile Parser<BoundingBox> PARSER;
 
-    public static a1_2<BoundingBox> parser() {
+    public static Parser<BoundingBox> parser() {
       return DEFAULT_INSTANCE.getParserForType();
     }
   }
 
-  public interface VideoPersonOrBuilder extends t0_2 {
+  public interface VideoPersonOrBuilder extends MessageLiteOrBuilder {
 
     String getId();
 
-    j_2 getIdBytes();
+    ByteString getIdBytes();
 
     String getPreviewUrl();
 
-    j_2 getPreviewUrlBytes();
+    ByteString getPreviewUrlBytes();
 
     boolean getPreprocessed();
 
@@ -1291,13 +1285,13 @@ public final class EmbeddingModels {
     VideoPerson.FrameBoundingBox getMainFace();
 
     @Override
-    s0_2 getDefaultInstanceForType();
+    MessageLite getDefaultInstanceForType();
 
     @Override
     boolean isInitialized();
   }
 
-  public static final class VideoPerson extends z_2<VideoPerson, VideoPerson.Builder>
+  public static final class VideoPerson extends GeneratedMessageLite<VideoPerson, VideoPerson.Builder>
       implements VideoPersonOrBuilder {
     private VideoPerson() {
     }
@@ -1311,8 +1305,8 @@ public final class EmbeddingModels {
     }
 
     @Override
-    public j_2 getIdBytes() {
-      return j_2.f(id_);
+    public ByteString getIdBytes() {
+      return ByteString.copyFromUtf8(id_);
     }
 
     private void setId(String value) {
@@ -1322,9 +1316,9 @@ public final class EmbeddingModels {
     private void clearId() {
       id_ = getDefaultInstance().getId();
     }
-    private void setIdBytes(j_2 value) {
-      com.google.protobuf.a_2.checkByteStringIsUtf8(value);
-      id_ = value.p();
+    private void setIdBytes(ByteString value) {
+      com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(value);
+      id_ = value.toStringUtf8();
     }
 
     public static final int PREVIEW_URL_FIELD_NUMBER = 2;
@@ -1336,8 +1330,8 @@ public final class EmbeddingModels {
     }
 
     @Override
-    public j_2 getPreviewUrlBytes() {
-      return j_2.f(previewUrl_);
+    public ByteString getPreviewUrlBytes() {
+      return ByteString.copyFromUtf8(previewUrl_);
     }
 
     private void setPreviewUrl(String value) {
@@ -1347,9 +1341,9 @@ public final class EmbeddingModels {
     private void clearPreviewUrl() {
       previewUrl_ = getDefaultInstance().getPreviewUrl();
     }
-    private void setPreviewUrlBytes(j_2 value) {
-      com.google.protobuf.a_2.checkByteStringIsUtf8(value);
-      previewUrl_ = value.p();
+    private void setPreviewUrlBytes(ByteString value) {
+      com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(value);
+      previewUrl_ = value.toStringUtf8();
     }
 
     public static final int PREPROCESSED_FIELD_NUMBER = 3;
@@ -1369,8 +1363,8 @@ public final class EmbeddingModels {
     }
 
     public static final int BOUNDING_BOXES_FIELD_NUMBER = 4;
-    private b0_2.j_2<FrameBoundingBox> boundingBoxes_ =
-        z_2.emptyProtobufList();
+    private Internal.ProtobufList<FrameBoundingBox> boundingBoxes_ =
+        GeneratedMessageLite.emptyProtobufList();
 
     @Override
     public List<FrameBoundingBox> getBoundingBoxesList() {
@@ -1395,10 +1389,10 @@ public final class EmbeddingModels {
       return boundingBoxes_.get(index);
     }
     private void ensureBoundingBoxesIsMutable() {
-      b0_2.j_2<FrameBoundingBox> tmp = boundingBoxes_;
-      if (!tmp.D()) {
+      Internal.ProtobufList<FrameBoundingBox> tmp = boundingBoxes_;
+      if (!tmp.isModifiable()) {
         boundingBoxes_ =
-            z_2.mutableCopy(tmp);
+            GeneratedMessageLite.mutableCopy(tmp);
       }
     }
 
@@ -1425,12 +1419,12 @@ public final class EmbeddingModels {
     private void addAllBoundingBoxes(
         Iterable<? extends FrameBoundingBox> values) {
       ensureBoundingBoxesIsMutable();
-      com.google.protobuf.a_2.addAll(
+      com.google.protobuf.AbstractMessageLite.addAll(
           values, boundingBoxes_);
     }
 
     private void clearBoundingBoxes() {
-      boundingBoxes_ = z_2.emptyProtobufList();
+      boundingBoxes_ = GeneratedMessageLite.emptyProtobufList();
     }
 
     private void removeBoundingBoxes(int index) {
@@ -1472,41 +1466,41 @@ public final class EmbeddingModels {
     }
 
     public static VideoPerson parseFrom(
-        j_2 data)
+        ByteString data)
         throws InvalidProtocolBufferException {
-      return z_2.parseFrom(DEFAULT_INSTANCE, data);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static VideoPerson parseFrom(
-        j_2 data,
-        r_2 extensionRegistry)
+        ByteString data,
+        ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException {
-      return z_2.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static VideoPerson parseFrom(byte[] data)
         throws InvalidProtocolBufferException {
-      return z_2.parseFrom(DEFAULT_INSTANCE, data);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static VideoPerson parseFrom(
         byte[] data,
-        r_2 extensionRegistry)
+        ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException {
-      return z_2.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static VideoPerson parseFrom(InputStream input)
         throws IOException {
-      return z_2.parseFrom(
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input);
     }
 
     public static VideoPerson parseFrom(
         InputStream input,
-        r_2 extensionRegistry)
+        ExtensionRegistryLite extensionRegistry)
         throws IOException {
-      return z_2.parseFrom(
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
@@ -1517,30 +1511,30 @@ public final class EmbeddingModels {
 
     public static VideoPerson parseDelimitedFrom(
         InputStream input,
-        r_2 extensionRegistry)
+        ExtensionRegistryLite extensionRegistry)
         throws IOException {
       return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static VideoPerson parseFrom(
-        k_2 input)
+        CodedInputStream input)
         throws IOException {
-      return z_2.parseFrom(DEFAULT_INSTANCE, input);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static VideoPerson parseFrom(
-        k_2 input,
-        r_2 extensionRegistry)
+        CodedInputStream input,
+        ExtensionRegistryLite extensionRegistry)
         throws IOException {
-      return z_2.parseFrom(
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static VideoPerson parseFrom(final ByteBuffer data) throws InvalidProtocolBufferException {
-      return z_2.parseFrom(DEFAULT_INSTANCE, data);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
-    public static VideoPerson parseFrom(final ByteBuffer data, final r_2 extensionRegistry) throws InvalidProtocolBufferException {
-      return z_2.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    public static VideoPerson parseFrom(final ByteBuffer data, final ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static Builder newBuilder() {
@@ -1551,7 +1545,7 @@ public final class EmbeddingModels {
     }
 
     public static final class Builder extends
-        z_2.a_2<
+        GeneratedMessageLite.Builder<
             VideoPerson, Builder> implements
         VideoPersonOrBuilder {
 
@@ -1565,7 +1559,7 @@ public final class EmbeddingModels {
       }
 
       @Override
-      public j_2 getIdBytes() {
+      public ByteString getIdBytes() {
         return instance.getIdBytes();
       }
 
@@ -1583,7 +1577,7 @@ public final class EmbeddingModels {
       }
 
       public Builder setIdBytes(
-          j_2 value) {
+          ByteString value) {
         copyOnWrite();
         instance.setIdBytes(value);
         return this;
@@ -1595,7 +1589,7 @@ public final class EmbeddingModels {
       }
 
       @Override
-      public j_2 getPreviewUrlBytes() {
+      public ByteString getPreviewUrlBytes() {
         return instance.getPreviewUrlBytes();
       }
 
@@ -1613,7 +1607,7 @@ public final class EmbeddingModels {
       }
 
       public Builder setPreviewUrlBytes(
-          j_2 value) {
+          ByteString value) {
         copyOnWrite();
         instance.setPreviewUrlBytes(value);
         return this;
@@ -1741,7 +1735,7 @@ public final class EmbeddingModels {
     @Override
     @SuppressWarnings({"unchecked"})
     public final Object dynamicMethod(
-        z_2.f_2 method,
+        GeneratedMessageLite.MethodToInvoke method,
         Object arg0, Object arg1) {
       switch (method.ordinal()) {
         case 3: {
@@ -1768,13 +1762,13 @@ public final class EmbeddingModels {
           return DEFAULT_INSTANCE;
         }
         case 6: {
-          a1_2<VideoPerson> parser = PARSER;
+          Parser<VideoPerson> parser = PARSER;
           if (parser == null) {
             synchronized (VideoPerson.class) {
               parser = PARSER;
               if (parser == null) {
                 parser =
-                    new z_2.b_2<
+                    new GeneratedMessageLite.DefaultInstanceBasedParser<
                         VideoPerson>(
                         DEFAULT_INSTANCE);
                 PARSER = parser;
@@ -1796,7 +1790,7 @@ public final class EmbeddingModels {
     private static final VideoPerson DEFAULT_INSTANCE;
     static {
       DEFAULT_INSTANCE = new VideoPerson();
-      z_2.registerDefaultInstance(
+      GeneratedMessageLite.registerDefaultInstance(
           VideoPerson.class, DEFAULT_INSTANCE);
     }
 
@@ -1804,13 +1798,13 @@ public final class EmbeddingModels {
       return DEFAULT_INSTANCE;
     }
 
-    private static volatile a1_2<VideoPerson> PARSER;
+    private static volatile Parser<VideoPerson> PARSER;
 
-    public static a1_2<VideoPerson> parser() {
+    public static Parser<VideoPerson> parser() {
       return DEFAULT_INSTANCE.getParserForType();
     }
 
-    public interface FrameBoundingBoxOrBuilder extends t0_2 {
+    public interface FrameBoundingBoxOrBuilder extends MessageLiteOrBuilder {
 
       boolean hasBoundingBox();
 
@@ -1819,13 +1813,13 @@ public final class EmbeddingModels {
       int getFrame();
 
       @Override
-      s0_2 getDefaultInstanceForType();
+      MessageLite getDefaultInstanceForType();
 
       @Override
       boolean isInitialized();
     }
 
-    public static final class FrameBoundingBox extends z_2<FrameBoundingBox, FrameBoundingBox.Builder>
+    public static final class FrameBoundingBox extends GeneratedMessageLite<FrameBoundingBox, FrameBoundingBox.Builder>
         implements FrameBoundingBoxOrBuilder {
       private FrameBoundingBox() {
       }
@@ -1879,41 +1873,41 @@ public final class EmbeddingModels {
       }
 
       public static FrameBoundingBox parseFrom(
-          j_2 data)
+          ByteString data)
           throws InvalidProtocolBufferException {
-        return z_2.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
       }
 
       public static FrameBoundingBox parseFrom(
-          j_2 data,
-          r_2 extensionRegistry)
+          ByteString data,
+          ExtensionRegistryLite extensionRegistry)
           throws InvalidProtocolBufferException {
-        return z_2.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
       }
 
       public static FrameBoundingBox parseFrom(byte[] data)
           throws InvalidProtocolBufferException {
-        return z_2.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
       }
 
       public static FrameBoundingBox parseFrom(
           byte[] data,
-          r_2 extensionRegistry)
+          ExtensionRegistryLite extensionRegistry)
           throws InvalidProtocolBufferException {
-        return z_2.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
       }
 
       public static FrameBoundingBox parseFrom(InputStream input)
           throws IOException {
-        return z_2.parseFrom(
+        return GeneratedMessageLite.parseFrom(
             DEFAULT_INSTANCE, input);
       }
 
       public static FrameBoundingBox parseFrom(
           InputStream input,
-          r_2 extensionRegistry)
+          ExtensionRegistryLite extensionRegistry)
           throws IOException {
-        return z_2.parseFrom(
+        return GeneratedMessageLite.parseFrom(
             DEFAULT_INSTANCE, input, extensionRegistry);
       }
 
@@ -1924,30 +1918,30 @@ public final class EmbeddingModels {
 
       public static FrameBoundingBox parseDelimitedFrom(
           InputStream input,
-          r_2 extensionRegistry)
+          ExtensionRegistryLite extensionRegistry)
           throws IOException {
         return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
       }
 
       public static FrameBoundingBox parseFrom(
-          k_2 input)
+          CodedInputStream input)
           throws IOException {
-        return z_2.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
       }
 
       public static FrameBoundingBox parseFrom(
-          k_2 input,
-          r_2 extensionRegistry)
+          CodedInputStream input,
+          ExtensionRegistryLite extensionRegistry)
           throws IOException {
-        return z_2.parseFrom(
+        return GeneratedMessageLite.parseFrom(
             DEFAULT_INSTANCE, input, extensionRegistry);
       }
 
       public static FrameBoundingBox parseFrom(final ByteBuffer data) throws InvalidProtocolBufferException {
-        return z_2.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
       }
-      public static FrameBoundingBox parseFrom(final ByteBuffer data, final r_2 extensionRegistry) throws InvalidProtocolBufferException {
-        return z_2.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+      public static FrameBoundingBox parseFrom(final ByteBuffer data, final ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
       }
 
       public static Builder newBuilder() {
@@ -1958,7 +1952,7 @@ public final class EmbeddingModels {
       }
 
       public static final class Builder extends
-          z_2.a_2<
+          GeneratedMessageLite.Builder<
               FrameBoundingBox, Builder> implements
           FrameBoundingBoxOrBuilder {
 
@@ -2021,7 +2015,7 @@ public final class EmbeddingModels {
       @Override
       @SuppressWarnings({"unchecked"})
       public final Object dynamicMethod(
-          z_2.f_2 method,
+          GeneratedMessageLite.MethodToInvoke method,
           Object arg0, Object arg1) {
         switch (method.ordinal()) {
           case 3: {
@@ -2043,13 +2037,13 @@ public final class EmbeddingModels {
             return DEFAULT_INSTANCE;
           }
           case 6: {
-            a1_2<FrameBoundingBox> parser = PARSER;
+            Parser<FrameBoundingBox> parser = PARSER;
             if (parser == null) {
               synchronized (FrameBoundingBox.class) {
                 parser = PARSER;
                 if (parser == null) {
                   parser =
-                      new z_2.b_2<
+                      new GeneratedMessageLite.DefaultInstanceBasedParser<
                           FrameBoundingBox>(
                           DEFAULT_INSTANCE);
                   PARSER = parser;
@@ -2071,7 +2065,7 @@ public final class EmbeddingModels {
       private static final FrameBoundingBox DEFAULT_INSTANCE;
       static {
         DEFAULT_INSTANCE = new FrameBoundingBox();
-        z_2.registerDefaultInstance(
+        GeneratedMessageLite.registerDefaultInstance(
             FrameBoundingBox.class, DEFAULT_INSTANCE);
       }
 
@@ -2079,9 +2073,9 @@ public final class EmbeddingModels {
         return DEFAULT_INSTANCE;
       }
 
-      private static volatile a1_2<FrameBoundingBox> PARSER;
+      private static volatile Parser<FrameBoundingBox> PARSER;
 
-      public static a1_2<FrameBoundingBox> parser() {
+      public static Parser<FrameBoundingBox> parser() {
         return DEFAULT_INSTANCE.getParserForType();
       }
     }

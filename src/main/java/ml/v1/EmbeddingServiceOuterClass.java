@@ -1,17 +1,17 @@
 package ml.v1;
 
 import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.a1_2;
-import com.google.protobuf.b0_2;
-import com.google.protobuf.j_2;
-import com.google.protobuf.k_2;
-import com.google.protobuf.l0_2;
-import com.google.protobuf.m0_2;
-import com.google.protobuf.r_2;
-import com.google.protobuf.s0_2;
-import com.google.protobuf.t0_2;
-import com.google.protobuf.v1_2;
-import com.google.protobuf.z_2;
+import com.google.protobuf.Parser;
+import com.google.protobuf.Internal;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.MapEntryLite;
+import com.google.protobuf.MapFieldLite;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.MessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.WireFormat;
+import com.google.protobuf.GeneratedMessageLite;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -26,12 +26,12 @@ public final class EmbeddingServiceOuterClass {
   private EmbeddingServiceOuterClass() {}
 
   public static void registerAllExtensions(
-      r_2 registry) {
+      ExtensionRegistryLite registry) {
   }
 
   public static final class RemoveFaceResponse
       extends
-      z_2<
+      GeneratedMessageLite<
           RemoveFaceResponse, RemoveFaceResponse.Builder> implements
       RemoveFaceResponseOrBuilder {
     private RemoveFaceResponse() {
@@ -44,7 +44,7 @@ public final class EmbeddingServiceOuterClass {
       return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
     public static final class Builder extends
-        z_2.a_2<
+        GeneratedMessageLite.Builder<
             RemoveFaceResponse, Builder> implements
         RemoveFaceResponseOrBuilder {
       // Construct using ml.v1.EmbeddingServiceOuterClass.RemoveFaceResponse.newBuilder()
@@ -55,7 +55,7 @@ public final class EmbeddingServiceOuterClass {
     @Override
     @SuppressWarnings({"unchecked", "fallthrough"})
     public final Object dynamicMethod(
-        z_2.f_2 method,
+        GeneratedMessageLite.MethodToInvoke method,
         Object arg0, Object arg1) {
       switch (method.ordinal()) {
         case 3: { // new mutable instance
@@ -75,13 +75,13 @@ public final class EmbeddingServiceOuterClass {
           return DEFAULT_INSTANCE;
         }
         case 6: { // parser
-          a1_2<RemoveFaceResponse> parser = PARSER;
+          Parser<RemoveFaceResponse> parser = PARSER;
           if (parser == null) {
             synchronized (RemoveFaceResponse.class) {
               parser = PARSER;
               if (parser == null) {
                 parser =
-                    new z_2.b_2<RemoveFaceResponse>(
+                    new GeneratedMessageLite.DefaultInstanceBasedParser<RemoveFaceResponse>(
                         DEFAULT_INSTANCE);
                 PARSER = parser;
               }
@@ -105,83 +105,83 @@ public final class EmbeddingServiceOuterClass {
       // New instances are implicitly immutable so no need to make
       // immutable.
       DEFAULT_INSTANCE = new RemoveFaceResponse();
-      z_2.registerDefaultInstance(
+      GeneratedMessageLite.registerDefaultInstance(
           RemoveFaceResponse.class, DEFAULT_INSTANCE);
     }
 
-    private static volatile a1_2<RemoveFaceResponse> PARSER;
+    private static volatile Parser<RemoveFaceResponse> PARSER;
 
     public static RemoveFaceResponse parseFrom(
-        j_2 data)
+        ByteString data)
         throws InvalidProtocolBufferException {
-      return z_2.parseFrom(
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data);
     }
     public static RemoveFaceResponse parseFrom(
-        j_2 data,
-        r_2 extensionRegistry)
+        ByteString data,
+        ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException {
-      return z_2.parseFrom(
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static RemoveFaceResponse parseFrom(byte[] data)
         throws InvalidProtocolBufferException {
-      return z_2.parseFrom(
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data);
     }
     public static RemoveFaceResponse parseFrom(
         byte[] data,
-        r_2 extensionRegistry)
+        ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException {
-      return z_2.parseFrom(
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static RemoveFaceResponse parseFrom(InputStream input)
         throws IOException {
-      return z_2.parseFrom(
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input);
     }
     public static RemoveFaceResponse parseFrom(
         InputStream input,
-        r_2 extensionRegistry)
+        ExtensionRegistryLite extensionRegistry)
         throws IOException {
-      return z_2.parseFrom(
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static RemoveFaceResponse parseDelimitedFrom(InputStream input)
         throws IOException {
-      return z_2.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+      return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
     public static RemoveFaceResponse parseDelimitedFrom(
         InputStream input,
-        r_2 extensionRegistry)
+        ExtensionRegistryLite extensionRegistry)
         throws IOException {
-      return z_2.parseDelimitedFrom(
+      return GeneratedMessageLite.parseDelimitedFrom(
           DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static RemoveFaceResponse parseFrom(
-        k_2 input)
+        CodedInputStream input)
         throws IOException {
-      return z_2.parseFrom(
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input);
     }
     public static RemoveFaceResponse parseFrom(
-        k_2 input,
-        r_2 extensionRegistry)
+        CodedInputStream input,
+        ExtensionRegistryLite extensionRegistry)
         throws IOException {
-      return z_2.parseFrom(
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static RemoveFaceResponse parseFrom(ByteBuffer data)
         throws InvalidProtocolBufferException {
-      return z_2.parseFrom(
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data);
     }
     public static RemoveFaceResponse parseFrom(
         ByteBuffer data,
-        r_2 extensionRegistry)
+        ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException {
-      return z_2.parseFrom(
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
@@ -189,23 +189,23 @@ public final class EmbeddingServiceOuterClass {
       return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static a1_2<RemoveFaceResponse> parser() {
+    public static Parser<RemoveFaceResponse> parser() {
       return DEFAULT_INSTANCE.getParserForType();
     }
   }
 
 
   public interface RemoveFaceResponseOrBuilder extends
-      t0_2 {
+      MessageLiteOrBuilder {
     @Override
-    s0_2 getDefaultInstanceForType();
+    MessageLite getDefaultInstanceForType();
 
     @Override
     boolean isInitialized();
   }
   public static final class RemoveFaceRequest
       extends
-      z_2<
+      GeneratedMessageLite<
           RemoveFaceRequest, RemoveFaceRequest.Builder> implements
       RemoveFaceRequestOrBuilder {
     private RemoveFaceRequest() {
@@ -225,9 +225,9 @@ public final class EmbeddingServiceOuterClass {
      * @return The bytes for faceId.
      */
     @Override
-    public j_2
+    public ByteString
         getFaceIdBytes() {
-      return j_2.f(faceId_);
+      return ByteString.copyFromUtf8(faceId_);
     }
     /**
      * <code>string face_id = 1;</code>
@@ -251,9 +251,9 @@ public final class EmbeddingServiceOuterClass {
      * @param value The bytes for faceId to set.
      */
     private void setFaceIdBytes(
-        j_2 value) {
-      com.google.protobuf.a_2.checkByteStringIsUtf8(value);
-      faceId_ = value.p();
+        ByteString value) {
+      com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(value);
+      faceId_ = value.toStringUtf8();
     }
 
     public static RemoveFaceRequest getDefaultInstance() {
@@ -264,7 +264,7 @@ public final class EmbeddingServiceOuterClass {
       return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
     public static final class Builder extends
-        z_2.a_2<
+        GeneratedMessageLite.Builder<
             RemoveFaceRequest, Builder> implements
         RemoveFaceRequestOrBuilder {
       // Construct using ml.v1.EmbeddingServiceOuterClass.RemoveFaceRequest.newBuilder()
@@ -286,7 +286,7 @@ public final class EmbeddingServiceOuterClass {
        * @return The bytes for faceId.
        */
       @Override
-      public j_2
+      public ByteString
           getFaceIdBytes() {
         return instance.getFaceIdBytes();
       }
@@ -316,7 +316,7 @@ public final class EmbeddingServiceOuterClass {
        * @return This builder for chaining.
        */
       public Builder setFaceIdBytes(
-          j_2 value) {
+          ByteString value) {
         copyOnWrite();
         instance.setFaceIdBytes(value);
         return this;
@@ -325,7 +325,7 @@ public final class EmbeddingServiceOuterClass {
     @Override
     @SuppressWarnings({"unchecked", "fallthrough"})
     public final Object dynamicMethod(
-        z_2.f_2 method,
+        GeneratedMessageLite.MethodToInvoke method,
         Object arg0, Object arg1) {
       switch (method.ordinal()) {
         case 3: { // new mutable instance
@@ -346,13 +346,13 @@ public final class EmbeddingServiceOuterClass {
           return DEFAULT_INSTANCE;
         }
         case 6: { // parser
-          a1_2<RemoveFaceRequest> parser = PARSER;
+          Parser<RemoveFaceRequest> parser = PARSER;
           if (parser == null) {
             synchronized (RemoveFaceRequest.class) {
               parser = PARSER;
               if (parser == null) {
                 parser =
-                    new z_2.b_2<RemoveFaceRequest>(
+                    new GeneratedMessageLite.DefaultInstanceBasedParser<RemoveFaceRequest>(
                         DEFAULT_INSTANCE);
                 PARSER = parser;
               }
@@ -376,83 +376,83 @@ public final class EmbeddingServiceOuterClass {
       // New instances are implicitly immutable so no need to make
       // immutable.
       DEFAULT_INSTANCE = new RemoveFaceRequest();
-      z_2.registerDefaultInstance(
+      GeneratedMessageLite.registerDefaultInstance(
           RemoveFaceRequest.class, DEFAULT_INSTANCE);
     }
 
-    private static volatile a1_2<RemoveFaceRequest> PARSER;
+    private static volatile Parser<RemoveFaceRequest> PARSER;
 
     public static RemoveFaceRequest parseFrom(
-        j_2 data)
+        ByteString data)
         throws InvalidProtocolBufferException {
-      return z_2.parseFrom(
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data);
     }
     public static RemoveFaceRequest parseFrom(
-        j_2 data,
-        r_2 extensionRegistry)
+        ByteString data,
+        ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException {
-      return z_2.parseFrom(
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static RemoveFaceRequest parseFrom(byte[] data)
         throws InvalidProtocolBufferException {
-      return z_2.parseFrom(
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data);
     }
     public static RemoveFaceRequest parseFrom(
         byte[] data,
-        r_2 extensionRegistry)
+        ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException {
-      return z_2.parseFrom(
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static RemoveFaceRequest parseFrom(InputStream input)
         throws IOException {
-      return z_2.parseFrom(
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input);
     }
     public static RemoveFaceRequest parseFrom(
         InputStream input,
-        r_2 extensionRegistry)
+        ExtensionRegistryLite extensionRegistry)
         throws IOException {
-      return z_2.parseFrom(
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static RemoveFaceRequest parseDelimitedFrom(InputStream input)
         throws IOException {
-      return z_2.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+      return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
     public static RemoveFaceRequest parseDelimitedFrom(
         InputStream input,
-        r_2 extensionRegistry)
+        ExtensionRegistryLite extensionRegistry)
         throws IOException {
-      return z_2.parseDelimitedFrom(
+      return GeneratedMessageLite.parseDelimitedFrom(
           DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static RemoveFaceRequest parseFrom(
-        k_2 input)
+        CodedInputStream input)
         throws IOException {
-      return z_2.parseFrom(
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input);
     }
     public static RemoveFaceRequest parseFrom(
-        k_2 input,
-        r_2 extensionRegistry)
+        CodedInputStream input,
+        ExtensionRegistryLite extensionRegistry)
         throws IOException {
-      return z_2.parseFrom(
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static RemoveFaceRequest parseFrom(ByteBuffer data)
         throws InvalidProtocolBufferException {
-      return z_2.parseFrom(
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data);
     }
     public static RemoveFaceRequest parseFrom(
         ByteBuffer data,
-        r_2 extensionRegistry)
+        ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException {
-      return z_2.parseFrom(
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
@@ -460,17 +460,17 @@ public final class EmbeddingServiceOuterClass {
       return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static a1_2<RemoveFaceRequest> parser() {
+    public static Parser<RemoveFaceRequest> parser() {
       return DEFAULT_INSTANCE.getParserForType();
     }
   }
 
 
   public interface RemoveFaceRequestOrBuilder extends
-      t0_2 {
+      MessageLiteOrBuilder {
 
     @Override
-    s0_2 getDefaultInstanceForType();
+    MessageLite getDefaultInstanceForType();
 
     /**
      * <code>string face_id = 1;</code>
@@ -481,7 +481,7 @@ public final class EmbeddingServiceOuterClass {
      * <code>string face_id = 1;</code>
      * @return The bytes for faceId.
      */
-    j_2
+    ByteString
         getFaceIdBytes();
 
     @Override
@@ -489,13 +489,13 @@ public final class EmbeddingServiceOuterClass {
   }
   public static final class GetImageBoundingBoxesResponse
       extends
-      z_2<
+      GeneratedMessageLite<
           GetImageBoundingBoxesResponse, GetImageBoundingBoxesResponse.Builder> implements
       GetImageBoundingBoxesResponseOrBuilder {
     private GetImageBoundingBoxesResponse() {
     }
     public static final class Person extends
-        z_2<
+        GeneratedMessageLite<
             Person, Person.Builder> implements
         PersonOrBuilder {
       private Person() {
@@ -515,9 +515,9 @@ public final class EmbeddingServiceOuterClass {
        * @return The bytes for id.
        */
       @Override
-      public j_2
+      public ByteString
           getIdBytes() {
-        return j_2.f(id_);
+        return ByteString.copyFromUtf8(id_);
       }
       /**
        * <code>string id = 1;</code>
@@ -541,9 +541,9 @@ public final class EmbeddingServiceOuterClass {
        * @param value The bytes for id to set.
        */
       private void setIdBytes(
-          j_2 value) {
-        com.google.protobuf.a_2.checkByteStringIsUtf8(value);
-        id_ = value.p();
+          ByteString value) {
+        com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(value);
+        id_ = value.toStringUtf8();
       }
 
       public static final int BOUNDING_BOX_FIELD_NUMBER = 3;
@@ -600,7 +600,7 @@ public final class EmbeddingServiceOuterClass {
         return (Builder) DEFAULT_INSTANCE.createBuilder();
       }
       public static final class Builder extends
-          z_2.a_2<
+          GeneratedMessageLite.Builder<
               Person, Builder> implements
           PersonOrBuilder {
         // Construct using ml.v1.EmbeddingServiceOuterClass.GetImageBoundingBoxesResponse.Person.newBuilder()
@@ -622,7 +622,7 @@ public final class EmbeddingServiceOuterClass {
          * @return The bytes for id.
          */
         @Override
-        public j_2
+        public ByteString
             getIdBytes() {
           return instance.getIdBytes();
         }
@@ -652,7 +652,7 @@ public final class EmbeddingServiceOuterClass {
          * @return This builder for chaining.
          */
         public Builder setIdBytes(
-            j_2 value) {
+            ByteString value) {
           copyOnWrite();
           instance.setIdBytes(value);
           return this;
@@ -708,7 +708,7 @@ public final class EmbeddingServiceOuterClass {
       @Override
       @SuppressWarnings({"unchecked", "fallthrough"})
       public final Object dynamicMethod(
-          z_2.f_2 method,
+          GeneratedMessageLite.MethodToInvoke method,
           Object arg0, Object arg1) {
         switch (method.ordinal()) {
           case 3: { // new mutable instance
@@ -731,13 +731,13 @@ public final class EmbeddingServiceOuterClass {
             return DEFAULT_INSTANCE;
           }
           case 6: { // parser
-            a1_2<Person> parser = PARSER;
+            Parser<Person> parser = PARSER;
             if (parser == null) {
               synchronized (Person.class) {
                 parser = PARSER;
                 if (parser == null) {
                   parser =
-                      new z_2.b_2<Person>(
+                      new GeneratedMessageLite.DefaultInstanceBasedParser<Person>(
                           DEFAULT_INSTANCE);
                   PARSER = parser;
                 }
@@ -761,83 +761,83 @@ public final class EmbeddingServiceOuterClass {
         // New instances are implicitly immutable so no need to make
         // immutable.
         DEFAULT_INSTANCE = new Person();
-        z_2.registerDefaultInstance(
+        GeneratedMessageLite.registerDefaultInstance(
             Person.class, DEFAULT_INSTANCE);
       }
 
-    private static volatile a1_2<Person> PARSER;
+    private static volatile Parser<Person> PARSER;
 
       public static Person parseFrom(
-          j_2 data)
+          ByteString data)
           throws InvalidProtocolBufferException {
-        return z_2.parseFrom(
+        return GeneratedMessageLite.parseFrom(
             DEFAULT_INSTANCE, data);
       }
       public static Person parseFrom(
-          j_2 data,
-          r_2 extensionRegistry)
+          ByteString data,
+          ExtensionRegistryLite extensionRegistry)
           throws InvalidProtocolBufferException {
-        return z_2.parseFrom(
+        return GeneratedMessageLite.parseFrom(
             DEFAULT_INSTANCE, data, extensionRegistry);
       }
       public static Person parseFrom(byte[] data)
           throws InvalidProtocolBufferException {
-        return z_2.parseFrom(
+        return GeneratedMessageLite.parseFrom(
             DEFAULT_INSTANCE, data);
       }
       public static Person parseFrom(
           byte[] data,
-          r_2 extensionRegistry)
+          ExtensionRegistryLite extensionRegistry)
           throws InvalidProtocolBufferException {
-        return z_2.parseFrom(
+        return GeneratedMessageLite.parseFrom(
             DEFAULT_INSTANCE, data, extensionRegistry);
       }
       public static Person parseFrom(InputStream input)
           throws IOException {
-        return z_2.parseFrom(
+        return GeneratedMessageLite.parseFrom(
             DEFAULT_INSTANCE, input);
       }
       public static Person parseFrom(
           InputStream input,
-          r_2 extensionRegistry)
+          ExtensionRegistryLite extensionRegistry)
           throws IOException {
-        return z_2.parseFrom(
+        return GeneratedMessageLite.parseFrom(
             DEFAULT_INSTANCE, input, extensionRegistry);
       }
       public static Person parseDelimitedFrom(InputStream input)
           throws IOException {
-        return z_2.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
       }
       public static Person parseDelimitedFrom(
           InputStream input,
-          r_2 extensionRegistry)
+          ExtensionRegistryLite extensionRegistry)
           throws IOException {
-        return z_2.parseDelimitedFrom(
+        return GeneratedMessageLite.parseDelimitedFrom(
             DEFAULT_INSTANCE, input, extensionRegistry);
       }
       public static Person parseFrom(
-          k_2 input)
+          CodedInputStream input)
           throws IOException {
-        return z_2.parseFrom(
+        return GeneratedMessageLite.parseFrom(
             DEFAULT_INSTANCE, input);
       }
       public static Person parseFrom(
-          k_2 input,
-          r_2 extensionRegistry)
+          CodedInputStream input,
+          ExtensionRegistryLite extensionRegistry)
           throws IOException {
-        return z_2.parseFrom(
+        return GeneratedMessageLite.parseFrom(
             DEFAULT_INSTANCE, input, extensionRegistry);
       }
       public static Person parseFrom(ByteBuffer data)
           throws InvalidProtocolBufferException {
-        return z_2.parseFrom(
+        return GeneratedMessageLite.parseFrom(
             DEFAULT_INSTANCE, data);
       }
       public static Person parseFrom(
           ByteBuffer data,
-          r_2 extensionRegistry)
+          ExtensionRegistryLite extensionRegistry)
           throws InvalidProtocolBufferException {
-        return z_2.parseFrom(
+        return GeneratedMessageLite.parseFrom(
             DEFAULT_INSTANCE, data, extensionRegistry);
       }
 
@@ -845,13 +845,13 @@ public final class EmbeddingServiceOuterClass {
         return DEFAULT_INSTANCE.createBuilder(prototype);
       }
 
-    public static a1_2<Person> parser() {
+    public static Parser<Person> parser() {
         return DEFAULT_INSTANCE.getParserForType();
       }
     }
 
     public interface PersonOrBuilder extends
-        t0_2 {
+        MessageLiteOrBuilder {
 
       /**
        * <code>BoundingBox bounding_box = 3;</code>
@@ -859,7 +859,7 @@ public final class EmbeddingServiceOuterClass {
       EmbeddingModels.BoundingBox getBoundingBox();
 
       @Override
-      s0_2 getDefaultInstanceForType();
+      MessageLite getDefaultInstanceForType();
 
       /**
        * <code>string id = 1;</code>
@@ -870,7 +870,7 @@ public final class EmbeddingServiceOuterClass {
        * <code>string id = 1;</code>
        * @return The bytes for id.
        */
-      j_2
+      ByteString
           getIdBytes();
 
       /**
@@ -883,7 +883,7 @@ public final class EmbeddingServiceOuterClass {
     }
 
     public static final int PERSONS_FIELD_NUMBER = 1;
-    private b0_2.j_2<Person> persons_ = emptyProtobufList();
+    private Internal.ProtobufList<Person> persons_ = emptyProtobufList();
     /**
      * <code>repeated Person persons = 1;</code>
      */
@@ -920,10 +920,10 @@ public final class EmbeddingServiceOuterClass {
       return persons_.get(index);
     }
     private void ensurePersonsIsMutable() {
-      b0_2.j_2<Person> tmp = persons_;
-      if (!tmp.D()) {
+      Internal.ProtobufList<Person> tmp = persons_;
+      if (!tmp.isModifiable()) {
         persons_ =
-            z_2.mutableCopy(tmp);
+            GeneratedMessageLite.mutableCopy(tmp);
        }
     }
 
@@ -959,7 +959,7 @@ public final class EmbeddingServiceOuterClass {
     private void addAllPersons(
         Iterable<? extends Person> values) {
       ensurePersonsIsMutable();
-      com.google.protobuf.a_2.addAll(
+      com.google.protobuf.AbstractMessageLite.addAll(
           values, persons_);
     }
     /**
@@ -984,7 +984,7 @@ public final class EmbeddingServiceOuterClass {
       return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
     public static final class Builder extends
-        z_2.a_2<
+        GeneratedMessageLite.Builder<
             GetImageBoundingBoxesResponse, Builder> implements
         GetImageBoundingBoxesResponseOrBuilder {
       // Construct using ml.v1.EmbeddingServiceOuterClass.GetImageBoundingBoxesResponse.newBuilder()
@@ -1098,7 +1098,7 @@ public final class EmbeddingServiceOuterClass {
     @Override
     @SuppressWarnings({"unchecked", "fallthrough"})
     public final Object dynamicMethod(
-        z_2.f_2 method,
+        GeneratedMessageLite.MethodToInvoke method,
         Object arg0, Object arg1) {
       switch (method.ordinal()) {
         case 3: { // new mutable instance
@@ -1120,13 +1120,13 @@ public final class EmbeddingServiceOuterClass {
           return DEFAULT_INSTANCE;
         }
         case 6: { // parser
-          a1_2<GetImageBoundingBoxesResponse> parser = PARSER;
+          Parser<GetImageBoundingBoxesResponse> parser = PARSER;
           if (parser == null) {
             synchronized (GetImageBoundingBoxesResponse.class) {
               parser = PARSER;
               if (parser == null) {
                 parser =
-                    new z_2.b_2<GetImageBoundingBoxesResponse>(
+                    new GeneratedMessageLite.DefaultInstanceBasedParser<GetImageBoundingBoxesResponse>(
                         DEFAULT_INSTANCE);
                 PARSER = parser;
               }
@@ -1150,83 +1150,83 @@ public final class EmbeddingServiceOuterClass {
       // New instances are implicitly immutable so no need to make
       // immutable.
       DEFAULT_INSTANCE = new GetImageBoundingBoxesResponse();
-      z_2.registerDefaultInstance(
+      GeneratedMessageLite.registerDefaultInstance(
           GetImageBoundingBoxesResponse.class, DEFAULT_INSTANCE);
     }
 
-    private static volatile a1_2<GetImageBoundingBoxesResponse> PARSER;
+    private static volatile Parser<GetImageBoundingBoxesResponse> PARSER;
 
     public static GetImageBoundingBoxesResponse parseFrom(
-        j_2 data)
+        ByteString data)
         throws InvalidProtocolBufferException {
-      return z_2.parseFrom(
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data);
     }
     public static GetImageBoundingBoxesResponse parseFrom(
-        j_2 data,
-        r_2 extensionRegistry)
+        ByteString data,
+        ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException {
-      return z_2.parseFrom(
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static GetImageBoundingBoxesResponse parseFrom(byte[] data)
         throws InvalidProtocolBufferException {
-      return z_2.parseFrom(
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data);
     }
     public static GetImageBoundingBoxesResponse parseFrom(
         byte[] data,
-        r_2 extensionRegistry)
+        ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException {
-      return z_2.parseFrom(
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static GetImageBoundingBoxesResponse parseFrom(InputStream input)
         throws IOException {
-      return z_2.parseFrom(
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input);
     }
     public static GetImageBoundingBoxesResponse parseFrom(
         InputStream input,
-        r_2 extensionRegistry)
+        ExtensionRegistryLite extensionRegistry)
         throws IOException {
-      return z_2.parseFrom(
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static GetImageBoundingBoxesResponse parseDelimitedFrom(InputStream input)
         throws IOException {
-      return z_2.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+      return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
     public static GetImageBoundingBoxesResponse parseDelimitedFrom(
         InputStream input,
-        r_2 extensionRegistry)
+        ExtensionRegistryLite extensionRegistry)
         throws IOException {
-      return z_2.parseDelimitedFrom(
+      return GeneratedMessageLite.parseDelimitedFrom(
           DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static GetImageBoundingBoxesResponse parseFrom(
-        k_2 input)
+        CodedInputStream input)
         throws IOException {
-      return z_2.parseFrom(
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input);
     }
     public static GetImageBoundingBoxesResponse parseFrom(
-        k_2 input,
-        r_2 extensionRegistry)
+        CodedInputStream input,
+        ExtensionRegistryLite extensionRegistry)
         throws IOException {
-      return z_2.parseFrom(
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static GetImageBoundingBoxesResponse parseFrom(ByteBuffer data)
         throws InvalidProtocolBufferException {
-      return z_2.parseFrom(
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data);
     }
     public static GetImageBoundingBoxesResponse parseFrom(
         ByteBuffer data,
-        r_2 extensionRegistry)
+        ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException {
-      return z_2.parseFrom(
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
@@ -1234,17 +1234,17 @@ public final class EmbeddingServiceOuterClass {
       return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static a1_2<GetImageBoundingBoxesResponse> parser() {
+    public static Parser<GetImageBoundingBoxesResponse> parser() {
       return DEFAULT_INSTANCE.getParserForType();
     }
   }
 
 
   public interface GetImageBoundingBoxesResponseOrBuilder extends
-      t0_2 {
+      MessageLiteOrBuilder {
 
     @Override
-    s0_2 getDefaultInstanceForType();
+    MessageLite getDefaultInstanceForType();
 
     /**
      * <code>repeated Person persons = 1;</code>
@@ -1265,7 +1265,7 @@ public final class EmbeddingServiceOuterClass {
   }
   public static final class GetImageBoundingBoxesRequest
       extends
-      z_2<
+      GeneratedMessageLite<
           GetImageBoundingBoxesRequest, GetImageBoundingBoxesRequest.Builder> implements
       GetImageBoundingBoxesRequestOrBuilder {
     private GetImageBoundingBoxesRequest() {
@@ -1285,9 +1285,9 @@ public final class EmbeddingServiceOuterClass {
      * @return The bytes for imageId.
      */
     @Override
-    public j_2
+    public ByteString
         getImageIdBytes() {
-      return j_2.f(imageId_);
+      return ByteString.copyFromUtf8(imageId_);
     }
     /**
      * <code>string image_id = 1;</code>
@@ -1311,9 +1311,9 @@ public final class EmbeddingServiceOuterClass {
      * @param value The bytes for imageId to set.
      */
     private void setImageIdBytes(
-        j_2 value) {
-      com.google.protobuf.a_2.checkByteStringIsUtf8(value);
-      imageId_ = value.p();
+        ByteString value) {
+      com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(value);
+      imageId_ = value.toStringUtf8();
     }
 
     public static GetImageBoundingBoxesRequest getDefaultInstance() {
@@ -1324,7 +1324,7 @@ public final class EmbeddingServiceOuterClass {
       return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
     public static final class Builder extends
-        z_2.a_2<
+        GeneratedMessageLite.Builder<
             GetImageBoundingBoxesRequest, Builder> implements
         GetImageBoundingBoxesRequestOrBuilder {
       // Construct using ml.v1.EmbeddingServiceOuterClass.GetImageBoundingBoxesRequest.newBuilder()
@@ -1346,7 +1346,7 @@ public final class EmbeddingServiceOuterClass {
        * @return The bytes for imageId.
        */
       @Override
-      public j_2
+      public ByteString
           getImageIdBytes() {
         return instance.getImageIdBytes();
       }
@@ -1376,7 +1376,7 @@ public final class EmbeddingServiceOuterClass {
        * @return This builder for chaining.
        */
       public Builder setImageIdBytes(
-          j_2 value) {
+          ByteString value) {
         copyOnWrite();
         instance.setImageIdBytes(value);
         return this;
@@ -1385,7 +1385,7 @@ public final class EmbeddingServiceOuterClass {
     @Override
     @SuppressWarnings({"unchecked", "fallthrough"})
     public final Object dynamicMethod(
-        z_2.f_2 method,
+        GeneratedMessageLite.MethodToInvoke method,
         Object arg0, Object arg1) {
       switch (method.ordinal()) {
         case 3: { // new mutable instance
@@ -1406,13 +1406,13 @@ public final class EmbeddingServiceOuterClass {
           return DEFAULT_INSTANCE;
         }
         case 6: { // parser
-          a1_2<GetImageBoundingBoxesRequest> parser = PARSER;
+          Parser<GetImageBoundingBoxesRequest> parser = PARSER;
           if (parser == null) {
             synchronized (GetImageBoundingBoxesRequest.class) {
               parser = PARSER;
               if (parser == null) {
                 parser =
-                    new z_2.b_2<GetImageBoundingBoxesRequest>(
+                    new GeneratedMessageLite.DefaultInstanceBasedParser<GetImageBoundingBoxesRequest>(
                         DEFAULT_INSTANCE);
                 PARSER = parser;
               }
@@ -1436,83 +1436,83 @@ public final class EmbeddingServiceOuterClass {
       // New instances are implicitly immutable so no need to make
       // immutable.
       DEFAULT_INSTANCE = new GetImageBoundingBoxesRequest();
-      z_2.registerDefaultInstance(
+      GeneratedMessageLite.registerDefaultInstance(
           GetImageBoundingBoxesRequest.class, DEFAULT_INSTANCE);
     }
 
-    private static volatile a1_2<GetImageBoundingBoxesRequest> PARSER;
+    private static volatile Parser<GetImageBoundingBoxesRequest> PARSER;
 
     public static GetImageBoundingBoxesRequest parseFrom(
-        j_2 data)
+        ByteString data)
         throws InvalidProtocolBufferException {
-      return z_2.parseFrom(
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data);
     }
     public static GetImageBoundingBoxesRequest parseFrom(
-        j_2 data,
-        r_2 extensionRegistry)
+        ByteString data,
+        ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException {
-      return z_2.parseFrom(
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static GetImageBoundingBoxesRequest parseFrom(byte[] data)
         throws InvalidProtocolBufferException {
-      return z_2.parseFrom(
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data);
     }
     public static GetImageBoundingBoxesRequest parseFrom(
         byte[] data,
-        r_2 extensionRegistry)
+        ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException {
-      return z_2.parseFrom(
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static GetImageBoundingBoxesRequest parseFrom(InputStream input)
         throws IOException {
-      return z_2.parseFrom(
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input);
     }
     public static GetImageBoundingBoxesRequest parseFrom(
         InputStream input,
-        r_2 extensionRegistry)
+        ExtensionRegistryLite extensionRegistry)
         throws IOException {
-      return z_2.parseFrom(
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static GetImageBoundingBoxesRequest parseDelimitedFrom(InputStream input)
         throws IOException {
-      return z_2.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+      return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
     public static GetImageBoundingBoxesRequest parseDelimitedFrom(
         InputStream input,
-        r_2 extensionRegistry)
+        ExtensionRegistryLite extensionRegistry)
         throws IOException {
-      return z_2.parseDelimitedFrom(
+      return GeneratedMessageLite.parseDelimitedFrom(
           DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static GetImageBoundingBoxesRequest parseFrom(
-        k_2 input)
+        CodedInputStream input)
         throws IOException {
-      return z_2.parseFrom(
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input);
     }
     public static GetImageBoundingBoxesRequest parseFrom(
-        k_2 input,
-        r_2 extensionRegistry)
+        CodedInputStream input,
+        ExtensionRegistryLite extensionRegistry)
         throws IOException {
-      return z_2.parseFrom(
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static GetImageBoundingBoxesRequest parseFrom(ByteBuffer data)
         throws InvalidProtocolBufferException {
-      return z_2.parseFrom(
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data);
     }
     public static GetImageBoundingBoxesRequest parseFrom(
         ByteBuffer data,
-        r_2 extensionRegistry)
+        ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException {
-      return z_2.parseFrom(
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
@@ -1520,17 +1520,17 @@ public final class EmbeddingServiceOuterClass {
       return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static a1_2<GetImageBoundingBoxesRequest> parser() {
+    public static Parser<GetImageBoundingBoxesRequest> parser() {
       return DEFAULT_INSTANCE.getParserForType();
     }
   }
 
 
   public interface GetImageBoundingBoxesRequestOrBuilder extends
-      t0_2 {
+      MessageLiteOrBuilder {
 
     @Override
-    s0_2 getDefaultInstanceForType();
+    MessageLite getDefaultInstanceForType();
 
     /**
      * <code>string image_id = 1;</code>
@@ -1541,7 +1541,7 @@ public final class EmbeddingServiceOuterClass {
      * <code>string image_id = 1;</code>
      * @return The bytes for imageId.
      */
-    j_2
+    ByteString
         getImageIdBytes();
 
     @Override
@@ -1549,17 +1549,17 @@ public final class EmbeddingServiceOuterClass {
   }
   public static final class GetFaceVersionsResponse
       extends
-      z_2<
+      GeneratedMessageLite<
           GetFaceVersionsResponse, GetFaceVersionsResponse.Builder> implements
       GetFaceVersionsResponseOrBuilder {
     private GetFaceVersionsResponse() {
     }
     public static final class VersionsDefaultEntryHolder {
-      public static final l0_2<
+      public static final MapEntryLite<
           String, Wrappers.StringArray> defaultEntry =
-              new l0_2<>(
-                  v1_2.f,
-                  v1_2.MESSAGE,
+              MapEntryLite.newDefaultInstance(
+                  WireFormat.FieldType.STRING, "",
+                  WireFormat.FieldType.MESSAGE,
                   Wrappers.StringArray.getDefaultInstance());
 
       private VersionsDefaultEntryHolder() {
@@ -1567,16 +1567,16 @@ public final class EmbeddingServiceOuterClass {
     }
     public static final int VERSIONS_FIELD_NUMBER = 1;
     @SuppressWarnings("serial")
-    private m0_2<
+    private MapFieldLite<
         String, Wrappers.StringArray> versions_ =
-            m0_2.d;
-    private m0_2<
+            MapFieldLite.emptyMapField();
+    private MapFieldLite<
         String, Wrappers.StringArray> internalGetVersions() {
       return versions_;
     }
-    private m0_2<String, Wrappers.StringArray> internalGetMutableVersions() {
-      if (!versions_.c) {
-        versions_ = versions_.c();
+    private MapFieldLite<String, Wrappers.StringArray> internalGetMutableVersions() {
+      if (!versions_.isMutable()) {
+        versions_ = versions_.mutableCopy();
       }
       return versions_;
     }
@@ -1621,7 +1621,7 @@ public final class EmbeddingServiceOuterClass {
         String key,
         Wrappers.StringArray defaultValue) {
       key.getClass();
-      m0_2<
+      MapFieldLite<
           String, Wrappers.StringArray> map =
               internalGetVersions();
       return map.containsKey(key) ? map.get(key) : defaultValue;
@@ -1634,7 +1634,7 @@ public final class EmbeddingServiceOuterClass {
     public Wrappers.StringArray getVersionsOrThrow(
         String key) {
       key.getClass();
-      m0_2<
+      MapFieldLite<
           String, Wrappers.StringArray> map =
               internalGetVersions();
       if (!map.containsKey(key)) {
@@ -1655,7 +1655,7 @@ public final class EmbeddingServiceOuterClass {
       return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
     public static final class Builder extends
-        z_2.a_2<
+        GeneratedMessageLite.Builder<
             GetFaceVersionsResponse, Builder> implements
         GetFaceVersionsResponseOrBuilder {
       // Construct using ml.v1.EmbeddingServiceOuterClass.GetFaceVersionsResponse.newBuilder()
@@ -1762,7 +1762,7 @@ public final class EmbeddingServiceOuterClass {
     @Override
     @SuppressWarnings({"unchecked", "fallthrough"})
     public final Object dynamicMethod(
-        z_2.f_2 method,
+        GeneratedMessageLite.MethodToInvoke method,
         Object arg0, Object arg1) {
       switch (method.ordinal()) {
         case 3: { // new mutable instance
@@ -1784,13 +1784,13 @@ public final class EmbeddingServiceOuterClass {
           return DEFAULT_INSTANCE;
         }
         case 6: { // parser
-          a1_2<GetFaceVersionsResponse> parser = PARSER;
+          Parser<GetFaceVersionsResponse> parser = PARSER;
           if (parser == null) {
             synchronized (GetFaceVersionsResponse.class) {
               parser = PARSER;
               if (parser == null) {
                 parser =
-                    new z_2.b_2<GetFaceVersionsResponse>(
+                    new GeneratedMessageLite.DefaultInstanceBasedParser<GetFaceVersionsResponse>(
                         DEFAULT_INSTANCE);
                 PARSER = parser;
               }
@@ -1814,83 +1814,83 @@ public final class EmbeddingServiceOuterClass {
       // New instances are implicitly immutable so no need to make
       // immutable.
       DEFAULT_INSTANCE = new GetFaceVersionsResponse();
-      z_2.registerDefaultInstance(
+      GeneratedMessageLite.registerDefaultInstance(
           GetFaceVersionsResponse.class, DEFAULT_INSTANCE);
     }
 
-    private static volatile a1_2<GetFaceVersionsResponse> PARSER;
+    private static volatile Parser<GetFaceVersionsResponse> PARSER;
 
     public static GetFaceVersionsResponse parseFrom(
-        j_2 data)
+        ByteString data)
         throws InvalidProtocolBufferException {
-      return z_2.parseFrom(
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data);
     }
     public static GetFaceVersionsResponse parseFrom(
-        j_2 data,
-        r_2 extensionRegistry)
+        ByteString data,
+        ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException {
-      return z_2.parseFrom(
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static GetFaceVersionsResponse parseFrom(byte[] data)
         throws InvalidProtocolBufferException {
-      return z_2.parseFrom(
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data);
     }
     public static GetFaceVersionsResponse parseFrom(
         byte[] data,
-        r_2 extensionRegistry)
+        ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException {
-      return z_2.parseFrom(
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static GetFaceVersionsResponse parseFrom(InputStream input)
         throws IOException {
-      return z_2.parseFrom(
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input);
     }
     public static GetFaceVersionsResponse parseFrom(
         InputStream input,
-        r_2 extensionRegistry)
+        ExtensionRegistryLite extensionRegistry)
         throws IOException {
-      return z_2.parseFrom(
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static GetFaceVersionsResponse parseDelimitedFrom(InputStream input)
         throws IOException {
-      return z_2.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+      return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
     public static GetFaceVersionsResponse parseDelimitedFrom(
         InputStream input,
-        r_2 extensionRegistry)
+        ExtensionRegistryLite extensionRegistry)
         throws IOException {
-      return z_2.parseDelimitedFrom(
+      return GeneratedMessageLite.parseDelimitedFrom(
           DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static GetFaceVersionsResponse parseFrom(
-        k_2 input)
+        CodedInputStream input)
         throws IOException {
-      return z_2.parseFrom(
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input);
     }
     public static GetFaceVersionsResponse parseFrom(
-        k_2 input,
-        r_2 extensionRegistry)
+        CodedInputStream input,
+        ExtensionRegistryLite extensionRegistry)
         throws IOException {
-      return z_2.parseFrom(
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static GetFaceVersionsResponse parseFrom(ByteBuffer data)
         throws InvalidProtocolBufferException {
-      return z_2.parseFrom(
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data);
     }
     public static GetFaceVersionsResponse parseFrom(
         ByteBuffer data,
-        r_2 extensionRegistry)
+        ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException {
-      return z_2.parseFrom(
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
@@ -1898,14 +1898,14 @@ public final class EmbeddingServiceOuterClass {
       return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static a1_2<GetFaceVersionsResponse> parser() {
+    public static Parser<GetFaceVersionsResponse> parser() {
       return DEFAULT_INSTANCE.getParserForType();
     }
   }
 
 
   public interface GetFaceVersionsResponseOrBuilder extends
-      t0_2 {
+      MessageLiteOrBuilder {
 
 
     /**
@@ -1916,7 +1916,7 @@ public final class EmbeddingServiceOuterClass {
         String key);
 
     @Override
-    s0_2 getDefaultInstanceForType();
+    MessageLite getDefaultInstanceForType();
 
     /**
      * Use {@link #getVersionsMap()} instead.
@@ -1954,13 +1954,13 @@ Wrappers.StringArray defaultValue);
   }
   public static final class GetFaceVersionsRequest
       extends
-      z_2<
+      GeneratedMessageLite<
           GetFaceVersionsRequest, GetFaceVersionsRequest.Builder> implements
       GetFaceVersionsRequestOrBuilder {
     private GetFaceVersionsRequest() {
     }
     public static final int FACE_IDS_FIELD_NUMBER = 1;
-    private b0_2.j_2<String> faceIds_ = emptyProtobufList();
+    private Internal.ProtobufList<String> faceIds_ = emptyProtobufList();
     /**
      * <code>repeated string face_ids = 1;</code>
      * @return A list containing the faceIds.
@@ -1993,15 +1993,15 @@ Wrappers.StringArray defaultValue);
      * @return The bytes of the faceIds at the given index.
      */
     @Override
-    public j_2
+    public ByteString
         getFaceIdsBytes(int index) {
-      return j_2.f(faceIds_.get(index));
+      return ByteString.copyFromUtf8(faceIds_.get(index));
     }
     private void ensureFaceIdsIsMutable() {
-      b0_2.j_2<String> tmp = faceIds_;
-      if (!tmp.D()) {
+      Internal.ProtobufList<String> tmp = faceIds_;
+      if (!tmp.isModifiable()) {
         faceIds_ =
-            z_2.mutableCopy(tmp);
+            GeneratedMessageLite.mutableCopy(tmp);
        }
     }
 
@@ -2034,7 +2034,7 @@ Wrappers.StringArray defaultValue);
     private void addAllFaceIds(
         Iterable<String> values) {
       ensureFaceIdsIsMutable();
-      com.google.protobuf.a_2.addAll(
+      com.google.protobuf.AbstractMessageLite.addAll(
           values, faceIds_);
     }
     /**
@@ -2048,10 +2048,10 @@ Wrappers.StringArray defaultValue);
      * @param value The bytes of the faceIds to add.
      */
     private void addFaceIdsBytes(
-        j_2 value) {
-      com.google.protobuf.a_2.checkByteStringIsUtf8(value);
+        ByteString value) {
+      com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(value);
       ensureFaceIdsIsMutable();
-      faceIds_.add(value.p());
+      faceIds_.add(value.toStringUtf8());
     }
 
     public static GetFaceVersionsRequest getDefaultInstance() {
@@ -2062,7 +2062,7 @@ Wrappers.StringArray defaultValue);
       return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
     public static final class Builder extends
-        z_2.a_2<
+        GeneratedMessageLite.Builder<
             GetFaceVersionsRequest, Builder> implements
         GetFaceVersionsRequestOrBuilder {
       // Construct using ml.v1.EmbeddingServiceOuterClass.GetFaceVersionsRequest.newBuilder()
@@ -2104,7 +2104,7 @@ Wrappers.StringArray defaultValue);
        * @return The bytes of the faceIds at the given index.
        */
       @Override
-      public j_2
+      public ByteString
           getFaceIdsBytes(int index) {
         return instance.getFaceIdsBytes(index);
       }
@@ -2158,7 +2158,7 @@ Wrappers.StringArray defaultValue);
        * @return This builder for chaining.
        */
       public Builder addFaceIdsBytes(
-          j_2 value) {
+          ByteString value) {
         copyOnWrite();
         instance.addFaceIdsBytes(value);
         return this;
@@ -2167,7 +2167,7 @@ Wrappers.StringArray defaultValue);
     @Override
     @SuppressWarnings({"unchecked", "fallthrough"})
     public final Object dynamicMethod(
-        z_2.f_2 method,
+        GeneratedMessageLite.MethodToInvoke method,
         Object arg0, Object arg1) {
       switch (method.ordinal()) {
         case 3: { // new mutable instance
@@ -2188,13 +2188,13 @@ Wrappers.StringArray defaultValue);
           return DEFAULT_INSTANCE;
         }
         case 6: { // parser
-          a1_2<GetFaceVersionsRequest> parser = PARSER;
+          Parser<GetFaceVersionsRequest> parser = PARSER;
           if (parser == null) {
             synchronized (GetFaceVersionsRequest.class) {
               parser = PARSER;
               if (parser == null) {
                 parser =
-                    new z_2.b_2<GetFaceVersionsRequest>(
+                    new GeneratedMessageLite.DefaultInstanceBasedParser<GetFaceVersionsRequest>(
                         DEFAULT_INSTANCE);
                 PARSER = parser;
               }
@@ -2218,83 +2218,83 @@ Wrappers.StringArray defaultValue);
       // New instances are implicitly immutable so no need to make
       // immutable.
       DEFAULT_INSTANCE = new GetFaceVersionsRequest();
-      z_2.registerDefaultInstance(
+      GeneratedMessageLite.registerDefaultInstance(
           GetFaceVersionsRequest.class, DEFAULT_INSTANCE);
     }
 
-    private static volatile a1_2<GetFaceVersionsRequest> PARSER;
+    private static volatile Parser<GetFaceVersionsRequest> PARSER;
 
     public static GetFaceVersionsRequest parseFrom(
-        j_2 data)
+        ByteString data)
         throws InvalidProtocolBufferException {
-      return z_2.parseFrom(
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data);
     }
     public static GetFaceVersionsRequest parseFrom(
-        j_2 data,
-        r_2 extensionRegistry)
+        ByteString data,
+        ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException {
-      return z_2.parseFrom(
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static GetFaceVersionsRequest parseFrom(byte[] data)
         throws InvalidProtocolBufferException {
-      return z_2.parseFrom(
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data);
     }
     public static GetFaceVersionsRequest parseFrom(
         byte[] data,
-        r_2 extensionRegistry)
+        ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException {
-      return z_2.parseFrom(
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static GetFaceVersionsRequest parseFrom(InputStream input)
         throws IOException {
-      return z_2.parseFrom(
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input);
     }
     public static GetFaceVersionsRequest parseFrom(
         InputStream input,
-        r_2 extensionRegistry)
+        ExtensionRegistryLite extensionRegistry)
         throws IOException {
-      return z_2.parseFrom(
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static GetFaceVersionsRequest parseDelimitedFrom(InputStream input)
         throws IOException {
-      return z_2.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+      return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
     public static GetFaceVersionsRequest parseDelimitedFrom(
         InputStream input,
-        r_2 extensionRegistry)
+        ExtensionRegistryLite extensionRegistry)
         throws IOException {
-      return z_2.parseDelimitedFrom(
+      return GeneratedMessageLite.parseDelimitedFrom(
           DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static GetFaceVersionsRequest parseFrom(
-        k_2 input)
+        CodedInputStream input)
         throws IOException {
-      return z_2.parseFrom(
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input);
     }
     public static GetFaceVersionsRequest parseFrom(
-        k_2 input,
-        r_2 extensionRegistry)
+        CodedInputStream input,
+        ExtensionRegistryLite extensionRegistry)
         throws IOException {
-      return z_2.parseFrom(
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static GetFaceVersionsRequest parseFrom(ByteBuffer data)
         throws InvalidProtocolBufferException {
-      return z_2.parseFrom(
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data);
     }
     public static GetFaceVersionsRequest parseFrom(
         ByteBuffer data,
-        r_2 extensionRegistry)
+        ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException {
-      return z_2.parseFrom(
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
@@ -2302,17 +2302,17 @@ Wrappers.StringArray defaultValue);
       return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static a1_2<GetFaceVersionsRequest> parser() {
+    public static Parser<GetFaceVersionsRequest> parser() {
       return DEFAULT_INSTANCE.getParserForType();
     }
   }
 
 
   public interface GetFaceVersionsRequestOrBuilder extends
-      t0_2 {
+      MessageLiteOrBuilder {
 
     @Override
-    s0_2 getDefaultInstanceForType();
+    MessageLite getDefaultInstanceForType();
 
     /**
      * <code>repeated string face_ids = 1;</code>
@@ -2336,7 +2336,7 @@ Wrappers.StringArray defaultValue);
      * @param index The index of the value to return.
      * @return The bytes of the faceIds at the given index.
      */
-    j_2
+    ByteString
         getFaceIdsBytes(int index);
 
     @Override
@@ -2344,13 +2344,13 @@ Wrappers.StringArray defaultValue);
   }
   public static final class GetFaceEmbeddingsResponse
       extends
-      z_2<
+      GeneratedMessageLite<
           GetFaceEmbeddingsResponse, GetFaceEmbeddingsResponse.Builder> implements
       GetFaceEmbeddingsResponseOrBuilder {
     private GetFaceEmbeddingsResponse() {
     }
     public static final int EMBEDDINGS_FIELD_NUMBER = 1;
-    private b0_2.j_2<EmbeddingModels.Embedding> embeddings_ = emptyProtobufList();
+    private Internal.ProtobufList<EmbeddingModels.Embedding> embeddings_ = emptyProtobufList();
     /**
      * <code>repeated Embedding embeddings = 1;</code>
      */
@@ -2387,10 +2387,10 @@ Wrappers.StringArray defaultValue);
       return embeddings_.get(index);
     }
     private void ensureEmbeddingsIsMutable() {
-      b0_2.j_2<EmbeddingModels.Embedding> tmp = embeddings_;
-      if (!tmp.D()) {
+      Internal.ProtobufList<EmbeddingModels.Embedding> tmp = embeddings_;
+      if (!tmp.isModifiable()) {
         embeddings_ =
-            z_2.mutableCopy(tmp);
+            GeneratedMessageLite.mutableCopy(tmp);
        }
     }
 
@@ -2426,7 +2426,7 @@ Wrappers.StringArray defaultValue);
     private void addAllEmbeddings(
         Iterable<? extends EmbeddingModels.Embedding> values) {
       ensureEmbeddingsIsMutable();
-      com.google.protobuf.a_2.addAll(
+      com.google.protobuf.AbstractMessageLite.addAll(
           values, embeddings_);
     }
     /**
@@ -2451,7 +2451,7 @@ Wrappers.StringArray defaultValue);
       return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
     public static final class Builder extends
-        z_2.a_2<
+        GeneratedMessageLite.Builder<
             GetFaceEmbeddingsResponse, Builder> implements
         GetFaceEmbeddingsResponseOrBuilder {
       // Construct using ml.v1.EmbeddingServiceOuterClass.GetFaceEmbeddingsResponse.newBuilder()
@@ -2565,7 +2565,7 @@ Wrappers.StringArray defaultValue);
     @Override
     @SuppressWarnings({"unchecked", "fallthrough"})
     public final Object dynamicMethod(
-        z_2.f_2 method,
+        GeneratedMessageLite.MethodToInvoke method,
         Object arg0, Object arg1) {
       switch (method.ordinal()) {
         case 3: { // new mutable instance
@@ -2587,13 +2587,13 @@ Wrappers.StringArray defaultValue);
           return DEFAULT_INSTANCE;
         }
         case 6: { // parser
-          a1_2<GetFaceEmbeddingsResponse> parser = PARSER;
+          Parser<GetFaceEmbeddingsResponse> parser = PARSER;
           if (parser == null) {
             synchronized (GetFaceEmbeddingsResponse.class) {
               parser = PARSER;
               if (parser == null) {
                 parser =
-                    new z_2.b_2<GetFaceEmbeddingsResponse>(
+                    new GeneratedMessageLite.DefaultInstanceBasedParser<GetFaceEmbeddingsResponse>(
                         DEFAULT_INSTANCE);
                 PARSER = parser;
               }
@@ -2617,83 +2617,83 @@ Wrappers.StringArray defaultValue);
       // New instances are implicitly immutable so no need to make
       // immutable.
       DEFAULT_INSTANCE = new GetFaceEmbeddingsResponse();
-      z_2.registerDefaultInstance(
+      GeneratedMessageLite.registerDefaultInstance(
           GetFaceEmbeddingsResponse.class, DEFAULT_INSTANCE);
     }
 
-    private static volatile a1_2<GetFaceEmbeddingsResponse> PARSER;
+    private static volatile Parser<GetFaceEmbeddingsResponse> PARSER;
 
     public static GetFaceEmbeddingsResponse parseFrom(
-        j_2 data)
+        ByteString data)
         throws InvalidProtocolBufferException {
-      return z_2.parseFrom(
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data);
     }
     public static GetFaceEmbeddingsResponse parseFrom(
-        j_2 data,
-        r_2 extensionRegistry)
+        ByteString data,
+        ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException {
-      return z_2.parseFrom(
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static GetFaceEmbeddingsResponse parseFrom(byte[] data)
         throws InvalidProtocolBufferException {
-      return z_2.parseFrom(
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data);
     }
     public static GetFaceEmbeddingsResponse parseFrom(
         byte[] data,
-        r_2 extensionRegistry)
+        ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException {
-      return z_2.parseFrom(
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static GetFaceEmbeddingsResponse parseFrom(InputStream input)
         throws IOException {
-      return z_2.parseFrom(
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input);
     }
     public static GetFaceEmbeddingsResponse parseFrom(
         InputStream input,
-        r_2 extensionRegistry)
+        ExtensionRegistryLite extensionRegistry)
         throws IOException {
-      return z_2.parseFrom(
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static GetFaceEmbeddingsResponse parseDelimitedFrom(InputStream input)
         throws IOException {
-      return z_2.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+      return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
     public static GetFaceEmbeddingsResponse parseDelimitedFrom(
         InputStream input,
-        r_2 extensionRegistry)
+        ExtensionRegistryLite extensionRegistry)
         throws IOException {
-      return z_2.parseDelimitedFrom(
+      return GeneratedMessageLite.parseDelimitedFrom(
           DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static GetFaceEmbeddingsResponse parseFrom(
-        k_2 input)
+        CodedInputStream input)
         throws IOException {
-      return z_2.parseFrom(
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input);
     }
     public static GetFaceEmbeddingsResponse parseFrom(
-        k_2 input,
-        r_2 extensionRegistry)
+        CodedInputStream input,
+        ExtensionRegistryLite extensionRegistry)
         throws IOException {
-      return z_2.parseFrom(
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static GetFaceEmbeddingsResponse parseFrom(ByteBuffer data)
         throws InvalidProtocolBufferException {
-      return z_2.parseFrom(
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data);
     }
     public static GetFaceEmbeddingsResponse parseFrom(
         ByteBuffer data,
-        r_2 extensionRegistry)
+        ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException {
-      return z_2.parseFrom(
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
@@ -2701,17 +2701,17 @@ Wrappers.StringArray defaultValue);
       return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static a1_2<GetFaceEmbeddingsResponse> parser() {
+    public static Parser<GetFaceEmbeddingsResponse> parser() {
       return DEFAULT_INSTANCE.getParserForType();
     }
   }
 
 
   public interface GetFaceEmbeddingsResponseOrBuilder extends
-      t0_2 {
+      MessageLiteOrBuilder {
 
     @Override
-    s0_2 getDefaultInstanceForType();
+    MessageLite getDefaultInstanceForType();
 
     /**
      * <code>repeated Embedding embeddings = 1;</code>
@@ -2732,7 +2732,7 @@ Wrappers.StringArray defaultValue);
   }
   public static final class GetFaceEmbeddingsRequest
       extends
-      z_2<
+      GeneratedMessageLite<
           GetFaceEmbeddingsRequest, GetFaceEmbeddingsRequest.Builder> implements
       GetFaceEmbeddingsRequestOrBuilder {
     private GetFaceEmbeddingsRequest() {
@@ -2752,9 +2752,9 @@ Wrappers.StringArray defaultValue);
      * @return The bytes for url.
      */
     @Override
-    public j_2
+    public ByteString
         getUrlBytes() {
-      return j_2.f(url_);
+      return ByteString.copyFromUtf8(url_);
     }
     /**
      * <code>string url = 1;</code>
@@ -2778,9 +2778,9 @@ Wrappers.StringArray defaultValue);
      * @param value The bytes for url to set.
      */
     private void setUrlBytes(
-        j_2 value) {
-      com.google.protobuf.a_2.checkByteStringIsUtf8(value);
-      url_ = value.p();
+        ByteString value) {
+      com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(value);
+      url_ = value.toStringUtf8();
     }
 
     public static GetFaceEmbeddingsRequest getDefaultInstance() {
@@ -2791,7 +2791,7 @@ Wrappers.StringArray defaultValue);
       return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
     public static final class Builder extends
-        z_2.a_2<
+        GeneratedMessageLite.Builder<
             GetFaceEmbeddingsRequest, Builder> implements
         GetFaceEmbeddingsRequestOrBuilder {
       // Construct using ml.v1.EmbeddingServiceOuterClass.GetFaceEmbeddingsRequest.newBuilder()
@@ -2813,7 +2813,7 @@ Wrappers.StringArray defaultValue);
        * @return The bytes for url.
        */
       @Override
-      public j_2
+      public ByteString
           getUrlBytes() {
         return instance.getUrlBytes();
       }
@@ -2843,7 +2843,7 @@ Wrappers.StringArray defaultValue);
        * @return This builder for chaining.
        */
       public Builder setUrlBytes(
-          j_2 value) {
+          ByteString value) {
         copyOnWrite();
         instance.setUrlBytes(value);
         return this;
@@ -2852,7 +2852,7 @@ Wrappers.StringArray defaultValue);
     @Override
     @SuppressWarnings({"unchecked", "fallthrough"})
     public final Object dynamicMethod(
-        z_2.f_2 method,
+        GeneratedMessageLite.MethodToInvoke method,
         Object arg0, Object arg1) {
       switch (method.ordinal()) {
         case 3: { // new mutable instance
@@ -2873,13 +2873,13 @@ Wrappers.StringArray defaultValue);
           return DEFAULT_INSTANCE;
         }
         case 6: { // parser
-          a1_2<GetFaceEmbeddingsRequest> parser = PARSER;
+          Parser<GetFaceEmbeddingsRequest> parser = PARSER;
           if (parser == null) {
             synchronized (GetFaceEmbeddingsRequest.class) {
               parser = PARSER;
               if (parser == null) {
                 parser =
-                    new z_2.b_2<GetFaceEmbeddingsRequest>(
+                    new GeneratedMessageLite.DefaultInstanceBasedParser<GetFaceEmbeddingsRequest>(
                         DEFAULT_INSTANCE);
                 PARSER = parser;
               }
@@ -2903,83 +2903,83 @@ Wrappers.StringArray defaultValue);
       // New instances are implicitly immutable so no need to make
       // immutable.
       DEFAULT_INSTANCE = new GetFaceEmbeddingsRequest();
-      z_2.registerDefaultInstance(
+      GeneratedMessageLite.registerDefaultInstance(
           GetFaceEmbeddingsRequest.class, DEFAULT_INSTANCE);
     }
 
-    private static volatile a1_2<GetFaceEmbeddingsRequest> PARSER;
+    private static volatile Parser<GetFaceEmbeddingsRequest> PARSER;
 
     public static GetFaceEmbeddingsRequest parseFrom(
-        j_2 data)
+        ByteString data)
         throws InvalidProtocolBufferException {
-      return z_2.parseFrom(
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data);
     }
     public static GetFaceEmbeddingsRequest parseFrom(
-        j_2 data,
-        r_2 extensionRegistry)
+        ByteString data,
+        ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException {
-      return z_2.parseFrom(
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static GetFaceEmbeddingsRequest parseFrom(byte[] data)
         throws InvalidProtocolBufferException {
-      return z_2.parseFrom(
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data);
     }
     public static GetFaceEmbeddingsRequest parseFrom(
         byte[] data,
-        r_2 extensionRegistry)
+        ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException {
-      return z_2.parseFrom(
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static GetFaceEmbeddingsRequest parseFrom(InputStream input)
         throws IOException {
-      return z_2.parseFrom(
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input);
     }
     public static GetFaceEmbeddingsRequest parseFrom(
         InputStream input,
-        r_2 extensionRegistry)
+        ExtensionRegistryLite extensionRegistry)
         throws IOException {
-      return z_2.parseFrom(
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static GetFaceEmbeddingsRequest parseDelimitedFrom(InputStream input)
         throws IOException {
-      return z_2.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+      return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
     public static GetFaceEmbeddingsRequest parseDelimitedFrom(
         InputStream input,
-        r_2 extensionRegistry)
+        ExtensionRegistryLite extensionRegistry)
         throws IOException {
-      return z_2.parseDelimitedFrom(
+      return GeneratedMessageLite.parseDelimitedFrom(
           DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static GetFaceEmbeddingsRequest parseFrom(
-        k_2 input)
+        CodedInputStream input)
         throws IOException {
-      return z_2.parseFrom(
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input);
     }
     public static GetFaceEmbeddingsRequest parseFrom(
-        k_2 input,
-        r_2 extensionRegistry)
+        CodedInputStream input,
+        ExtensionRegistryLite extensionRegistry)
         throws IOException {
-      return z_2.parseFrom(
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static GetFaceEmbeddingsRequest parseFrom(ByteBuffer data)
         throws InvalidProtocolBufferException {
-      return z_2.parseFrom(
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data);
     }
     public static GetFaceEmbeddingsRequest parseFrom(
         ByteBuffer data,
-        r_2 extensionRegistry)
+        ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException {
-      return z_2.parseFrom(
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
@@ -2987,17 +2987,17 @@ Wrappers.StringArray defaultValue);
       return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static a1_2<GetFaceEmbeddingsRequest> parser() {
+    public static Parser<GetFaceEmbeddingsRequest> parser() {
       return DEFAULT_INSTANCE.getParserForType();
     }
   }
 
 
   public interface GetFaceEmbeddingsRequestOrBuilder extends
-      t0_2 {
+      MessageLiteOrBuilder {
 
     @Override
-    s0_2 getDefaultInstanceForType();
+    MessageLite getDefaultInstanceForType();
 
     /**
      * <code>string url = 1;</code>
@@ -3008,7 +3008,7 @@ Wrappers.StringArray defaultValue);
      * <code>string url = 1;</code>
      * @return The bytes for url.
      */
-    j_2
+    ByteString
         getUrlBytes();
 
     @Override

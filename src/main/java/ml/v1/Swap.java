@@ -1,14 +1,14 @@
 package ml.v1;
 
 import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.a1_2;
-import com.google.protobuf.b0_2;
-import com.google.protobuf.j_2;
-import com.google.protobuf.k_2;
-import com.google.protobuf.r_2;
-import com.google.protobuf.s0_2;
-import com.google.protobuf.t0_2;
-import com.google.protobuf.z_2;
+import com.google.protobuf.Parser;
+import com.google.protobuf.Internal;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.MessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.GeneratedMessageLite;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -18,7 +18,7 @@ public final class Swap {
   private Swap() {}
 
   public static void registerAllExtensions(
-      r_2 registry) {
+      ExtensionRegistryLite registry) {
   }
 
   /**
@@ -29,7 +29,7 @@ public final class Swap {
    * Protobuf enum {@code ml.v1.SwapImageEmotion}
    */
   public enum SwapImageEmotion
-      implements b0_2.c_2 {
+      implements Internal.EnumLite {
     /**
      * <code>SWAP_IMAGE_EMOTION_UNSPECIFIED = 0;</code>
      */
@@ -99,25 +99,25 @@ public final class Swap {
       }
     }
 
-    public static b0_2.d_2<SwapImageEmotion>
+    public static Internal.EnumLiteMap<SwapImageEmotion>
         internalGetValueMap() {
       return internalValueMap;
     }
-    private static final b0_2.d_2<
+    private static final Internal.EnumLiteMap<
         SwapImageEmotion> internalValueMap =
-            new b0_2.d_2<SwapImageEmotion>() {
+            new Internal.EnumLiteMap<SwapImageEmotion>() {
               public SwapImageEmotion findValueByNumber(int number) {
                 return SwapImageEmotion.forNumber(number);
               }
             };
 
-    public static b0_2.e_2 internalGetVerifier() {
+    public static Internal.EnumVerifier internalGetVerifier() {
       return SwapImageEmotionVerifier.INSTANCE;
     }
 
     public static final class SwapImageEmotionVerifier implements
-         b0_2.e_2 {
-      public static final b0_2.e_2
+         Internal.EnumVerifier {
+      public static final Internal.EnumVerifier
           INSTANCE = new SwapImageEmotionVerifier();
       public boolean isInRange(int number) {
         return SwapImageEmotion.forNumber(number) != null;
@@ -143,7 +143,7 @@ public final class Swap {
    * Protobuf enum {@code ml.v1.SwapServiceStatusCode}
    */
   public enum SwapServiceStatusCode
-      implements b0_2.c_2 {
+      implements Internal.EnumLite {
     /**
      * <code>SWAP_SERVICE_STATUS_CODE_UNSPECIFIED = 0;</code>
      */
@@ -195,25 +195,25 @@ public final class Swap {
       }
     }
 
-    public static b0_2.d_2<SwapServiceStatusCode>
+    public static Internal.EnumLiteMap<SwapServiceStatusCode>
         internalGetValueMap() {
       return internalValueMap;
     }
-    private static final b0_2.d_2<
+    private static final Internal.EnumLiteMap<
         SwapServiceStatusCode> internalValueMap =
-            new b0_2.d_2<SwapServiceStatusCode>() {
+            new Internal.EnumLiteMap<SwapServiceStatusCode>() {
               public SwapServiceStatusCode findValueByNumber(int number) {
                 return SwapServiceStatusCode.forNumber(number);
               }
             };
 
-    public static b0_2.e_2 internalGetVerifier() {
+    public static Internal.EnumVerifier internalGetVerifier() {
       return SwapServiceStatusCodeVerifier.INSTANCE;
     }
 
     public static final class SwapServiceStatusCodeVerifier implements
-         b0_2.e_2 {
-      public static final b0_2.e_2
+         Internal.EnumVerifier {
+      public static final Internal.EnumVerifier
           INSTANCE = new SwapServiceStatusCodeVerifier();
       public boolean isInRange(int number) {
         return SwapServiceStatusCode.forNumber(number) != null;
@@ -233,10 +233,10 @@ public final class Swap {
 
   public interface SwapImageEmotionRequestOrBuilder extends
       // @@protoc_insertion_point(interface_extends:ml.v1.SwapImageEmotionRequest)
-      t0_2 {
+      MessageLiteOrBuilder {
 
     @Override
-    s0_2 getDefaultInstanceForType();
+    MessageLite getDefaultInstanceForType();
 
     /**
      * <pre>
@@ -274,7 +274,7 @@ public final class Swap {
      * <code>string image_url = 2;</code>
      * @return The bytes for imageUrl.
      */
-    j_2
+    ByteString
         getImageUrlBytes();
 
     /**
@@ -298,7 +298,7 @@ public final class Swap {
    * Protobuf type {@code ml.v1.SwapImageEmotionRequest}
    */
   public  static final class SwapImageEmotionRequest extends
-      z_2<
+      GeneratedMessageLite<
           SwapImageEmotionRequest, SwapImageEmotionRequest.Builder> implements
       // @@protoc_insertion_point(message_implements:ml.v1.SwapImageEmotionRequest)
       SwapImageEmotionRequestOrBuilder {
@@ -390,9 +390,9 @@ public final class Swap {
      * @return The bytes for imageUrl.
      */
     @Override
-    public j_2
+    public ByteString
         getImageUrlBytes() {
-      return j_2.f(imageUrl_);
+      return ByteString.copyFromUtf8(imageUrl_);
     }
     /**
      * <pre>
@@ -427,9 +427,9 @@ public final class Swap {
      * @param value The bytes for imageUrl to set.
      */
     private void setImageUrlBytes(
-        j_2 value) {
-      com.google.protobuf.a_2.checkByteStringIsUtf8(value);
-      imageUrl_ = value.p();
+        ByteString value) {
+      com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(value);
+      imageUrl_ = value.toStringUtf8();
       
     }
 
@@ -474,47 +474,47 @@ public final class Swap {
     public static SwapImageEmotionRequest parseFrom(
         ByteBuffer data)
         throws InvalidProtocolBufferException {
-      return z_2.parseFrom(DEFAULT_INSTANCE, data);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static SwapImageEmotionRequest parseFrom(
         ByteBuffer data,
-        r_2 extensionRegistry)
+        ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException {
-      return z_2.parseFrom(
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static SwapImageEmotionRequest parseFrom(
-        j_2 data)
+        ByteString data)
         throws InvalidProtocolBufferException {
-      return z_2.parseFrom(DEFAULT_INSTANCE, data);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static SwapImageEmotionRequest parseFrom(
-        j_2 data,
-        r_2 extensionRegistry)
+        ByteString data,
+        ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException {
-      return z_2.parseFrom(
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static SwapImageEmotionRequest parseFrom(byte[] data)
         throws InvalidProtocolBufferException {
-      return z_2.parseFrom(DEFAULT_INSTANCE, data);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static SwapImageEmotionRequest parseFrom(
         byte[] data,
-        r_2 extensionRegistry)
+        ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException {
-      return z_2.parseFrom(
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static SwapImageEmotionRequest parseFrom(InputStream input)
         throws IOException {
-      return z_2.parseFrom(DEFAULT_INSTANCE, input);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
     public static SwapImageEmotionRequest parseFrom(
         InputStream input,
-        r_2 extensionRegistry)
+        ExtensionRegistryLite extensionRegistry)
         throws IOException {
-      return z_2.parseFrom(
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static SwapImageEmotionRequest parseDelimitedFrom(InputStream input)
@@ -523,20 +523,20 @@ public final class Swap {
     }
     public static SwapImageEmotionRequest parseDelimitedFrom(
         InputStream input,
-        r_2 extensionRegistry)
+        ExtensionRegistryLite extensionRegistry)
         throws IOException {
       return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static SwapImageEmotionRequest parseFrom(
-        k_2 input)
+        CodedInputStream input)
         throws IOException {
-      return z_2.parseFrom(DEFAULT_INSTANCE, input);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
     public static SwapImageEmotionRequest parseFrom(
-        k_2 input,
-        r_2 extensionRegistry)
+        CodedInputStream input,
+        ExtensionRegistryLite extensionRegistry)
         throws IOException {
-      return z_2.parseFrom(
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
@@ -555,7 +555,7 @@ public final class Swap {
      * Protobuf type {@code ml.v1.SwapImageEmotionRequest}
      */
     public static final class Builder extends
-        z_2.a_2<
+        GeneratedMessageLite.Builder<
           SwapImageEmotionRequest, Builder> implements
         // @@protoc_insertion_point(builder_implements:ml.v1.SwapImageEmotionRequest)
         SwapImageEmotionRequestOrBuilder {
@@ -652,7 +652,7 @@ public final class Swap {
        * @return The bytes for imageUrl.
        */
       @Override
-      public j_2
+      public ByteString
           getImageUrlBytes() {
         return instance.getImageUrlBytes();
       }
@@ -694,7 +694,7 @@ public final class Swap {
        * @return This builder for chaining.
        */
       public Builder setImageUrlBytes(
-          j_2 value) {
+          ByteString value) {
         copyOnWrite();
         instance.setImageUrlBytes(value);
         return this;
@@ -745,7 +745,7 @@ public final class Swap {
     @Override
     @SuppressWarnings({"unchecked", "fallthrough"})
     public final Object dynamicMethod(
-        z_2.f_2 method,
+        GeneratedMessageLite.MethodToInvoke method,
         Object arg0, Object arg1) {
       // Dispatch on the ordinal of the method to invoke
       switch (method.ordinal()) {
@@ -770,13 +770,13 @@ public final class Swap {
           return DEFAULT_INSTANCE;
         }
         case 6: {
-          a1_2<SwapImageEmotionRequest> parser = PARSER;
+          Parser<SwapImageEmotionRequest> parser = PARSER;
           if (parser == null) {
             synchronized (SwapImageEmotionRequest.class) {
               parser = PARSER;
               if (parser == null) {
                 parser =
-                    new z_2.b_2<SwapImageEmotionRequest>(DEFAULT_INSTANCE);
+                    new GeneratedMessageLite.DefaultInstanceBasedParser<SwapImageEmotionRequest>(DEFAULT_INSTANCE);
                 PARSER = parser;
               }
             }
@@ -799,7 +799,7 @@ public final class Swap {
     static {
       SwapImageEmotionRequest defaultInstance = new SwapImageEmotionRequest();
       DEFAULT_INSTANCE = defaultInstance;
-      z_2.registerDefaultInstance(
+      GeneratedMessageLite.registerDefaultInstance(
         SwapImageEmotionRequest.class, defaultInstance);
     }
 
@@ -807,19 +807,19 @@ public final class Swap {
       return DEFAULT_INSTANCE;
     }
 
-    private static volatile a1_2<SwapImageEmotionRequest> PARSER;
+    private static volatile Parser<SwapImageEmotionRequest> PARSER;
 
-    public static a1_2<SwapImageEmotionRequest> parser() {
+    public static Parser<SwapImageEmotionRequest> parser() {
       return DEFAULT_INSTANCE.getParserForType();
     }
   }
 
   public interface SwapImageEmotionResponseOrBuilder extends
       // @@protoc_insertion_point(interface_extends:ml.v1.SwapImageEmotionResponse)
-      t0_2 {
+      MessageLiteOrBuilder {
 
     @Override
-    s0_2 getDefaultInstanceForType();
+    MessageLite getDefaultInstanceForType();
 
     /**
      * <pre>
@@ -838,7 +838,7 @@ public final class Swap {
      * <code>string result_url = 1;</code>
      * @return The bytes for resultUrl.
      */
-    j_2
+    ByteString
         getResultUrlBytes();
 
     @Override
@@ -852,7 +852,7 @@ public final class Swap {
    * Protobuf type {@code ml.v1.SwapImageEmotionResponse}
    */
   public  static final class SwapImageEmotionResponse extends
-      z_2<
+      GeneratedMessageLite<
           SwapImageEmotionResponse, SwapImageEmotionResponse.Builder> implements
       // @@protoc_insertion_point(message_implements:ml.v1.SwapImageEmotionResponse)
       SwapImageEmotionResponseOrBuilder {
@@ -882,9 +882,9 @@ public final class Swap {
      * @return The bytes for resultUrl.
      */
     @Override
-    public j_2
+    public ByteString
         getResultUrlBytes() {
-      return j_2.f(resultUrl_);
+      return ByteString.copyFromUtf8(resultUrl_);
     }
     /**
      * <pre>
@@ -919,56 +919,56 @@ public final class Swap {
      * @param value The bytes for resultUrl to set.
      */
     private void setResultUrlBytes(
-        j_2 value) {
-      com.google.protobuf.a_2.checkByteStringIsUtf8(value);
-      resultUrl_ = value.p();
+        ByteString value) {
+      com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(value);
+      resultUrl_ = value.toStringUtf8();
       
     }
 
     public static SwapImageEmotionResponse parseFrom(
         ByteBuffer data)
         throws InvalidProtocolBufferException {
-      return z_2.parseFrom(DEFAULT_INSTANCE, data);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static SwapImageEmotionResponse parseFrom(
         ByteBuffer data,
-        r_2 extensionRegistry)
+        ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException {
-      return z_2.parseFrom(
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static SwapImageEmotionResponse parseFrom(
-        j_2 data)
+        ByteString data)
         throws InvalidProtocolBufferException {
-      return z_2.parseFrom(DEFAULT_INSTANCE, data);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static SwapImageEmotionResponse parseFrom(
-        j_2 data,
-        r_2 extensionRegistry)
+        ByteString data,
+        ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException {
-      return z_2.parseFrom(
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static SwapImageEmotionResponse parseFrom(byte[] data)
         throws InvalidProtocolBufferException {
-      return z_2.parseFrom(DEFAULT_INSTANCE, data);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static SwapImageEmotionResponse parseFrom(
         byte[] data,
-        r_2 extensionRegistry)
+        ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException {
-      return z_2.parseFrom(
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static SwapImageEmotionResponse parseFrom(InputStream input)
         throws IOException {
-      return z_2.parseFrom(DEFAULT_INSTANCE, input);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
     public static SwapImageEmotionResponse parseFrom(
         InputStream input,
-        r_2 extensionRegistry)
+        ExtensionRegistryLite extensionRegistry)
         throws IOException {
-      return z_2.parseFrom(
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static SwapImageEmotionResponse parseDelimitedFrom(InputStream input)
@@ -977,20 +977,20 @@ public final class Swap {
     }
     public static SwapImageEmotionResponse parseDelimitedFrom(
         InputStream input,
-        r_2 extensionRegistry)
+        ExtensionRegistryLite extensionRegistry)
         throws IOException {
       return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static SwapImageEmotionResponse parseFrom(
-        k_2 input)
+        CodedInputStream input)
         throws IOException {
-      return z_2.parseFrom(DEFAULT_INSTANCE, input);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
     public static SwapImageEmotionResponse parseFrom(
-        k_2 input,
-        r_2 extensionRegistry)
+        CodedInputStream input,
+        ExtensionRegistryLite extensionRegistry)
         throws IOException {
-      return z_2.parseFrom(
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
@@ -1009,7 +1009,7 @@ public final class Swap {
      * Protobuf type {@code ml.v1.SwapImageEmotionResponse}
      */
     public static final class Builder extends
-        z_2.a_2<
+        GeneratedMessageLite.Builder<
           SwapImageEmotionResponse, Builder> implements
         // @@protoc_insertion_point(builder_implements:ml.v1.SwapImageEmotionResponse)
         SwapImageEmotionResponseOrBuilder {
@@ -1040,7 +1040,7 @@ public final class Swap {
        * @return The bytes for resultUrl.
        */
       @Override
-      public j_2
+      public ByteString
           getResultUrlBytes() {
         return instance.getResultUrlBytes();
       }
@@ -1082,7 +1082,7 @@ public final class Swap {
        * @return This builder for chaining.
        */
       public Builder setResultUrlBytes(
-          j_2 value) {
+          ByteString value) {
         copyOnWrite();
         instance.setResultUrlBytes(value);
         return this;
@@ -1093,7 +1093,7 @@ public final class Swap {
     @Override
     @SuppressWarnings({"unchecked", "fallthrough"})
     public final Object dynamicMethod(
-        z_2.f_2 method,
+        GeneratedMessageLite.MethodToInvoke method,
         Object arg0, Object arg1) {
       // Dispatch on the ordinal of the method to invoke
       switch (method.ordinal()) {
@@ -1115,13 +1115,13 @@ public final class Swap {
           return DEFAULT_INSTANCE;
         }
         case 6: {
-          a1_2<SwapImageEmotionResponse> parser = PARSER;
+          Parser<SwapImageEmotionResponse> parser = PARSER;
           if (parser == null) {
             synchronized (SwapImageEmotionResponse.class) {
               parser = PARSER;
               if (parser == null) {
                 parser =
-                    new z_2.b_2<SwapImageEmotionResponse>(DEFAULT_INSTANCE);
+                    new GeneratedMessageLite.DefaultInstanceBasedParser<SwapImageEmotionResponse>(DEFAULT_INSTANCE);
                 PARSER = parser;
               }
             }
@@ -1144,7 +1144,7 @@ public final class Swap {
     static {
       SwapImageEmotionResponse defaultInstance = new SwapImageEmotionResponse();
       DEFAULT_INSTANCE = defaultInstance;
-      z_2.registerDefaultInstance(
+      GeneratedMessageLite.registerDefaultInstance(
         SwapImageEmotionResponse.class, defaultInstance);
     }
 
@@ -1152,9 +1152,9 @@ public final class Swap {
       return DEFAULT_INSTANCE;
     }
 
-    private static volatile a1_2<SwapImageEmotionResponse> PARSER;
+    private static volatile Parser<SwapImageEmotionResponse> PARSER;
 
-    public static a1_2<SwapImageEmotionResponse> parser() {
+    public static Parser<SwapImageEmotionResponse> parser() {
       return DEFAULT_INSTANCE.getParserForType();
     }
   }

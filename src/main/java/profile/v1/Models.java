@@ -1,15 +1,15 @@
 package profile.v1;
 
 import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.a1_2;
-import com.google.protobuf.b0_2;
-import com.google.protobuf.j_2;
-import com.google.protobuf.k_2;
-import com.google.protobuf.o_2;
-import com.google.protobuf.r_2;
-import com.google.protobuf.s0_2;
-import com.google.protobuf.t0_2;
-import com.google.protobuf.z_2;
+import com.google.protobuf.Parser;
+import com.google.protobuf.Internal;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.Duration;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.MessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.GeneratedMessageLite;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -19,11 +19,11 @@ import java.util.List;
 
 public final class Models {
     private Models() {}
-    public static void registerAllExtensions(r_2 registry) {
+    public static void registerAllExtensions(ExtensionRegistryLite registry) {
     }
 
     public interface IOSRestoreDataOrBuilder extends
-     t0_2 {
+     MessageLiteOrBuilder {
 
         /**
          * <code>string receipt = 1 [json_name = "receipt"];</code>
@@ -34,14 +34,14 @@ public final class Models {
          * <code>string receipt = 1 [json_name = "receipt"];</code>
          * @return The bytes for receipt.
          */
-        j_2
+        ByteString
             getReceiptBytes();
     }
     /**
      * Protobuf type {@code profile.v1.IOSRestoreData}
      */
     public  static final class IOSRestoreData extends
-            z_2<
+            GeneratedMessageLite<
             IOSRestoreData, IOSRestoreData.Builder> implements
             // @@protoc_insertion_point(message_implements:profile.v1.IOSRestoreData)
             IOSRestoreDataOrBuilder {
@@ -62,9 +62,9 @@ public final class Models {
          * @return The bytes for receipt.
          */
         @Override
-        public j_2
+        public ByteString
             getReceiptBytes() {
-            return j_2.f(receipt_);
+            return ByteString.copyFromUtf8(receipt_);
         }
         /**
          * <code>string receipt = 1 [json_name = "receipt"];</code>
@@ -88,82 +88,82 @@ public final class Models {
          *     The bytes for receipt to set.
          */
         private void setReceiptBytes(
-                j_2 value) {
-            com.google.protobuf.a_2.checkByteStringIsUtf8(value);
-            receipt_ = value.p();
+                ByteString value) {
+            com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(value);
+            receipt_ = value.toStringUtf8();
         }
 
         public static IOSRestoreData parseFrom(
                 ByteBuffer data)
                 throws InvalidProtocolBufferException {
-            return z_2.parseFrom(
+            return GeneratedMessageLite.parseFrom(
                     DEFAULT_INSTANCE, data);
         }
         public static IOSRestoreData parseFrom(
                 ByteBuffer data,
-                r_2 extensionRegistry)
+                ExtensionRegistryLite extensionRegistry)
                 throws InvalidProtocolBufferException {
-            return z_2.parseFrom(
+            return GeneratedMessageLite.parseFrom(
                     DEFAULT_INSTANCE, data, extensionRegistry);
         }
-        public static IOSRestoreData parseFrom(j_2 data)
+        public static IOSRestoreData parseFrom(ByteString data)
                 throws InvalidProtocolBufferException {
-            return z_2.parseFrom(
+            return GeneratedMessageLite.parseFrom(
                     DEFAULT_INSTANCE, data);
         }
         public static IOSRestoreData parseFrom(
-                j_2 data,
-                r_2 extensionRegistry)
+                ByteString data,
+                ExtensionRegistryLite extensionRegistry)
                 throws InvalidProtocolBufferException {
-            return z_2.parseFrom(
+            return GeneratedMessageLite.parseFrom(
                     DEFAULT_INSTANCE, data, extensionRegistry);
         }
         public static IOSRestoreData parseFrom(byte[] data)
                 throws InvalidProtocolBufferException {
-            return z_2.parseFrom(
+            return GeneratedMessageLite.parseFrom(
                     DEFAULT_INSTANCE, data);
         }
         public static IOSRestoreData parseFrom(
                 byte[] data,
-                r_2 extensionRegistry)
+                ExtensionRegistryLite extensionRegistry)
                 throws InvalidProtocolBufferException {
-            return z_2.parseFrom(
+            return GeneratedMessageLite.parseFrom(
                     DEFAULT_INSTANCE, data, extensionRegistry);
         }
         public static IOSRestoreData parseFrom(InputStream input)
                 throws IOException {
-            return z_2.parseFrom(
+            return GeneratedMessageLite.parseFrom(
                     DEFAULT_INSTANCE, input);
         }
         public static IOSRestoreData parseFrom(
                 InputStream input,
-                r_2 extensionRegistry)
+                ExtensionRegistryLite extensionRegistry)
                 throws IOException {
-            return z_2.parseFrom(
+            return GeneratedMessageLite.parseFrom(
                     DEFAULT_INSTANCE, input, extensionRegistry);
         }
         public static IOSRestoreData parseDelimitedFrom(InputStream input)
                 throws IOException {
-            return z_2.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+            return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
         }
         public static IOSRestoreData parseDelimitedFrom(
                 InputStream input,
-                r_2 extensionRegistry)
+                ExtensionRegistryLite extensionRegistry)
                 throws IOException {
-            return z_2.parseDelimitedFrom(
+            return GeneratedMessageLite.parseDelimitedFrom(
                     DEFAULT_INSTANCE, input, extensionRegistry);
         }
         public static IOSRestoreData parseFrom(
-                k_2 input)
+                CodedInputStream input)
                 throws IOException {
-            return z_2.parseFrom(
+            return GeneratedMessageLite.parseFrom(
                     DEFAULT_INSTANCE, input);
         }
         public static IOSRestoreData parseFrom(
-                k_2 input,
-                r_2 extensionRegistry)
+                CodedInputStream input,
+                ExtensionRegistryLite extensionRegistry)
                 throws IOException {
-            return z_2.parseFrom(
+            return GeneratedMessageLite.parseFrom(
                     DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
@@ -178,7 +178,7 @@ public final class Models {
          * Protobuf type {@code profile.v1.IOSRestoreData}
          */
         public static final class Builder extends
-                z_2.a_2<
+                GeneratedMessageLite.Builder<
                 IOSRestoreData, Builder> implements
                 // @@protoc_insertion_point(builder_implements:profile.v1.IOSRestoreData)
                 IOSRestoreDataOrBuilder {
@@ -201,7 +201,7 @@ public final class Models {
              * @return The bytes for receipt.
              */
             @Override
-            public j_2
+            public ByteString
                 getReceiptBytes() {
                 return instance.getReceiptBytes();
             }
@@ -222,7 +222,7 @@ public final class Models {
              * @return This builder for chaining.
              */
             public Builder setReceiptBytes(
-                    j_2 value) {
+                    ByteString value) {
                 copyOnWrite();
                 instance.setReceiptBytes(value);
                 return this;
@@ -242,7 +242,7 @@ public final class Models {
         @Override
         @SuppressWarnings({"unchecked", "fallthrough"})
         public final Object dynamicMethod(
-                z_2.f_2 method,
+                GeneratedMessageLite.MethodToInvoke method,
                 Object arg0, Object arg1) {
             switch (method.ordinal()) {
                 // new mutable instance
@@ -268,14 +268,14 @@ public final class Models {
                 }
                 // parser
                 case 6: {
-                    a1_2<IOSRestoreData> parser = PARSER;
+                    Parser<IOSRestoreData> parser = PARSER;
                     if (parser == null) {
                         synchronized (IOSRestoreData.class) {
                             parser = PARSER;
                             if (parser == null) {
                                 PARSER =
                                         parser =
-                                            new b_2<IOSRestoreData>(
+                                            new GeneratedMessageLite.DefaultInstanceBasedParser<IOSRestoreData>(
                                                     DEFAULT_INSTANCE);
                             }
                         }
@@ -302,7 +302,7 @@ public final class Models {
             // New instances are implicitly immutable so no need to make
             // immutable.
             DEFAULT_INSTANCE = defaultInstance;
-            z_2.registerDefaultInstance(
+            GeneratedMessageLite.registerDefaultInstance(
                     IOSRestoreData.class, defaultInstance);
         }
 
@@ -310,15 +310,15 @@ public final class Models {
             return DEFAULT_INSTANCE;
         }
 
-        private static volatile a1_2<IOSRestoreData> PARSER;
+        private static volatile Parser<IOSRestoreData> PARSER;
 
-        public static a1_2<IOSRestoreData> parser() {
+        public static Parser<IOSRestoreData> parser() {
             return DEFAULT_INSTANCE.getParserForType();
         }
     }
 
     public interface AndroidRestoreDataOrBuilder extends
-     t0_2 {
+     MessageLiteOrBuilder {
 
         /**
          * <code>repeated string purchase_ids = 1 [json_name = "purchaseIds"];</code>
@@ -342,7 +342,7 @@ public final class Models {
          * @param index The index of the value to return.
          * @return The bytes of the purchaseIds at the given index.
          */
-        j_2
+        ByteString
             getPurchaseIdsBytes(int index);
 
         /**
@@ -354,14 +354,14 @@ public final class Models {
          * <code>string subscription_id = 2 [json_name = "subscriptionId"];</code>
          * @return The bytes for subscriptionId.
          */
-        j_2
+        ByteString
             getSubscriptionIdBytes();
     }
     /**
      * Protobuf type {@code profile.v1.AndroidRestoreData}
      */
     public  static final class AndroidRestoreData extends
-            z_2<
+            GeneratedMessageLite<
             AndroidRestoreData, AndroidRestoreData.Builder> implements
             // @@protoc_insertion_point(message_implements:profile.v1.AndroidRestoreData)
             AndroidRestoreDataOrBuilder {
@@ -370,7 +370,7 @@ public final class Models {
             subscriptionId_ = "";
         }
         public static final int PURCHASE_IDS_FIELD_NUMBER = 1;
-        private b0_2.j_2<String> purchaseIds_;
+        private Internal.ProtobufList<String> purchaseIds_;
         /**
          * <code>repeated string purchase_ids = 1 [json_name = "purchaseIds"];</code>
          * @return A list containing the purchaseIds.
@@ -403,15 +403,15 @@ public final class Models {
          * @return The bytes of the purchaseIds at the given index.
          */
         @Override
-        public j_2
+        public ByteString
             getPurchaseIdsBytes(int index) {
-            return j_2.f(purchaseIds_.get(index));
+            return ByteString.copyFromUtf8(purchaseIds_.get(index));
         }
         private void ensurePurchaseIdsIsMutable() {
-            b0_2.j_2<String> tmp = purchaseIds_;
-            if (!tmp.D()) {
+            Internal.ProtobufList<String> tmp = purchaseIds_;
+            if (!tmp.isModifiable()) {
                 purchaseIds_ =
-                    z_2.mutableCopy(tmp);
+                    GeneratedMessageLite.mutableCopy(tmp);
             }
         }
         /**
@@ -443,7 +443,7 @@ public final class Models {
         private void addAllPurchaseIds(
                 Iterable<String> values) {
             ensurePurchaseIdsIsMutable();
-            com.google.protobuf.a_2.addAll(
+            com.google.protobuf.AbstractMessageLite.addAll(
                     values, purchaseIds_);
         }
         /**
@@ -457,10 +457,10 @@ public final class Models {
          * @param value The bytes of the purchaseIds to add.
          */
         private void addPurchaseIdsBytes(
-                j_2 value) {
-            com.google.protobuf.a_2.checkByteStringIsUtf8(value);
+                ByteString value) {
+            com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(value);
             ensurePurchaseIdsIsMutable();
-            purchaseIds_.add(value.p());
+            purchaseIds_.add(value.toStringUtf8());
         }
 
         public static final int SUBSCRIPTION_ID_FIELD_NUMBER = 2;
@@ -478,9 +478,9 @@ public final class Models {
          * @return The bytes for subscriptionId.
          */
         @Override
-        public j_2
+        public ByteString
             getSubscriptionIdBytes() {
-            return j_2.f(subscriptionId_);
+            return ByteString.copyFromUtf8(subscriptionId_);
         }
         /**
          * <code>string subscription_id = 2 [json_name = "subscriptionId"];</code>
@@ -504,82 +504,82 @@ public final class Models {
          *     The bytes for subscriptionId to set.
          */
         private void setSubscriptionIdBytes(
-                j_2 value) {
-            com.google.protobuf.a_2.checkByteStringIsUtf8(value);
-            subscriptionId_ = value.p();
+                ByteString value) {
+            com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(value);
+            subscriptionId_ = value.toStringUtf8();
         }
 
         public static AndroidRestoreData parseFrom(
                 ByteBuffer data)
                 throws InvalidProtocolBufferException {
-            return z_2.parseFrom(
+            return GeneratedMessageLite.parseFrom(
                     DEFAULT_INSTANCE, data);
         }
         public static AndroidRestoreData parseFrom(
                 ByteBuffer data,
-                r_2 extensionRegistry)
+                ExtensionRegistryLite extensionRegistry)
                 throws InvalidProtocolBufferException {
-            return z_2.parseFrom(
+            return GeneratedMessageLite.parseFrom(
                     DEFAULT_INSTANCE, data, extensionRegistry);
         }
-        public static AndroidRestoreData parseFrom(j_2 data)
+        public static AndroidRestoreData parseFrom(ByteString data)
                 throws InvalidProtocolBufferException {
-            return z_2.parseFrom(
+            return GeneratedMessageLite.parseFrom(
                     DEFAULT_INSTANCE, data);
         }
         public static AndroidRestoreData parseFrom(
-                j_2 data,
-                r_2 extensionRegistry)
+                ByteString data,
+                ExtensionRegistryLite extensionRegistry)
                 throws InvalidProtocolBufferException {
-            return z_2.parseFrom(
+            return GeneratedMessageLite.parseFrom(
                     DEFAULT_INSTANCE, data, extensionRegistry);
         }
         public static AndroidRestoreData parseFrom(byte[] data)
                 throws InvalidProtocolBufferException {
-            return z_2.parseFrom(
+            return GeneratedMessageLite.parseFrom(
                     DEFAULT_INSTANCE, data);
         }
         public static AndroidRestoreData parseFrom(
                 byte[] data,
-                r_2 extensionRegistry)
+                ExtensionRegistryLite extensionRegistry)
                 throws InvalidProtocolBufferException {
-            return z_2.parseFrom(
+            return GeneratedMessageLite.parseFrom(
                     DEFAULT_INSTANCE, data, extensionRegistry);
         }
         public static AndroidRestoreData parseFrom(InputStream input)
                 throws IOException {
-            return z_2.parseFrom(
+            return GeneratedMessageLite.parseFrom(
                     DEFAULT_INSTANCE, input);
         }
         public static AndroidRestoreData parseFrom(
                 InputStream input,
-                r_2 extensionRegistry)
+                ExtensionRegistryLite extensionRegistry)
                 throws IOException {
-            return z_2.parseFrom(
+            return GeneratedMessageLite.parseFrom(
                     DEFAULT_INSTANCE, input, extensionRegistry);
         }
         public static AndroidRestoreData parseDelimitedFrom(InputStream input)
                 throws IOException {
-            return z_2.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+            return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
         }
         public static AndroidRestoreData parseDelimitedFrom(
                 InputStream input,
-                r_2 extensionRegistry)
+                ExtensionRegistryLite extensionRegistry)
                 throws IOException {
-            return z_2.parseDelimitedFrom(
+            return GeneratedMessageLite.parseDelimitedFrom(
                     DEFAULT_INSTANCE, input, extensionRegistry);
         }
         public static AndroidRestoreData parseFrom(
-                k_2 input)
+                CodedInputStream input)
                 throws IOException {
-            return z_2.parseFrom(
+            return GeneratedMessageLite.parseFrom(
                     DEFAULT_INSTANCE, input);
         }
         public static AndroidRestoreData parseFrom(
-                k_2 input,
-                r_2 extensionRegistry)
+                CodedInputStream input,
+                ExtensionRegistryLite extensionRegistry)
                 throws IOException {
-            return z_2.parseFrom(
+            return GeneratedMessageLite.parseFrom(
                     DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
@@ -594,7 +594,7 @@ public final class Models {
          * Protobuf type {@code profile.v1.AndroidRestoreData}
          */
         public static final class Builder extends
-                z_2.a_2<
+                GeneratedMessageLite.Builder<
                 AndroidRestoreData, Builder> implements
                 // @@protoc_insertion_point(builder_implements:profile.v1.AndroidRestoreData)
                 AndroidRestoreDataOrBuilder {
@@ -637,7 +637,7 @@ public final class Models {
              * @return The bytes of the purchaseIds at the given index.
              */
             @Override
-            public j_2
+            public ByteString
                 getPurchaseIdsBytes(int index) {
                 return instance.getPurchaseIdsBytes(index);
             }
@@ -690,7 +690,7 @@ public final class Models {
              * @return This builder for chaining.
              */
             public Builder addPurchaseIdsBytes(
-                    j_2 value) {
+                    ByteString value) {
                 copyOnWrite();
                 instance.addPurchaseIdsBytes(value);
                 return this;
@@ -709,7 +709,7 @@ public final class Models {
              * @return The bytes for subscriptionId.
              */
             @Override
-            public j_2
+            public ByteString
                 getSubscriptionIdBytes() {
                 return instance.getSubscriptionIdBytes();
             }
@@ -730,7 +730,7 @@ public final class Models {
              * @return This builder for chaining.
              */
             public Builder setSubscriptionIdBytes(
-                    j_2 value) {
+                    ByteString value) {
                 copyOnWrite();
                 instance.setSubscriptionIdBytes(value);
                 return this;
@@ -750,7 +750,7 @@ public final class Models {
         @Override
         @SuppressWarnings({"unchecked", "fallthrough"})
         public final Object dynamicMethod(
-                z_2.f_2 method,
+                GeneratedMessageLite.MethodToInvoke method,
                 Object arg0, Object arg1) {
             switch (method.ordinal()) {
                 // new mutable instance
@@ -778,14 +778,14 @@ public final class Models {
                 }
                 // parser
                 case 6: {
-                    a1_2<AndroidRestoreData> parser = PARSER;
+                    Parser<AndroidRestoreData> parser = PARSER;
                     if (parser == null) {
                         synchronized (AndroidRestoreData.class) {
                             parser = PARSER;
                             if (parser == null) {
                                 PARSER =
                                         parser =
-                                            new b_2<AndroidRestoreData>(
+                                            new GeneratedMessageLite.DefaultInstanceBasedParser<AndroidRestoreData>(
                                                     DEFAULT_INSTANCE);
                             }
                         }
@@ -812,7 +812,7 @@ public final class Models {
             // New instances are implicitly immutable so no need to make
             // immutable.
             DEFAULT_INSTANCE = defaultInstance;
-            z_2.registerDefaultInstance(
+            GeneratedMessageLite.registerDefaultInstance(
                     AndroidRestoreData.class, defaultInstance);
         }
 
@@ -820,9 +820,9 @@ public final class Models {
             return DEFAULT_INSTANCE;
         }
 
-        private static volatile a1_2<AndroidRestoreData> PARSER;
+        private static volatile Parser<AndroidRestoreData> PARSER;
 
-        public static a1_2<AndroidRestoreData> parser() {
+        public static Parser<AndroidRestoreData> parser() {
             return DEFAULT_INSTANCE.getParserForType();
         }
     }
@@ -831,7 +831,7 @@ public final class Models {
      * Protobuf enum {@code profile.v1.Membership}
      */
     public enum Membership
-            implements b0_2.c_2 {
+            implements Internal.EnumLite {
         /**
          * <code>MEMBERSHIP_UNSPECIFIED = 0;</code>
          */
@@ -889,26 +889,26 @@ public final class Models {
             }
         }
 
-        public static b0_2.d_2<Membership>
+        public static Internal.EnumLiteMap<Membership>
                 internalGetValueMap() {
             return internalValueMap;
         }
-        private static final b0_2.d_2<
+        private static final Internal.EnumLiteMap<
                 Membership> internalValueMap =
-                    new b0_2.d_2<Membership>() {
+                    new Internal.EnumLiteMap<Membership>() {
                         @Override
                         public Membership findValueByNumber(int number) {
                             return Membership.forNumber(number);
                         }
                     };
 
-        public static b0_2.e_2 internalGetVerifier() {
+        public static Internal.EnumVerifier internalGetVerifier() {
             return MembershipVerifier.INSTANCE;
         }
 
         public static final class MembershipVerifier implements 
-                b0_2.e_2 {
-                    public static final b0_2.e_2 INSTANCE = new MembershipVerifier();
+                Internal.EnumVerifier {
+                    public static final Internal.EnumVerifier INSTANCE = new MembershipVerifier();
                     @Override
                     public boolean isInRange(int number) {
                         return Membership.forNumber(number) != null;
@@ -930,7 +930,7 @@ public final class Models {
      * Protobuf enum {@code profile.v1.ProfileStatus}
      */
     public enum ProfileStatus
-            implements b0_2.c_2 {
+            implements Internal.EnumLite {
         /**
          * <code>PROFILE_STATUS_UNSPECIFIED = 0;</code>
          */
@@ -1006,26 +1006,26 @@ public final class Models {
             }
         }
 
-        public static b0_2.d_2<ProfileStatus>
+        public static Internal.EnumLiteMap<ProfileStatus>
                 internalGetValueMap() {
             return internalValueMap;
         }
-        private static final b0_2.d_2<
+        private static final Internal.EnumLiteMap<
                 ProfileStatus> internalValueMap =
-                    new b0_2.d_2<ProfileStatus>() {
+                    new Internal.EnumLiteMap<ProfileStatus>() {
                         @Override
                         public ProfileStatus findValueByNumber(int number) {
                             return ProfileStatus.forNumber(number);
                         }
                     };
 
-        public static b0_2.e_2 internalGetVerifier() {
+        public static Internal.EnumVerifier internalGetVerifier() {
             return ProfileStatusVerifier.INSTANCE;
         }
 
         public static final class ProfileStatusVerifier implements 
-                b0_2.e_2 {
-                    public static final b0_2.e_2 INSTANCE = new ProfileStatusVerifier();
+                Internal.EnumVerifier {
+                    public static final Internal.EnumVerifier INSTANCE = new ProfileStatusVerifier();
                     @Override
                     public boolean isInRange(int number) {
                         return ProfileStatus.forNumber(number) != null;
@@ -1044,7 +1044,7 @@ public final class Models {
     }
 
     public interface PersonalProfileOrBuilder extends
-     t0_2 {
+     MessageLiteOrBuilder {
 
         /**
          * <code>string id = 1 [json_name = "id"];</code>
@@ -1055,7 +1055,7 @@ public final class Models {
          * <code>string id = 1 [json_name = "id"];</code>
          * @return The bytes for id.
          */
-        j_2
+        ByteString
             getIdBytes();
 
         /**
@@ -1067,7 +1067,7 @@ public final class Models {
          * <code>string username = 2 [json_name = "username"];</code>
          * @return The bytes for username.
          */
-        j_2
+        ByteString
             getUsernameBytes();
 
         /**
@@ -1084,7 +1084,7 @@ public final class Models {
          * <code>optional string display_name = 3 [json_name = "displayName"];</code>
          * @return The bytes for displayName.
          */
-        j_2
+        ByteString
             getDisplayNameBytes();
 
         /**
@@ -1101,7 +1101,7 @@ public final class Models {
          * <code>optional string description = 4 [json_name = "description"];</code>
          * @return The bytes for description.
          */
-        j_2
+        ByteString
             getDescriptionBytes();
 
         /**
@@ -1118,7 +1118,7 @@ public final class Models {
          * <code>optional string avatar_url = 5 [json_name = "avatarUrl"];</code>
          * @return The bytes for avatarUrl.
          */
-        j_2
+        ByteString
             getAvatarUrlBytes();
 
         /**
@@ -1141,14 +1141,14 @@ public final class Models {
          * <code>string link = 7 [json_name = "link"];</code>
          * @return The bytes for link.
          */
-        j_2
+        ByteString
             getLinkBytes();
     }
     /**
      * Protobuf type {@code profile.v1.PersonalProfile}
      */
     public  static final class PersonalProfile extends
-            z_2<
+            GeneratedMessageLite<
             PersonalProfile, PersonalProfile.Builder> implements
             // @@protoc_insertion_point(message_implements:profile.v1.PersonalProfile)
             PersonalProfileOrBuilder {
@@ -1176,9 +1176,9 @@ public final class Models {
          * @return The bytes for id.
          */
         @Override
-        public j_2
+        public ByteString
             getIdBytes() {
-            return j_2.f(id_);
+            return ByteString.copyFromUtf8(id_);
         }
         /**
          * <code>string id = 1 [json_name = "id"];</code>
@@ -1202,9 +1202,9 @@ public final class Models {
          *     The bytes for id to set.
          */
         private void setIdBytes(
-                j_2 value) {
-            com.google.protobuf.a_2.checkByteStringIsUtf8(value);
-            id_ = value.p();
+                ByteString value) {
+            com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(value);
+            id_ = value.toStringUtf8();
         }
 
         public static final int USERNAME_FIELD_NUMBER = 2;
@@ -1222,9 +1222,9 @@ public final class Models {
          * @return The bytes for username.
          */
         @Override
-        public j_2
+        public ByteString
             getUsernameBytes() {
-            return j_2.f(username_);
+            return ByteString.copyFromUtf8(username_);
         }
         /**
          * <code>string username = 2 [json_name = "username"];</code>
@@ -1248,9 +1248,9 @@ public final class Models {
          *     The bytes for username to set.
          */
         private void setUsernameBytes(
-                j_2 value) {
-            com.google.protobuf.a_2.checkByteStringIsUtf8(value);
-            username_ = value.p();
+                ByteString value) {
+            com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(value);
+            username_ = value.toStringUtf8();
         }
 
         public static final int DISPLAY_NAME_FIELD_NUMBER = 3;
@@ -1276,9 +1276,9 @@ public final class Models {
          * @return The bytes for displayName.
          */
         @Override
-        public j_2
+        public ByteString
             getDisplayNameBytes() {
-            return j_2.f(displayName_);
+            return ByteString.copyFromUtf8(displayName_);
         }
         /**
          * <code>optional string display_name = 3 [json_name = "displayName"];</code>
@@ -1304,9 +1304,9 @@ public final class Models {
          *     The bytes for displayName to set.
          */
         private void setDisplayNameBytes(
-                j_2 value) {
-            com.google.protobuf.a_2.checkByteStringIsUtf8(value);
-            displayName_ = value.p();
+                ByteString value) {
+            com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(value);
+            displayName_ = value.toStringUtf8();
             bitField0_ |= 0x00000001;
         }
 
@@ -1333,9 +1333,9 @@ public final class Models {
          * @return The bytes for description.
          */
         @Override
-        public j_2
+        public ByteString
             getDescriptionBytes() {
-            return j_2.f(description_);
+            return ByteString.copyFromUtf8(description_);
         }
         /**
          * <code>optional string description = 4 [json_name = "description"];</code>
@@ -1361,9 +1361,9 @@ public final class Models {
          *     The bytes for description to set.
          */
         private void setDescriptionBytes(
-                j_2 value) {
-            com.google.protobuf.a_2.checkByteStringIsUtf8(value);
-            description_ = value.p();
+                ByteString value) {
+            com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(value);
+            description_ = value.toStringUtf8();
             bitField0_ |= 0x00000002;
         }
 
@@ -1390,9 +1390,9 @@ public final class Models {
          * @return The bytes for avatarUrl.
          */
         @Override
-        public j_2
+        public ByteString
             getAvatarUrlBytes() {
-            return j_2.f(avatarUrl_);
+            return ByteString.copyFromUtf8(avatarUrl_);
         }
         /**
          * <code>optional string avatar_url = 5 [json_name = "avatarUrl"];</code>
@@ -1418,9 +1418,9 @@ public final class Models {
          *     The bytes for avatarUrl to set.
          */
         private void setAvatarUrlBytes(
-                j_2 value) {
-            com.google.protobuf.a_2.checkByteStringIsUtf8(value);
-            avatarUrl_ = value.p();
+                ByteString value) {
+            com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(value);
+            avatarUrl_ = value.toStringUtf8();
             bitField0_ |= 0x00000004;
         }
 
@@ -1479,9 +1479,9 @@ public final class Models {
          * @return The bytes for link.
          */
         @Override
-        public j_2
+        public ByteString
             getLinkBytes() {
-            return j_2.f(link_);
+            return ByteString.copyFromUtf8(link_);
         }
         /**
          * <code>string link = 7 [json_name = "link"];</code>
@@ -1505,82 +1505,82 @@ public final class Models {
          *     The bytes for link to set.
          */
         private void setLinkBytes(
-                j_2 value) {
-            com.google.protobuf.a_2.checkByteStringIsUtf8(value);
-            link_ = value.p();
+                ByteString value) {
+            com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(value);
+            link_ = value.toStringUtf8();
         }
 
         public static PersonalProfile parseFrom(
                 ByteBuffer data)
                 throws InvalidProtocolBufferException {
-            return z_2.parseFrom(
+            return GeneratedMessageLite.parseFrom(
                     DEFAULT_INSTANCE, data);
         }
         public static PersonalProfile parseFrom(
                 ByteBuffer data,
-                r_2 extensionRegistry)
+                ExtensionRegistryLite extensionRegistry)
                 throws InvalidProtocolBufferException {
-            return z_2.parseFrom(
+            return GeneratedMessageLite.parseFrom(
                     DEFAULT_INSTANCE, data, extensionRegistry);
         }
-        public static PersonalProfile parseFrom(j_2 data)
+        public static PersonalProfile parseFrom(ByteString data)
                 throws InvalidProtocolBufferException {
-            return z_2.parseFrom(
+            return GeneratedMessageLite.parseFrom(
                     DEFAULT_INSTANCE, data);
         }
         public static PersonalProfile parseFrom(
-                j_2 data,
-                r_2 extensionRegistry)
+                ByteString data,
+                ExtensionRegistryLite extensionRegistry)
                 throws InvalidProtocolBufferException {
-            return z_2.parseFrom(
+            return GeneratedMessageLite.parseFrom(
                     DEFAULT_INSTANCE, data, extensionRegistry);
         }
         public static PersonalProfile parseFrom(byte[] data)
                 throws InvalidProtocolBufferException {
-            return z_2.parseFrom(
+            return GeneratedMessageLite.parseFrom(
                     DEFAULT_INSTANCE, data);
         }
         public static PersonalProfile parseFrom(
                 byte[] data,
-                r_2 extensionRegistry)
+                ExtensionRegistryLite extensionRegistry)
                 throws InvalidProtocolBufferException {
-            return z_2.parseFrom(
+            return GeneratedMessageLite.parseFrom(
                     DEFAULT_INSTANCE, data, extensionRegistry);
         }
         public static PersonalProfile parseFrom(InputStream input)
                 throws IOException {
-            return z_2.parseFrom(
+            return GeneratedMessageLite.parseFrom(
                     DEFAULT_INSTANCE, input);
         }
         public static PersonalProfile parseFrom(
                 InputStream input,
-                r_2 extensionRegistry)
+                ExtensionRegistryLite extensionRegistry)
                 throws IOException {
-            return z_2.parseFrom(
+            return GeneratedMessageLite.parseFrom(
                     DEFAULT_INSTANCE, input, extensionRegistry);
         }
         public static PersonalProfile parseDelimitedFrom(InputStream input)
                 throws IOException {
-            return z_2.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+            return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
         }
         public static PersonalProfile parseDelimitedFrom(
                 InputStream input,
-                r_2 extensionRegistry)
+                ExtensionRegistryLite extensionRegistry)
                 throws IOException {
-            return z_2.parseDelimitedFrom(
+            return GeneratedMessageLite.parseDelimitedFrom(
                     DEFAULT_INSTANCE, input, extensionRegistry);
         }
         public static PersonalProfile parseFrom(
-                k_2 input)
+                CodedInputStream input)
                 throws IOException {
-            return z_2.parseFrom(
+            return GeneratedMessageLite.parseFrom(
                     DEFAULT_INSTANCE, input);
         }
         public static PersonalProfile parseFrom(
-                k_2 input,
-                r_2 extensionRegistry)
+                CodedInputStream input,
+                ExtensionRegistryLite extensionRegistry)
                 throws IOException {
-            return z_2.parseFrom(
+            return GeneratedMessageLite.parseFrom(
                     DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
@@ -1595,7 +1595,7 @@ public final class Models {
          * Protobuf type {@code profile.v1.PersonalProfile}
          */
         public static final class Builder extends
-                z_2.a_2<
+                GeneratedMessageLite.Builder<
                 PersonalProfile, Builder> implements
                 // @@protoc_insertion_point(builder_implements:profile.v1.PersonalProfile)
                 PersonalProfileOrBuilder {
@@ -1618,7 +1618,7 @@ public final class Models {
              * @return The bytes for id.
              */
             @Override
-            public j_2
+            public ByteString
                 getIdBytes() {
                 return instance.getIdBytes();
             }
@@ -1639,7 +1639,7 @@ public final class Models {
              * @return This builder for chaining.
              */
             public Builder setIdBytes(
-                    j_2 value) {
+                    ByteString value) {
                 copyOnWrite();
                 instance.setIdBytes(value);
                 return this;
@@ -1667,7 +1667,7 @@ public final class Models {
              * @return The bytes for username.
              */
             @Override
-            public j_2
+            public ByteString
                 getUsernameBytes() {
                 return instance.getUsernameBytes();
             }
@@ -1688,7 +1688,7 @@ public final class Models {
              * @return This builder for chaining.
              */
             public Builder setUsernameBytes(
-                    j_2 value) {
+                    ByteString value) {
                 copyOnWrite();
                 instance.setUsernameBytes(value);
                 return this;
@@ -1724,7 +1724,7 @@ public final class Models {
              * @return The bytes for displayName.
              */
             @Override
-            public j_2
+            public ByteString
                 getDisplayNameBytes() {
                 return instance.getDisplayNameBytes();
             }
@@ -1745,7 +1745,7 @@ public final class Models {
              * @return This builder for chaining.
              */
             public Builder setDisplayNameBytes(
-                    j_2 value) {
+                    ByteString value) {
                 copyOnWrite();
                 instance.setDisplayNameBytes(value);
                 return this;
@@ -1781,7 +1781,7 @@ public final class Models {
              * @return The bytes for description.
              */
             @Override
-            public j_2
+            public ByteString
                 getDescriptionBytes() {
                 return instance.getDescriptionBytes();
             }
@@ -1802,7 +1802,7 @@ public final class Models {
              * @return This builder for chaining.
              */
             public Builder setDescriptionBytes(
-                    j_2 value) {
+                    ByteString value) {
                 copyOnWrite();
                 instance.setDescriptionBytes(value);
                 return this;
@@ -1838,7 +1838,7 @@ public final class Models {
              * @return The bytes for avatarUrl.
              */
             @Override
-            public j_2
+            public ByteString
                 getAvatarUrlBytes() {
                 return instance.getAvatarUrlBytes();
             }
@@ -1859,7 +1859,7 @@ public final class Models {
              * @return This builder for chaining.
              */
             public Builder setAvatarUrlBytes(
-                    j_2 value) {
+                    ByteString value) {
                 copyOnWrite();
                 instance.setAvatarUrlBytes(value);
                 return this;
@@ -1933,7 +1933,7 @@ public final class Models {
              * @return The bytes for link.
              */
             @Override
-            public j_2
+            public ByteString
                 getLinkBytes() {
                 return instance.getLinkBytes();
             }
@@ -1954,7 +1954,7 @@ public final class Models {
              * @return This builder for chaining.
              */
             public Builder setLinkBytes(
-                    j_2 value) {
+                    ByteString value) {
                 copyOnWrite();
                 instance.setLinkBytes(value);
                 return this;
@@ -1974,7 +1974,7 @@ public final class Models {
         @Override
         @SuppressWarnings({"unchecked", "fallthrough"})
         public final Object dynamicMethod(
-                z_2.f_2 method,
+                GeneratedMessageLite.MethodToInvoke method,
                 Object arg0, Object arg1) {
             switch (method.ordinal()) {
                 // new mutable instance
@@ -2008,14 +2008,14 @@ public final class Models {
                 }
                 // parser
                 case 6: {
-                    a1_2<PersonalProfile> parser = PARSER;
+                    Parser<PersonalProfile> parser = PARSER;
                     if (parser == null) {
                         synchronized (PersonalProfile.class) {
                             parser = PARSER;
                             if (parser == null) {
                                 PARSER =
                                         parser =
-                                            new b_2<PersonalProfile>(
+                                            new GeneratedMessageLite.DefaultInstanceBasedParser<PersonalProfile>(
                                                     DEFAULT_INSTANCE);
                             }
                         }
@@ -2042,7 +2042,7 @@ public final class Models {
             // New instances are implicitly immutable so no need to make
             // immutable.
             DEFAULT_INSTANCE = defaultInstance;
-            z_2.registerDefaultInstance(
+            GeneratedMessageLite.registerDefaultInstance(
                     PersonalProfile.class, defaultInstance);
         }
 
@@ -2050,15 +2050,15 @@ public final class Models {
             return DEFAULT_INSTANCE;
         }
 
-        private static volatile a1_2<PersonalProfile> PARSER;
+        private static volatile Parser<PersonalProfile> PARSER;
 
-        public static a1_2<PersonalProfile> parser() {
+        public static Parser<PersonalProfile> parser() {
             return DEFAULT_INSTANCE.getParserForType();
         }
     }
 
     public interface ConsentOrBuilder extends
-     t0_2 {
+     MessageLiteOrBuilder {
 
         /**
          * <code>.profile.v1.Consent.Type type = 1 [json_name = "type"];</code>
@@ -2080,7 +2080,7 @@ public final class Models {
          * <code>string document_url = 2 [json_name = "documentUrl"];</code>
          * @return The bytes for documentUrl.
          */
-        j_2
+        ByteString
             getDocumentUrlBytes();
 
         /**
@@ -2099,7 +2099,7 @@ public final class Models {
      * Protobuf type {@code profile.v1.Consent}
      */
     public  static final class Consent extends
-            z_2<
+            GeneratedMessageLite<
             Consent, Consent.Builder> implements
             // @@protoc_insertion_point(message_implements:profile.v1.Consent)
             ConsentOrBuilder {
@@ -2110,7 +2110,7 @@ public final class Models {
          * Protobuf enum {@code profile.v1.Consent.Type}
          */
         public enum Type
-                implements b0_2.c_2 {
+                implements Internal.EnumLite {
             /**
              * <code>UNSPECIFIED = 0;</code>
              */
@@ -2177,26 +2177,26 @@ public final class Models {
                 }
             }
 
-            public static b0_2.d_2<Type>
+            public static Internal.EnumLiteMap<Type>
                     internalGetValueMap() {
                 return internalValueMap;
             }
-            private static final b0_2.d_2<
+            private static final Internal.EnumLiteMap<
                     Type> internalValueMap =
-                        new b0_2.d_2<Type>() {
+                        new Internal.EnumLiteMap<Type>() {
                             @Override
                             public Type findValueByNumber(int number) {
                                 return Type.forNumber(number);
                             }
                         };
 
-            public static b0_2.e_2 internalGetVerifier() {
+            public static Internal.EnumVerifier internalGetVerifier() {
                 return TypeVerifier.INSTANCE;
             }
 
             public static final class TypeVerifier implements 
-                    b0_2.e_2 {
-                        public static final b0_2.e_2 INSTANCE = new TypeVerifier();
+                    Internal.EnumVerifier {
+                        public static final Internal.EnumVerifier INSTANCE = new TypeVerifier();
                         @Override
                         public boolean isInRange(int number) {
                             return Type.forNumber(number) != null;
@@ -2269,9 +2269,9 @@ public final class Models {
          * @return The bytes for documentUrl.
          */
         @Override
-        public j_2
+        public ByteString
             getDocumentUrlBytes() {
-            return j_2.f(documentUrl_);
+            return ByteString.copyFromUtf8(documentUrl_);
         }
         /**
          * <code>string document_url = 2 [json_name = "documentUrl"];</code>
@@ -2295,9 +2295,9 @@ public final class Models {
          *     The bytes for documentUrl to set.
          */
         private void setDocumentUrlBytes(
-                j_2 value) {
-            com.google.protobuf.a_2.checkByteStringIsUtf8(value);
-            documentUrl_ = value.p();
+                ByteString value) {
+            com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(value);
+            documentUrl_ = value.toStringUtf8();
         }
 
         public static final int VERSION_FIELD_NUMBER = 3;
@@ -2353,74 +2353,74 @@ public final class Models {
         public static Consent parseFrom(
                 ByteBuffer data)
                 throws InvalidProtocolBufferException {
-            return z_2.parseFrom(
+            return GeneratedMessageLite.parseFrom(
                     DEFAULT_INSTANCE, data);
         }
         public static Consent parseFrom(
                 ByteBuffer data,
-                r_2 extensionRegistry)
+                ExtensionRegistryLite extensionRegistry)
                 throws InvalidProtocolBufferException {
-            return z_2.parseFrom(
+            return GeneratedMessageLite.parseFrom(
                     DEFAULT_INSTANCE, data, extensionRegistry);
         }
-        public static Consent parseFrom(j_2 data)
+        public static Consent parseFrom(ByteString data)
                 throws InvalidProtocolBufferException {
-            return z_2.parseFrom(
+            return GeneratedMessageLite.parseFrom(
                     DEFAULT_INSTANCE, data);
         }
         public static Consent parseFrom(
-                j_2 data,
-                r_2 extensionRegistry)
+                ByteString data,
+                ExtensionRegistryLite extensionRegistry)
                 throws InvalidProtocolBufferException {
-            return z_2.parseFrom(
+            return GeneratedMessageLite.parseFrom(
                     DEFAULT_INSTANCE, data, extensionRegistry);
         }
         public static Consent parseFrom(byte[] data)
                 throws InvalidProtocolBufferException {
-            return z_2.parseFrom(
+            return GeneratedMessageLite.parseFrom(
                     DEFAULT_INSTANCE, data);
         }
         public static Consent parseFrom(
                 byte[] data,
-                r_2 extensionRegistry)
+                ExtensionRegistryLite extensionRegistry)
                 throws InvalidProtocolBufferException {
-            return z_2.parseFrom(
+            return GeneratedMessageLite.parseFrom(
                     DEFAULT_INSTANCE, data, extensionRegistry);
         }
         public static Consent parseFrom(InputStream input)
                 throws IOException {
-            return z_2.parseFrom(
+            return GeneratedMessageLite.parseFrom(
                     DEFAULT_INSTANCE, input);
         }
         public static Consent parseFrom(
                 InputStream input,
-                r_2 extensionRegistry)
+                ExtensionRegistryLite extensionRegistry)
                 throws IOException {
-            return z_2.parseFrom(
+            return GeneratedMessageLite.parseFrom(
                     DEFAULT_INSTANCE, input, extensionRegistry);
         }
         public static Consent parseDelimitedFrom(InputStream input)
                 throws IOException {
-            return z_2.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+            return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
         }
         public static Consent parseDelimitedFrom(
                 InputStream input,
-                r_2 extensionRegistry)
+                ExtensionRegistryLite extensionRegistry)
                 throws IOException {
-            return z_2.parseDelimitedFrom(
+            return GeneratedMessageLite.parseDelimitedFrom(
                     DEFAULT_INSTANCE, input, extensionRegistry);
         }
         public static Consent parseFrom(
-                k_2 input)
+                CodedInputStream input)
                 throws IOException {
-            return z_2.parseFrom(
+            return GeneratedMessageLite.parseFrom(
                     DEFAULT_INSTANCE, input);
         }
         public static Consent parseFrom(
-                k_2 input,
-                r_2 extensionRegistry)
+                CodedInputStream input,
+                ExtensionRegistryLite extensionRegistry)
                 throws IOException {
-            return z_2.parseFrom(
+            return GeneratedMessageLite.parseFrom(
                     DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
@@ -2435,7 +2435,7 @@ public final class Models {
          * Protobuf type {@code profile.v1.Consent}
          */
         public static final class Builder extends
-                z_2.a_2<
+                GeneratedMessageLite.Builder<
                 Consent, Builder> implements
                 // @@protoc_insertion_point(builder_implements:profile.v1.Consent)
                 ConsentOrBuilder {
@@ -2504,7 +2504,7 @@ public final class Models {
              * @return The bytes for documentUrl.
              */
             @Override
-            public j_2
+            public ByteString
                 getDocumentUrlBytes() {
                 return instance.getDocumentUrlBytes();
             }
@@ -2525,7 +2525,7 @@ public final class Models {
              * @return This builder for chaining.
              */
             public Builder setDocumentUrlBytes(
-                    j_2 value) {
+                    ByteString value) {
                 copyOnWrite();
                 instance.setDocumentUrlBytes(value);
                 return this;
@@ -2601,7 +2601,7 @@ public final class Models {
         @Override
         @SuppressWarnings({"unchecked", "fallthrough"})
         public final Object dynamicMethod(
-                z_2.f_2 method,
+                GeneratedMessageLite.MethodToInvoke method,
                 Object arg0, Object arg1) {
             switch (method.ordinal()) {
                 // new mutable instance
@@ -2631,14 +2631,14 @@ public final class Models {
                 }
                 // parser
                 case 6: {
-                    a1_2<Consent> parser = PARSER;
+                    Parser<Consent> parser = PARSER;
                     if (parser == null) {
                         synchronized (Consent.class) {
                             parser = PARSER;
                             if (parser == null) {
                                 PARSER =
                                         parser =
-                                            new b_2<Consent>(
+                                            new GeneratedMessageLite.DefaultInstanceBasedParser<Consent>(
                                                     DEFAULT_INSTANCE);
                             }
                         }
@@ -2665,7 +2665,7 @@ public final class Models {
             // New instances are implicitly immutable so no need to make
             // immutable.
             DEFAULT_INSTANCE = defaultInstance;
-            z_2.registerDefaultInstance(
+            GeneratedMessageLite.registerDefaultInstance(
                     Consent.class, defaultInstance);
         }
 
@@ -2673,15 +2673,15 @@ public final class Models {
             return DEFAULT_INSTANCE;
         }
 
-        private static volatile a1_2<Consent> PARSER;
+        private static volatile Parser<Consent> PARSER;
 
-        public static a1_2<Consent> parser() {
+        public static Parser<Consent> parser() {
             return DEFAULT_INSTANCE.getParserForType();
         }
     }
 
     public interface RecoveryTimeOrBuilder extends
-     t0_2 {
+     MessageLiteOrBuilder {
 
         /**
          * @return Whether the next field is set.
@@ -2690,7 +2690,7 @@ public final class Models {
         /**
          * @return The next.
          */
-        o_2 getNext();
+        Duration getNext();
 
         /**
          * @return Whether the full field is set.
@@ -2699,20 +2699,20 @@ public final class Models {
         /**
          * @return The full.
          */
-        o_2 getFull();
+        Duration getFull();
     }
     /**
      * Protobuf type {@code profile.v1.RecoveryTime}
      */
     public  static final class RecoveryTime extends
-            z_2<
+            GeneratedMessageLite<
             RecoveryTime, RecoveryTime.Builder> implements
             // @@protoc_insertion_point(message_implements:profile.v1.RecoveryTime)
             RecoveryTimeOrBuilder {
         private RecoveryTime() {
         }
         public static final int NEXT_FIELD_NUMBER = 1;
-        private o_2 next_;
+        private Duration next_;
         /**
          * @return Whether the next field is set.
          */
@@ -2724,28 +2724,28 @@ public final class Models {
          * @return The next.
          */
         @Override
-        public o_2 getNext() {
-            return next_ == null ? o_2.g() : next_;
+        public Duration getNext() {
+            return next_ == null ? Duration.getDefaultInstance() : next_;
         }
-        private void setNext(o_2 value) {
+        private void setNext(Duration value) {
             value.getClass();
   next_ = value;
         }
         private void clearNext() {  next_ = null;
         }
-        private void mergeNext(o_2 value) {
+        private void mergeNext(Duration value) {
       value.getClass();
             if (next_ != null &&
-                    next_ != o_2.g()) {
+                    next_ != Duration.getDefaultInstance()) {
                 next_ =
-                    o_2.j(next_).mergeFrom(value).buildPartial();
+                    Duration.newBuilder(next_).mergeFrom(value).buildPartial();
             } else {
                 next_ = value;
             }
         }
 
         public static final int FULL_FIELD_NUMBER = 2;
-        private o_2 full_;
+        private Duration full_;
         /**
          * @return Whether the full field is set.
          */
@@ -2757,21 +2757,21 @@ public final class Models {
          * @return The full.
          */
         @Override
-        public o_2 getFull() {
-            return full_ == null ? o_2.g() : full_;
+        public Duration getFull() {
+            return full_ == null ? Duration.getDefaultInstance() : full_;
         }
-        private void setFull(o_2 value) {
+        private void setFull(Duration value) {
             value.getClass();
   full_ = value;
         }
         private void clearFull() {  full_ = null;
         }
-        private void mergeFull(o_2 value) {
+        private void mergeFull(Duration value) {
       value.getClass();
             if (full_ != null &&
-                    full_ != o_2.g()) {
+                    full_ != Duration.getDefaultInstance()) {
                 full_ =
-                    o_2.j(full_).mergeFrom(value).buildPartial();
+                    Duration.newBuilder(full_).mergeFrom(value).buildPartial();
             } else {
                 full_ = value;
             }
@@ -2780,74 +2780,74 @@ public final class Models {
         public static RecoveryTime parseFrom(
                 ByteBuffer data)
                 throws InvalidProtocolBufferException {
-            return z_2.parseFrom(
+            return GeneratedMessageLite.parseFrom(
                     DEFAULT_INSTANCE, data);
         }
         public static RecoveryTime parseFrom(
                 ByteBuffer data,
-                r_2 extensionRegistry)
+                ExtensionRegistryLite extensionRegistry)
                 throws InvalidProtocolBufferException {
-            return z_2.parseFrom(
+            return GeneratedMessageLite.parseFrom(
                     DEFAULT_INSTANCE, data, extensionRegistry);
         }
-        public static RecoveryTime parseFrom(j_2 data)
+        public static RecoveryTime parseFrom(ByteString data)
                 throws InvalidProtocolBufferException {
-            return z_2.parseFrom(
+            return GeneratedMessageLite.parseFrom(
                     DEFAULT_INSTANCE, data);
         }
         public static RecoveryTime parseFrom(
-                j_2 data,
-                r_2 extensionRegistry)
+                ByteString data,
+                ExtensionRegistryLite extensionRegistry)
                 throws InvalidProtocolBufferException {
-            return z_2.parseFrom(
+            return GeneratedMessageLite.parseFrom(
                     DEFAULT_INSTANCE, data, extensionRegistry);
         }
         public static RecoveryTime parseFrom(byte[] data)
                 throws InvalidProtocolBufferException {
-            return z_2.parseFrom(
+            return GeneratedMessageLite.parseFrom(
                     DEFAULT_INSTANCE, data);
         }
         public static RecoveryTime parseFrom(
                 byte[] data,
-                r_2 extensionRegistry)
+                ExtensionRegistryLite extensionRegistry)
                 throws InvalidProtocolBufferException {
-            return z_2.parseFrom(
+            return GeneratedMessageLite.parseFrom(
                     DEFAULT_INSTANCE, data, extensionRegistry);
         }
         public static RecoveryTime parseFrom(InputStream input)
                 throws IOException {
-            return z_2.parseFrom(
+            return GeneratedMessageLite.parseFrom(
                     DEFAULT_INSTANCE, input);
         }
         public static RecoveryTime parseFrom(
                 InputStream input,
-                r_2 extensionRegistry)
+                ExtensionRegistryLite extensionRegistry)
                 throws IOException {
-            return z_2.parseFrom(
+            return GeneratedMessageLite.parseFrom(
                     DEFAULT_INSTANCE, input, extensionRegistry);
         }
         public static RecoveryTime parseDelimitedFrom(InputStream input)
                 throws IOException {
-            return z_2.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+            return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
         }
         public static RecoveryTime parseDelimitedFrom(
                 InputStream input,
-                r_2 extensionRegistry)
+                ExtensionRegistryLite extensionRegistry)
                 throws IOException {
-            return z_2.parseDelimitedFrom(
+            return GeneratedMessageLite.parseDelimitedFrom(
                     DEFAULT_INSTANCE, input, extensionRegistry);
         }
         public static RecoveryTime parseFrom(
-                k_2 input)
+                CodedInputStream input)
                 throws IOException {
-            return z_2.parseFrom(
+            return GeneratedMessageLite.parseFrom(
                     DEFAULT_INSTANCE, input);
         }
         public static RecoveryTime parseFrom(
-                k_2 input,
-                r_2 extensionRegistry)
+                CodedInputStream input,
+                ExtensionRegistryLite extensionRegistry)
                 throws IOException {
-            return z_2.parseFrom(
+            return GeneratedMessageLite.parseFrom(
                     DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
@@ -2862,7 +2862,7 @@ public final class Models {
          * Protobuf type {@code profile.v1.RecoveryTime}
          */
         public static final class Builder extends
-                z_2.a_2<
+                GeneratedMessageLite.Builder<
                 RecoveryTime, Builder> implements
                 // @@protoc_insertion_point(builder_implements:profile.v1.RecoveryTime)
                 RecoveryTimeOrBuilder {
@@ -2883,21 +2883,21 @@ public final class Models {
              * @return The next.
              */
             @Override
-            public o_2 getNext() {
+            public Duration getNext() {
                 return instance.getNext();
             }
-            public Builder setNext(o_2 value) {
+            public Builder setNext(Duration value) {
                 copyOnWrite();
                 instance.setNext(value);
                 return this;
                 }
             public Builder setNext(
-                o_2.a_2 builderForValue) {
+                Duration.Builder builderForValue) {
                 copyOnWrite();
                 instance.setNext(builderForValue.build());
                 return this;
             }
-            public Builder mergeNext(o_2 value) {
+            public Builder mergeNext(Duration value) {
                 copyOnWrite();
                 instance.mergeNext(value);
                 return this;
@@ -2918,21 +2918,21 @@ public final class Models {
              * @return The full.
              */
             @Override
-            public o_2 getFull() {
+            public Duration getFull() {
                 return instance.getFull();
             }
-            public Builder setFull(o_2 value) {
+            public Builder setFull(Duration value) {
                 copyOnWrite();
                 instance.setFull(value);
                 return this;
                 }
             public Builder setFull(
-                o_2.a_2 builderForValue) {
+                Duration.Builder builderForValue) {
                 copyOnWrite();
                 instance.setFull(builderForValue.build());
                 return this;
             }
-            public Builder mergeFull(o_2 value) {
+            public Builder mergeFull(Duration value) {
                 copyOnWrite();
                 instance.mergeFull(value);
                 return this;
@@ -2947,7 +2947,7 @@ public final class Models {
         @Override
         @SuppressWarnings({"unchecked", "fallthrough"})
         public final Object dynamicMethod(
-                z_2.f_2 method,
+                GeneratedMessageLite.MethodToInvoke method,
                 Object arg0, Object arg1) {
             switch (method.ordinal()) {
                 // new mutable instance
@@ -2974,14 +2974,14 @@ public final class Models {
                 }
                 // parser
                 case 6: {
-                    a1_2<RecoveryTime> parser = PARSER;
+                    Parser<RecoveryTime> parser = PARSER;
                     if (parser == null) {
                         synchronized (RecoveryTime.class) {
                             parser = PARSER;
                             if (parser == null) {
                                 PARSER =
                                         parser =
-                                            new b_2<RecoveryTime>(
+                                            new GeneratedMessageLite.DefaultInstanceBasedParser<RecoveryTime>(
                                                     DEFAULT_INSTANCE);
                             }
                         }
@@ -3008,7 +3008,7 @@ public final class Models {
             // New instances are implicitly immutable so no need to make
             // immutable.
             DEFAULT_INSTANCE = defaultInstance;
-            z_2.registerDefaultInstance(
+            GeneratedMessageLite.registerDefaultInstance(
                     RecoveryTime.class, defaultInstance);
         }
 
@@ -3016,9 +3016,9 @@ public final class Models {
             return DEFAULT_INSTANCE;
         }
 
-        private static volatile a1_2<RecoveryTime> PARSER;
+        private static volatile Parser<RecoveryTime> PARSER;
 
-        public static a1_2<RecoveryTime> parser() {
+        public static Parser<RecoveryTime> parser() {
             return DEFAULT_INSTANCE.getParserForType();
         }
     }

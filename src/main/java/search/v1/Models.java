@@ -1,13 +1,13 @@
 package search.v1;
 
 import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.a1_2;
-import com.google.protobuf.j_2;
-import com.google.protobuf.k_2;
-import com.google.protobuf.r_2;
-import com.google.protobuf.s0_2;
-import com.google.protobuf.t0_2;
-import com.google.protobuf.z_2;
+import com.google.protobuf.Parser;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.MessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.GeneratedMessageLite;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -18,14 +18,14 @@ public final class Models {
     private Models() {
     }
 
-    public static void registerAllExtensions(r_2 registry) {
+    public static void registerAllExtensions(ExtensionRegistryLite registry) {
     }
 
     /**
      * Protobuf type {@code search.v1.CategoryCover}
      */
     public static final class CategoryCover extends
-            z_2<CategoryCover, CategoryCover.Builder> implements
+            GeneratedMessageLite<CategoryCover, CategoryCover.Builder> implements
             CategoryCoverOrBuilder {
         private CategoryCover() {
             title_ = "";
@@ -48,9 +48,9 @@ public final class Models {
          * <code>string title = 1;</code>
          * @return The bytes for title.
          */
-        public j_2
+        public ByteString
         getTitleBytes() {
-            return j_2.f(title_);
+            return ByteString.copyFromUtf8(title_);
         }
 
         /**
@@ -75,9 +75,9 @@ public final class Models {
          * @param value The bytes for title to set.
          */
         private void setTitleBytes(
-                j_2 value) {
-            com.google.protobuf.a_2.checkByteStringIsUtf8(value);
-            title_ = value.p();
+                ByteString value) {
+            com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(value);
+            title_ = value.toStringUtf8();
         }
 
         public static final int PREVIEW_URL_FIELD_NUMBER = 2;
@@ -95,9 +95,9 @@ public final class Models {
          * <code>string preview_url = 2;</code>
          * @return The bytes for previewUrl.
          */
-        public j_2
+        public ByteString
         getPreviewUrlBytes() {
-            return j_2.f(previewUrl_);
+            return ByteString.copyFromUtf8(previewUrl_);
         }
 
         /**
@@ -122,9 +122,9 @@ public final class Models {
          * @param value The bytes for previewUrl to set.
          */
         private void setPreviewUrlBytes(
-                j_2 value) {
-            com.google.protobuf.a_2.checkByteStringIsUtf8(value);
-            previewUrl_ = value.p();
+                ByteString value) {
+            com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(value);
+            previewUrl_ = value.toStringUtf8();
         }
 
         public static final int DEEPLINK_FIELD_NUMBER = 3;
@@ -142,9 +142,9 @@ public final class Models {
          * <code>string deeplink = 3;</code>
          * @return The bytes for deeplink.
          */
-        public j_2
+        public ByteString
         getDeeplinkBytes() {
-            return j_2.f(deeplink_);
+            return ByteString.copyFromUtf8(deeplink_);
         }
 
         /**
@@ -169,84 +169,84 @@ public final class Models {
          * @param value The bytes for deeplink to set.
          */
         private void setDeeplinkBytes(
-                j_2 value) {
-            com.google.protobuf.a_2.checkByteStringIsUtf8(value);
-            deeplink_ = value.p();
+                ByteString value) {
+            com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(value);
+            deeplink_ = value.toStringUtf8();
         }
 
         public static CategoryCover parseFrom(
                 ByteBuffer data)
                 throws InvalidProtocolBufferException {
-            return z_2.parseFrom(DEFAULT_INSTANCE, data);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public static CategoryCover parseFrom(
                 ByteBuffer data,
-                r_2 extensionRegistry)
+                ExtensionRegistryLite extensionRegistry)
                 throws InvalidProtocolBufferException {
-            return z_2.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
-        public static CategoryCover parseFrom(j_2 data)
+        public static CategoryCover parseFrom(ByteString data)
                 throws InvalidProtocolBufferException {
-            return z_2.parseFrom(DEFAULT_INSTANCE, data);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public static CategoryCover parseFrom(
-                j_2 data,
-                r_2 extensionRegistry)
+                ByteString data,
+                ExtensionRegistryLite extensionRegistry)
                 throws InvalidProtocolBufferException {
-            return z_2.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
         public static CategoryCover parseFrom(byte[] data)
                 throws InvalidProtocolBufferException {
-            return z_2.parseFrom(DEFAULT_INSTANCE, data);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public static CategoryCover parseFrom(
                 byte[] data,
-                r_2 extensionRegistry)
+                ExtensionRegistryLite extensionRegistry)
                 throws InvalidProtocolBufferException {
-            return z_2.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
         public static CategoryCover parseFrom(InputStream input)
                 throws IOException {
-            return z_2.parseFrom(DEFAULT_INSTANCE, input);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
         public static CategoryCover parseFrom(
                 InputStream input,
-                r_2 extensionRegistry)
+                ExtensionRegistryLite extensionRegistry)
                 throws IOException {
-            return z_2.parseFrom(
+            return GeneratedMessageLite.parseFrom(
                     DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static CategoryCover parseDelimitedFrom(InputStream input)
                 throws IOException {
-            return z_2.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+            return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
         }
 
         public static CategoryCover parseDelimitedFrom(
                 InputStream input,
-                r_2 extensionRegistry)
+                ExtensionRegistryLite extensionRegistry)
                 throws IOException {
-            return z_2.parseDelimitedFrom(
+            return GeneratedMessageLite.parseDelimitedFrom(
                     DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
-        public static CategoryCover parseFrom(k_2 input)
+        public static CategoryCover parseFrom(CodedInputStream input)
                 throws IOException {
-            return z_2.parseFrom(DEFAULT_INSTANCE, input);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
         public static CategoryCover parseFrom(
-                k_2 input,
-                r_2 extensionRegistry)
+                CodedInputStream input,
+                ExtensionRegistryLite extensionRegistry)
                 throws IOException {
-            return z_2.parseFrom(
+            return GeneratedMessageLite.parseFrom(
                     DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
@@ -261,7 +261,7 @@ public final class Models {
          * Protobuf type {@code search.v1.CategoryCover}
          */
         public static final class Builder extends
-                z_2.a_2<
+                GeneratedMessageLite.Builder<
                         CategoryCover, Builder> implements
                 CategoryCoverOrBuilder {
             // Construct using search.v1.Models.CategoryCover.newBuilder()
@@ -283,7 +283,7 @@ public final class Models {
              * @return The bytes for title.
              */
             @Override
-            public j_2
+            public ByteString
             getTitleBytes() {
                 return instance.getTitleBytes();
             }
@@ -316,7 +316,7 @@ public final class Models {
              * @return This builder for chaining.
              */
             public Builder setTitleBytes(
-                    j_2 value) {
+                    ByteString value) {
                 copyOnWrite();
                 instance.setTitleBytes(value);
                 return this;
@@ -336,7 +336,7 @@ public final class Models {
              * @return The bytes for previewUrl.
              */
             @Override
-            public j_2
+            public ByteString
             getPreviewUrlBytes() {
                 return instance.getPreviewUrlBytes();
             }
@@ -369,7 +369,7 @@ public final class Models {
              * @return This builder for chaining.
              */
             public Builder setPreviewUrlBytes(
-                    j_2 value) {
+                    ByteString value) {
                 copyOnWrite();
                 instance.setPreviewUrlBytes(value);
                 return this;
@@ -389,7 +389,7 @@ public final class Models {
              * @return The bytes for deeplink.
              */
             @Override
-            public j_2
+            public ByteString
             getDeeplinkBytes() {
                 return instance.getDeeplinkBytes();
             }
@@ -422,7 +422,7 @@ public final class Models {
              * @return This builder for chaining.
              */
             public Builder setDeeplinkBytes(
-                    j_2 value) {
+                    ByteString value) {
                 copyOnWrite();
                 instance.setDeeplinkBytes(value);
                 return this;
@@ -431,7 +431,7 @@ public final class Models {
         @Override
         @SuppressWarnings({"unchecked", "fallthrough"})
         public final Object dynamicMethod(
-                z_2.f_2 method,
+                GeneratedMessageLite.MethodToInvoke method,
                 Object arg0, Object arg1) {
             switch (method.ordinal()) {
                 case 3: { // new mutable instance
@@ -455,13 +455,13 @@ public final class Models {
                     return DEFAULT_INSTANCE;
                 }
                 case 6: { // parser
-                    a1_2<CategoryCover> parser = PARSER;
+                    Parser<CategoryCover> parser = PARSER;
                     if (parser == null) {
                         synchronized (CategoryCover.class) {
                             parser = PARSER;
                             if (parser == null) {
                                 parser =
-                                        new z_2.b_2<Models.CategoryCover>(
+                                        new GeneratedMessageLite.DefaultInstanceBasedParser<Models.CategoryCover>(
                                                 DEFAULT_INSTANCE);
                                 PARSER = parser;
                             }
@@ -483,7 +483,7 @@ public final class Models {
         private static final CategoryCover DEFAULT_INSTANCE;
         static {
             DEFAULT_INSTANCE = new CategoryCover();
-            z_2.registerDefaultInstance(
+            GeneratedMessageLite.registerDefaultInstance(
                     CategoryCover.class, DEFAULT_INSTANCE);
         }
 
@@ -491,17 +491,17 @@ public final class Models {
             return DEFAULT_INSTANCE;
         }
 
-        private static volatile a1_2<CategoryCover> PARSER;
+        private static volatile Parser<CategoryCover> PARSER;
 
-        public static a1_2<CategoryCover> parser() {
+        public static Parser<CategoryCover> parser() {
             return DEFAULT_INSTANCE.getParserForType();
         }
     }
     public interface CategoryCoverOrBuilder extends
-            t0_2 {
+            MessageLiteOrBuilder {
 
         @Override
-        s0_2 getDefaultInstanceForType();
+        MessageLite getDefaultInstanceForType();
 
         @Override
         boolean isInitialized();
@@ -515,7 +515,7 @@ public final class Models {
          * <code>string title = 1;</code>
          * @return The bytes for title.
          */
-        j_2
+        ByteString
         getTitleBytes();
 
         /**
@@ -527,7 +527,7 @@ public final class Models {
          * <code>string preview_url = 2;</code>
          * @return The bytes for previewUrl.
          */
-        j_2
+        ByteString
         getPreviewUrlBytes();
 
         /**
@@ -539,7 +539,7 @@ public final class Models {
          * <code>string deeplink = 3;</code>
          * @return The bytes for deeplink.
          */
-        j_2
+        ByteString
         getDeeplinkBytes();
     }
 
@@ -547,7 +547,7 @@ public final class Models {
      * Protobuf type {@code search.v1.GifItem}
      */
     public static final class GifItem extends
-            z_2<GifItem, GifItem.Builder> implements
+            GeneratedMessageLite<GifItem, GifItem.Builder> implements
             GifItemOrBuilder {
         private GifItem() {
             url_ = "";
@@ -568,9 +568,9 @@ public final class Models {
          * <code>string url = 1;</code>
          * @return The bytes for url.
          */
-        public j_2
+        public ByteString
         getUrlBytes() {
-            return j_2.f(url_);
+            return ByteString.copyFromUtf8(url_);
         }
 
         /**
@@ -595,9 +595,9 @@ public final class Models {
          * @param value The bytes for url to set.
          */
         private void setUrlBytes(
-                j_2 value) {
-            com.google.protobuf.a_2.checkByteStringIsUtf8(value);
-            url_ = value.p();
+                ByteString value) {
+            com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(value);
+            url_ = value.toStringUtf8();
         }
 
         public static final int WIDTH_FIELD_NUMBER = 2;
@@ -657,76 +657,76 @@ public final class Models {
         public static GifItem parseFrom(
                 ByteBuffer data)
                 throws InvalidProtocolBufferException {
-            return z_2.parseFrom(DEFAULT_INSTANCE, data);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public static GifItem parseFrom(
                 ByteBuffer data,
-                r_2 extensionRegistry)
+                ExtensionRegistryLite extensionRegistry)
                 throws InvalidProtocolBufferException {
-            return z_2.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
-        public static GifItem parseFrom(j_2 data)
+        public static GifItem parseFrom(ByteString data)
                 throws InvalidProtocolBufferException {
-            return z_2.parseFrom(DEFAULT_INSTANCE, data);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public static GifItem parseFrom(
-                j_2 data,
-                r_2 extensionRegistry)
+                ByteString data,
+                ExtensionRegistryLite extensionRegistry)
                 throws InvalidProtocolBufferException {
-            return z_2.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
         public static GifItem parseFrom(byte[] data)
                 throws InvalidProtocolBufferException {
-            return z_2.parseFrom(DEFAULT_INSTANCE, data);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public static GifItem parseFrom(
                 byte[] data,
-                r_2 extensionRegistry)
+                ExtensionRegistryLite extensionRegistry)
                 throws InvalidProtocolBufferException {
-            return z_2.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
         public static GifItem parseFrom(InputStream input)
                 throws IOException {
-            return z_2.parseFrom(DEFAULT_INSTANCE, input);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
         public static GifItem parseFrom(
                 InputStream input,
-                r_2 extensionRegistry)
+                ExtensionRegistryLite extensionRegistry)
                 throws IOException {
-            return z_2.parseFrom(
+            return GeneratedMessageLite.parseFrom(
                     DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static GifItem parseDelimitedFrom(InputStream input)
                 throws IOException {
-            return z_2.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+            return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
         }
 
         public static GifItem parseDelimitedFrom(
                 InputStream input,
-                r_2 extensionRegistry)
+                ExtensionRegistryLite extensionRegistry)
                 throws IOException {
-            return z_2.parseDelimitedFrom(
+            return GeneratedMessageLite.parseDelimitedFrom(
                     DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
-        public static GifItem parseFrom(k_2 input)
+        public static GifItem parseFrom(CodedInputStream input)
                 throws IOException {
-            return z_2.parseFrom(DEFAULT_INSTANCE, input);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
         public static GifItem parseFrom(
-                k_2 input,
-                r_2 extensionRegistry)
+                CodedInputStream input,
+                ExtensionRegistryLite extensionRegistry)
                 throws IOException {
-            return z_2.parseFrom(
+            return GeneratedMessageLite.parseFrom(
                     DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
@@ -741,7 +741,7 @@ public final class Models {
          * Protobuf type {@code search.v1.GifItem}
          */
         public static final class Builder extends
-                z_2.a_2<
+                GeneratedMessageLite.Builder<
                         GifItem, Builder> implements
                 GifItemOrBuilder {
             // Construct using search.v1.Models.GifItem.newBuilder()
@@ -763,7 +763,7 @@ public final class Models {
              * @return The bytes for url.
              */
             @Override
-            public j_2
+            public ByteString
             getUrlBytes() {
                 return instance.getUrlBytes();
             }
@@ -796,7 +796,7 @@ public final class Models {
              * @return This builder for chaining.
              */
             public Builder setUrlBytes(
-                    j_2 value) {
+                    ByteString value) {
                 copyOnWrite();
                 instance.setUrlBytes(value);
                 return this;
@@ -861,7 +861,7 @@ public final class Models {
         @Override
         @SuppressWarnings({"unchecked", "fallthrough"})
         public final Object dynamicMethod(
-                z_2.f_2 method,
+                GeneratedMessageLite.MethodToInvoke method,
                 Object arg0, Object arg1) {
             switch (method.ordinal()) {
                 case 3: { // new mutable instance
@@ -885,13 +885,13 @@ public final class Models {
                     return DEFAULT_INSTANCE;
                 }
                 case 6: { // parser
-                    a1_2<GifItem> parser = PARSER;
+                    Parser<GifItem> parser = PARSER;
                     if (parser == null) {
                         synchronized (GifItem.class) {
                             parser = PARSER;
                             if (parser == null) {
                                 parser =
-                                        new z_2.b_2<Models.GifItem>(
+                                        new GeneratedMessageLite.DefaultInstanceBasedParser<Models.GifItem>(
                                                 DEFAULT_INSTANCE);
                                 PARSER = parser;
                             }
@@ -913,7 +913,7 @@ public final class Models {
         private static final GifItem DEFAULT_INSTANCE;
         static {
             DEFAULT_INSTANCE = new GifItem();
-            z_2.registerDefaultInstance(
+            GeneratedMessageLite.registerDefaultInstance(
                     GifItem.class, DEFAULT_INSTANCE);
         }
 
@@ -921,17 +921,17 @@ public final class Models {
             return DEFAULT_INSTANCE;
         }
 
-        private static volatile a1_2<GifItem> PARSER;
+        private static volatile Parser<GifItem> PARSER;
 
-        public static a1_2<GifItem> parser() {
+        public static Parser<GifItem> parser() {
             return DEFAULT_INSTANCE.getParserForType();
         }
     }
     public interface GifItemOrBuilder extends
-            t0_2 {
+            MessageLiteOrBuilder {
 
         @Override
-        s0_2 getDefaultInstanceForType();
+        MessageLite getDefaultInstanceForType();
 
         @Override
         boolean isInitialized();
@@ -945,7 +945,7 @@ public final class Models {
          * <code>string url = 1;</code>
          * @return The bytes for url.
          */
-        j_2
+        ByteString
         getUrlBytes();
 
         /**
@@ -965,7 +965,7 @@ public final class Models {
      * Protobuf type {@code search.v1.Gif}
      */
     public static final class Gif extends
-            z_2<Gif, Gif.Builder> implements
+            GeneratedMessageLite<Gif, Gif.Builder> implements
             GifOrBuilder {
         private Gif() {
             id_ = "";
@@ -986,9 +986,9 @@ public final class Models {
          * <code>string id = 1;</code>
          * @return The bytes for id.
          */
-        public j_2
+        public ByteString
         getIdBytes() {
-            return j_2.f(id_);
+            return ByteString.copyFromUtf8(id_);
         }
 
         /**
@@ -1013,9 +1013,9 @@ public final class Models {
          * @param value The bytes for id to set.
          */
         private void setIdBytes(
-                j_2 value) {
-            com.google.protobuf.a_2.checkByteStringIsUtf8(value);
-            id_ = value.p();
+                ByteString value) {
+            com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(value);
+            id_ = value.toStringUtf8();
         }
 
         public static final int MP4_FIELD_NUMBER = 2;
@@ -1121,76 +1121,76 @@ public final class Models {
         public static Gif parseFrom(
                 ByteBuffer data)
                 throws InvalidProtocolBufferException {
-            return z_2.parseFrom(DEFAULT_INSTANCE, data);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public static Gif parseFrom(
                 ByteBuffer data,
-                r_2 extensionRegistry)
+                ExtensionRegistryLite extensionRegistry)
                 throws InvalidProtocolBufferException {
-            return z_2.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
-        public static Gif parseFrom(j_2 data)
+        public static Gif parseFrom(ByteString data)
                 throws InvalidProtocolBufferException {
-            return z_2.parseFrom(DEFAULT_INSTANCE, data);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public static Gif parseFrom(
-                j_2 data,
-                r_2 extensionRegistry)
+                ByteString data,
+                ExtensionRegistryLite extensionRegistry)
                 throws InvalidProtocolBufferException {
-            return z_2.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
         public static Gif parseFrom(byte[] data)
                 throws InvalidProtocolBufferException {
-            return z_2.parseFrom(DEFAULT_INSTANCE, data);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public static Gif parseFrom(
                 byte[] data,
-                r_2 extensionRegistry)
+                ExtensionRegistryLite extensionRegistry)
                 throws InvalidProtocolBufferException {
-            return z_2.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
         public static Gif parseFrom(InputStream input)
                 throws IOException {
-            return z_2.parseFrom(DEFAULT_INSTANCE, input);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
         public static Gif parseFrom(
                 InputStream input,
-                r_2 extensionRegistry)
+                ExtensionRegistryLite extensionRegistry)
                 throws IOException {
-            return z_2.parseFrom(
+            return GeneratedMessageLite.parseFrom(
                     DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static Gif parseDelimitedFrom(InputStream input)
                 throws IOException {
-            return z_2.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+            return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
         }
 
         public static Gif parseDelimitedFrom(
                 InputStream input,
-                r_2 extensionRegistry)
+                ExtensionRegistryLite extensionRegistry)
                 throws IOException {
-            return z_2.parseDelimitedFrom(
+            return GeneratedMessageLite.parseDelimitedFrom(
                     DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
-        public static Gif parseFrom(k_2 input)
+        public static Gif parseFrom(CodedInputStream input)
                 throws IOException {
-            return z_2.parseFrom(DEFAULT_INSTANCE, input);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
         public static Gif parseFrom(
-                k_2 input,
-                r_2 extensionRegistry)
+                CodedInputStream input,
+                ExtensionRegistryLite extensionRegistry)
                 throws IOException {
-            return z_2.parseFrom(
+            return GeneratedMessageLite.parseFrom(
                     DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
@@ -1205,7 +1205,7 @@ public final class Models {
          * Protobuf type {@code search.v1.Gif}
          */
         public static final class Builder extends
-                z_2.a_2<
+                GeneratedMessageLite.Builder<
                         Gif, Builder> implements
                 GifOrBuilder {
             // Construct using search.v1.Models.Gif.newBuilder()
@@ -1227,7 +1227,7 @@ public final class Models {
              * @return The bytes for id.
              */
             @Override
-            public j_2
+            public ByteString
             getIdBytes() {
                 return instance.getIdBytes();
             }
@@ -1260,7 +1260,7 @@ public final class Models {
              * @return This builder for chaining.
              */
             public Builder setIdBytes(
-                    j_2 value) {
+                    ByteString value) {
                 copyOnWrite();
                 instance.setIdBytes(value);
                 return this;
@@ -1369,7 +1369,7 @@ public final class Models {
         @Override
         @SuppressWarnings({"unchecked", "fallthrough"})
         public final Object dynamicMethod(
-                z_2.f_2 method,
+                GeneratedMessageLite.MethodToInvoke method,
                 Object arg0, Object arg1) {
             switch (method.ordinal()) {
                 case 3: { // new mutable instance
@@ -1393,13 +1393,13 @@ public final class Models {
                     return DEFAULT_INSTANCE;
                 }
                 case 6: { // parser
-                    a1_2<Gif> parser = PARSER;
+                    Parser<Gif> parser = PARSER;
                     if (parser == null) {
                         synchronized (Gif.class) {
                             parser = PARSER;
                             if (parser == null) {
                                 parser =
-                                        new z_2.b_2<Models.Gif>(
+                                        new GeneratedMessageLite.DefaultInstanceBasedParser<Models.Gif>(
                                                 DEFAULT_INSTANCE);
                                 PARSER = parser;
                             }
@@ -1421,7 +1421,7 @@ public final class Models {
         private static final Gif DEFAULT_INSTANCE;
         static {
             DEFAULT_INSTANCE = new Gif();
-            z_2.registerDefaultInstance(
+            GeneratedMessageLite.registerDefaultInstance(
                     Gif.class, DEFAULT_INSTANCE);
         }
 
@@ -1429,17 +1429,17 @@ public final class Models {
             return DEFAULT_INSTANCE;
         }
 
-        private static volatile a1_2<Gif> PARSER;
+        private static volatile Parser<Gif> PARSER;
 
-        public static a1_2<Gif> parser() {
+        public static Parser<Gif> parser() {
             return DEFAULT_INSTANCE.getParserForType();
         }
     }
     public interface GifOrBuilder extends
-            t0_2 {
+            MessageLiteOrBuilder {
 
         @Override
-        s0_2 getDefaultInstanceForType();
+        MessageLite getDefaultInstanceForType();
 
         @Override
         boolean isInitialized();
@@ -1453,7 +1453,7 @@ public final class Models {
          * <code>string id = 1;</code>
          * @return The bytes for id.
          */
-        j_2
+        ByteString
         getIdBytes();
 
         /**

@@ -1,13 +1,13 @@
 package security.v1;
 
 import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.a1_2;
-import com.google.protobuf.j_2;
-import com.google.protobuf.k_2;
-import com.google.protobuf.n1_2;
-import com.google.protobuf.r_2;
-import com.google.protobuf.t0_2;
-import com.google.protobuf.z_2;
+import com.google.protobuf.Parser;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.Timestamp;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.GeneratedMessageLite;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -17,10 +17,10 @@ public final class Models {
   private Models() {}
 
   public static void registerAllExtensions(
-      com.google.protobuf.r_2 registry) {
+      com.google.protobuf.ExtensionRegistryLite registry) {
   }
   public interface ExpiredBMLLinkDetailsOrBuilder extends
-      t0_2 {
+      MessageLiteOrBuilder {
 
     /**
      * @return Whether the expired field is set.
@@ -29,7 +29,7 @@ public final class Models {
     /**
      * @return The expired.
      */
-    n1_2 getExpired();
+    Timestamp getExpired();
 
     /**
      * @return The modelUuid.
@@ -38,36 +38,36 @@ public final class Models {
     /**
      * @return The bytes for modelUuid.
      */
-    j_2
+    ByteString
         getModelUuidBytes();
   }
   public static final class ExpiredBMLLinkDetails extends
-      z_2<
+      GeneratedMessageLite<
         ExpiredBMLLinkDetails, ExpiredBMLLinkDetails.Builder> implements
       ExpiredBMLLinkDetailsOrBuilder {
     private ExpiredBMLLinkDetails() {
       modelUuid_ = "";
     }
     public static final int EXPIRED_FIELD_NUMBER = 1;
-    private n1_2 expired_;
+    private Timestamp expired_;
     @Override
     public boolean hasExpired() {
       return expired_ != null;
     }
     @Override
-    public n1_2 getExpired() {
-      return expired_ == null ? n1_2.g() : expired_;
+    public Timestamp getExpired() {
+      return expired_ == null ? Timestamp.getDefaultInstance() : expired_;
     }
-    private void setExpired(n1_2 value) {
+    private void setExpired(Timestamp value) {
       value.getClass();
   expired_ = value;
     }
-    private void mergeExpired(n1_2 value) {
+    private void mergeExpired(Timestamp value) {
       value.getClass();
   if (expired_ != null &&
-        expired_ != n1_2.g()) {
+        expired_ != Timestamp.getDefaultInstance()) {
       expired_ =
-      n1_2.k(expired_).mergeFrom(value).buildPartial();
+      Timestamp.newBuilder(expired_).mergeFrom(value).buildPartial();
     } else {
       expired_ = value;
     }
@@ -89,9 +89,9 @@ public final class Models {
      * @return The bytes for modelUuid.
      */
     @Override
-    public j_2
+    public ByteString
         getModelUuidBytes() {
-      return j_2.f(modelUuid_);
+      return ByteString.copyFromUtf8(modelUuid_);
     }
     /**
      * @param value The modelUuid to set.
@@ -108,82 +108,82 @@ public final class Models {
      * @param value The bytes for modelUuid to set.
      */
     private void setModelUuidBytes(
-        j_2 value) {
-      com.google.protobuf.a_2.checkByteStringIsUtf8(value);
-      modelUuid_ = value.p();
+        ByteString value) {
+      com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(value);
+      modelUuid_ = value.toStringUtf8();
     }
 
     public static ExpiredBMLLinkDetails parseFrom(
         ByteBuffer data)
         throws InvalidProtocolBufferException {
-      return z_2.parseFrom(
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data);
     }
     public static ExpiredBMLLinkDetails parseFrom(
         ByteBuffer data,
-        r_2 extensionRegistry)
+        ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException {
-      return z_2.parseFrom(
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static ExpiredBMLLinkDetails parseFrom(
-        j_2 data)
+        ByteString data)
         throws InvalidProtocolBufferException {
-      return z_2.parseFrom(
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data);
     }
     public static ExpiredBMLLinkDetails parseFrom(
-        j_2 data,
-        r_2 extensionRegistry)
+        ByteString data,
+        ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException {
-      return z_2.parseFrom(
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static ExpiredBMLLinkDetails parseFrom(byte[] data)
         throws InvalidProtocolBufferException {
-      return z_2.parseFrom(
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data);
     }
     public static ExpiredBMLLinkDetails parseFrom(
         byte[] data,
-        r_2 extensionRegistry)
+        ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException {
-      return z_2.parseFrom(
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static ExpiredBMLLinkDetails parseFrom(InputStream input)
         throws IOException {
-      return z_2.parseFrom(
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input);
     }
     public static ExpiredBMLLinkDetails parseFrom(
         InputStream input,
-        r_2 extensionRegistry)
+        ExtensionRegistryLite extensionRegistry)
         throws IOException {
-      return z_2.parseFrom(
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static ExpiredBMLLinkDetails parseDelimitedFrom(InputStream input)
         throws IOException {
-      return z_2.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+      return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
     public static ExpiredBMLLinkDetails parseDelimitedFrom(
         InputStream input,
-        r_2 extensionRegistry)
+        ExtensionRegistryLite extensionRegistry)
         throws IOException {
-      return z_2.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static ExpiredBMLLinkDetails parseFrom(
-        k_2 input)
+        CodedInputStream input)
         throws IOException {
-      return z_2.parseFrom(
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input);
     }
     public static ExpiredBMLLinkDetails parseFrom(
-        k_2 input,
-        r_2 extensionRegistry)
+        CodedInputStream input,
+        ExtensionRegistryLite extensionRegistry)
         throws IOException {
-      return z_2.parseFrom(
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
@@ -195,7 +195,7 @@ public final class Models {
     }
 
     public static final class Builder extends
-        z_2.a_2<
+        GeneratedMessageLite.Builder<
           ExpiredBMLLinkDetails, Builder> implements
         ExpiredBMLLinkDetailsOrBuilder {
       // Construct using security.v1.Models.ExpiredBMLLinkDetails.newBuilder()
@@ -209,21 +209,21 @@ public final class Models {
         return instance.hasExpired();
       }
       @Override
-      public n1_2 getExpired() {
+      public Timestamp getExpired() {
         return instance.getExpired();
       }
-      public Builder setExpired(n1_2 value) {
+      public Builder setExpired(Timestamp value) {
         copyOnWrite();
         instance.setExpired(value);
         return this;
         }
       public Builder setExpired(
-          n1_2.a_2 builderForValue) {
+          Timestamp.Builder builderForValue) {
         copyOnWrite();
         instance.setExpired(builderForValue.build());
         return this;
       }
-      public Builder mergeExpired(n1_2 value) {
+      public Builder mergeExpired(Timestamp value) {
         copyOnWrite();
         instance.mergeExpired(value);
         return this;
@@ -244,7 +244,7 @@ public final class Models {
        * @return The bytes for modelUuid.
        */
       @Override
-      public j_2
+      public ByteString
           getModelUuidBytes() {
         return instance.getModelUuidBytes();
       }
@@ -266,7 +266,7 @@ public final class Models {
        * @param value The bytes for modelUuid to set.
        */
       public Builder setModelUuidBytes(
-          j_2 value) {
+          ByteString value) {
         copyOnWrite();
         instance.setModelUuidBytes(value);
         return this;
@@ -275,7 +275,7 @@ public final class Models {
     @Override
     @SuppressWarnings({"unchecked"})
     public final Object dynamicMethod(
-        z_2.f_2 method,
+        GeneratedMessageLite.MethodToInvoke method,
         Object arg0, Object arg1) {
       // Cases are the ordinals of the method-to-invoke enum.
       switch (method.ordinal()) {
@@ -298,13 +298,13 @@ public final class Models {
           return DEFAULT_INSTANCE;
         }
         case 6: {
-          a1_2<ExpiredBMLLinkDetails> parser = PARSER;
+          Parser<ExpiredBMLLinkDetails> parser = PARSER;
           if (parser == null) {
             synchronized (ExpiredBMLLinkDetails.class) {
               parser = PARSER;
               if (parser == null) {
                 parser =
-                    new z_2.b_2<
+                    new GeneratedMessageLite.DefaultInstanceBasedParser<
                         ExpiredBMLLinkDetails>(DEFAULT_INSTANCE);
                 PARSER = parser;
               }
@@ -327,7 +327,7 @@ public final class Models {
     static {
       ExpiredBMLLinkDetails defaultInstance = new ExpiredBMLLinkDetails();
       DEFAULT_INSTANCE = defaultInstance;
-      z_2.registerDefaultInstance(
+      GeneratedMessageLite.registerDefaultInstance(
         ExpiredBMLLinkDetails.class, defaultInstance);
     }
 
@@ -335,15 +335,15 @@ public final class Models {
       return DEFAULT_INSTANCE;
     }
 
-    private static volatile a1_2<ExpiredBMLLinkDetails> PARSER;
+    private static volatile Parser<ExpiredBMLLinkDetails> PARSER;
 
-    public static a1_2<ExpiredBMLLinkDetails> parser() {
+    public static Parser<ExpiredBMLLinkDetails> parser() {
       return DEFAULT_INSTANCE.getParserForType();
     }
   }
 
   public interface ReinstallDetailsOrBuilder extends
-      t0_2 {
+      MessageLiteOrBuilder {
 
     /**
      * @return The userId.
@@ -352,7 +352,7 @@ public final class Models {
     /**
      * @return The bytes for userId.
      */
-    j_2
+    ByteString
         getUserIdBytes();
 
     /**
@@ -362,10 +362,10 @@ public final class Models {
     /**
      * @return The previousInstall.
      */
-    n1_2 getPreviousInstall();
+    Timestamp getPreviousInstall();
   }
   public static final class ReinstallDetails extends
-      z_2<
+      GeneratedMessageLite<
         ReinstallDetails, ReinstallDetails.Builder> implements
       ReinstallDetailsOrBuilder {
     private ReinstallDetails() {
@@ -384,9 +384,9 @@ public final class Models {
      * @return The bytes for userId.
      */
     @Override
-    public j_2
+    public ByteString
         getUserIdBytes() {
-      return j_2.f(userId_);
+      return ByteString.copyFromUtf8(userId_);
     }
     /**
      * @param value The userId to set.
@@ -403,31 +403,31 @@ public final class Models {
      * @param value The bytes for userId to set.
      */
     private void setUserIdBytes(
-        j_2 value) {
-      com.google.protobuf.a_2.checkByteStringIsUtf8(value);
-      userId_ = value.p();
+        ByteString value) {
+      com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(value);
+      userId_ = value.toStringUtf8();
     }
 
     public static final int PREVIOUS_INSTALL_FIELD_NUMBER = 2;
-    private n1_2 previousInstall_;
+    private Timestamp previousInstall_;
     @Override
     public boolean hasPreviousInstall() {
       return previousInstall_ != null;
     }
     @Override
-    public n1_2 getPreviousInstall() {
-      return previousInstall_ == null ? n1_2.g() : previousInstall_;
+    public Timestamp getPreviousInstall() {
+      return previousInstall_ == null ? Timestamp.getDefaultInstance() : previousInstall_;
     }
-    private void setPreviousInstall(n1_2 value) {
+    private void setPreviousInstall(Timestamp value) {
       value.getClass();
   previousInstall_ = value;
     }
-    private void mergePreviousInstall(n1_2 value) {
+    private void mergePreviousInstall(Timestamp value) {
       value.getClass();
   if (previousInstall_ != null &&
-        previousInstall_ != n1_2.g()) {
+        previousInstall_ != Timestamp.getDefaultInstance()) {
       previousInstall_ =
-      n1_2.k(previousInstall_).mergeFrom(value).buildPartial();
+      Timestamp.newBuilder(previousInstall_).mergeFrom(value).buildPartial();
     } else {
       previousInstall_ = value;
     }
@@ -439,74 +439,74 @@ public final class Models {
     public static ReinstallDetails parseFrom(
         ByteBuffer data)
         throws InvalidProtocolBufferException {
-      return z_2.parseFrom(
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data);
     }
     public static ReinstallDetails parseFrom(
         ByteBuffer data,
-        r_2 extensionRegistry)
+        ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException {
-      return z_2.parseFrom(
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static ReinstallDetails parseFrom(
-        j_2 data)
+        ByteString data)
         throws InvalidProtocolBufferException {
-      return z_2.parseFrom(
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data);
     }
     public static ReinstallDetails parseFrom(
-        j_2 data,
-        r_2 extensionRegistry)
+        ByteString data,
+        ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException {
-      return z_2.parseFrom(
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static ReinstallDetails parseFrom(byte[] data)
         throws InvalidProtocolBufferException {
-      return z_2.parseFrom(
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data);
     }
     public static ReinstallDetails parseFrom(
         byte[] data,
-        r_2 extensionRegistry)
+        ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException {
-      return z_2.parseFrom(
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static ReinstallDetails parseFrom(InputStream input)
         throws IOException {
-      return z_2.parseFrom(
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input);
     }
     public static ReinstallDetails parseFrom(
         InputStream input,
-        r_2 extensionRegistry)
+        ExtensionRegistryLite extensionRegistry)
         throws IOException {
-      return z_2.parseFrom(
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static ReinstallDetails parseDelimitedFrom(InputStream input)
         throws IOException {
-      return z_2.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+      return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
     public static ReinstallDetails parseDelimitedFrom(
         InputStream input,
-        r_2 extensionRegistry)
+        ExtensionRegistryLite extensionRegistry)
         throws IOException {
-      return z_2.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static ReinstallDetails parseFrom(
-        k_2 input)
+        CodedInputStream input)
         throws IOException {
-      return z_2.parseFrom(
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input);
     }
     public static ReinstallDetails parseFrom(
-        k_2 input,
-        r_2 extensionRegistry)
+        CodedInputStream input,
+        ExtensionRegistryLite extensionRegistry)
         throws IOException {
-      return z_2.parseFrom(
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
@@ -518,7 +518,7 @@ public final class Models {
     }
 
     public static final class Builder extends
-        z_2.a_2<
+        GeneratedMessageLite.Builder<
           ReinstallDetails, Builder> implements
         ReinstallDetailsOrBuilder {
       // Construct using security.v1.Models.ReinstallDetails.newBuilder()
@@ -538,7 +538,7 @@ public final class Models {
        * @return The bytes for userId.
        */
       @Override
-      public j_2
+      public ByteString
           getUserIdBytes() {
         return instance.getUserIdBytes();
       }
@@ -560,7 +560,7 @@ public final class Models {
        * @param value The bytes for userId to set.
        */
       public Builder setUserIdBytes(
-          j_2 value) {
+          ByteString value) {
         copyOnWrite();
         instance.setUserIdBytes(value);
         return this;
@@ -571,21 +571,21 @@ public final class Models {
         return instance.hasPreviousInstall();
       }
       @Override
-      public n1_2 getPreviousInstall() {
+      public Timestamp getPreviousInstall() {
         return instance.getPreviousInstall();
       }
-      public Builder setPreviousInstall(n1_2 value) {
+      public Builder setPreviousInstall(Timestamp value) {
         copyOnWrite();
         instance.setPreviousInstall(value);
         return this;
         }
       public Builder setPreviousInstall(
-          n1_2.a_2 builderForValue) {
+          Timestamp.Builder builderForValue) {
         copyOnWrite();
         instance.setPreviousInstall(builderForValue.build());
         return this;
       }
-      public Builder mergePreviousInstall(n1_2 value) {
+      public Builder mergePreviousInstall(Timestamp value) {
         copyOnWrite();
         instance.mergePreviousInstall(value);
         return this;
@@ -598,7 +598,7 @@ public final class Models {
     @Override
     @SuppressWarnings({"unchecked"})
     public final Object dynamicMethod(
-        z_2.f_2 method,
+        GeneratedMessageLite.MethodToInvoke method,
         Object arg0, Object arg1) {
       // Cases are the ordinals of the method-to-invoke enum.
       switch (method.ordinal()) {
@@ -621,13 +621,13 @@ public final class Models {
           return DEFAULT_INSTANCE;
         }
         case 6: {
-          a1_2<ReinstallDetails> parser = PARSER;
+          Parser<ReinstallDetails> parser = PARSER;
           if (parser == null) {
             synchronized (ReinstallDetails.class) {
               parser = PARSER;
               if (parser == null) {
                 parser =
-                    new z_2.b_2<
+                    new GeneratedMessageLite.DefaultInstanceBasedParser<
                         ReinstallDetails>(DEFAULT_INSTANCE);
                 PARSER = parser;
               }
@@ -650,7 +650,7 @@ public final class Models {
     static {
       ReinstallDetails defaultInstance = new ReinstallDetails();
       DEFAULT_INSTANCE = defaultInstance;
-      z_2.registerDefaultInstance(
+      GeneratedMessageLite.registerDefaultInstance(
         ReinstallDetails.class, defaultInstance);
     }
 
@@ -658,15 +658,15 @@ public final class Models {
       return DEFAULT_INSTANCE;
     }
 
-    private static volatile a1_2<ReinstallDetails> PARSER;
+    private static volatile Parser<ReinstallDetails> PARSER;
 
-    public static a1_2<ReinstallDetails> parser() {
+    public static Parser<ReinstallDetails> parser() {
       return DEFAULT_INSTANCE.getParserForType();
     }
   }
 
   public interface SleapEventOrBuilder extends
-      t0_2 {
+      MessageLiteOrBuilder {
 
     /**
      * @return The id.
@@ -675,7 +675,7 @@ public final class Models {
     /**
      * @return The bytes for id.
      */
-    j_2
+    ByteString
         getIdBytes();
 
     /**
@@ -685,7 +685,7 @@ public final class Models {
     /**
      * @return The timestamp.
      */
-    n1_2 getTimestamp();
+    Timestamp getTimestamp();
 
     /**
      * @return The userId.
@@ -694,7 +694,7 @@ public final class Models {
     /**
      * @return The bytes for userId.
      */
-    j_2
+    ByteString
         getUserIdBytes();
 
     /**
@@ -708,7 +708,7 @@ public final class Models {
     /**
      * @return The bytes for deviceId.
      */
-    j_2
+    ByteString
         getDeviceIdBytes();
 
     /**
@@ -732,7 +732,7 @@ public final class Models {
     SleapEvent.DetailsCase getDetailsCase();
   }
   public static final class SleapEvent extends
-      z_2<
+      GeneratedMessageLite<
         SleapEvent, SleapEvent.Builder> implements
       SleapEventOrBuilder {
     private SleapEvent() {
@@ -798,9 +798,9 @@ public final class Models {
      * @return The bytes for id.
      */
     @Override
-    public j_2
+    public ByteString
         getIdBytes() {
-      return j_2.f(id_);
+      return ByteString.copyFromUtf8(id_);
     }
     /**
      * @param value The id to set.
@@ -817,31 +817,31 @@ public final class Models {
      * @param value The bytes for id to set.
      */
     private void setIdBytes(
-        j_2 value) {
-      com.google.protobuf.a_2.checkByteStringIsUtf8(value);
-      id_ = value.p();
+        ByteString value) {
+      com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(value);
+      id_ = value.toStringUtf8();
     }
 
     public static final int TIMESTAMP_FIELD_NUMBER = 2;
-    private n1_2 timestamp_;
+    private Timestamp timestamp_;
     @Override
     public boolean hasTimestamp() {
       return timestamp_ != null;
     }
     @Override
-    public n1_2 getTimestamp() {
-      return timestamp_ == null ? n1_2.g() : timestamp_;
+    public Timestamp getTimestamp() {
+      return timestamp_ == null ? Timestamp.getDefaultInstance() : timestamp_;
     }
-    private void setTimestamp(n1_2 value) {
+    private void setTimestamp(Timestamp value) {
       value.getClass();
   timestamp_ = value;
     }
-    private void mergeTimestamp(n1_2 value) {
+    private void mergeTimestamp(Timestamp value) {
       value.getClass();
   if (timestamp_ != null &&
-        timestamp_ != n1_2.g()) {
+        timestamp_ != Timestamp.getDefaultInstance()) {
       timestamp_ =
-      n1_2.k(timestamp_).mergeFrom(value).buildPartial();
+      Timestamp.newBuilder(timestamp_).mergeFrom(value).buildPartial();
     } else {
       timestamp_ = value;
     }
@@ -863,9 +863,9 @@ public final class Models {
      * @return The bytes for userId.
      */
     @Override
-    public j_2
+    public ByteString
         getUserIdBytes() {
-      return j_2.f(userId_);
+      return ByteString.copyFromUtf8(userId_);
     }
     /**
      * @param value The userId to set.
@@ -882,9 +882,9 @@ public final class Models {
      * @param value The bytes for userId to set.
      */
     private void setUserIdBytes(
-        j_2 value) {
-      com.google.protobuf.a_2.checkByteStringIsUtf8(value);
-      userId_ = value.p();
+        ByteString value) {
+      com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(value);
+      userId_ = value.toStringUtf8();
     }
 
     public static final int DEVICE_ID_FIELD_NUMBER = 4;
@@ -907,9 +907,9 @@ public final class Models {
      * @return The bytes for deviceId.
      */
     @Override
-    public j_2
+    public ByteString
         getDeviceIdBytes() {
-      return j_2.f(deviceId_);
+      return ByteString.copyFromUtf8(deviceId_);
     }
     /**
      * @param value The deviceId to set.
@@ -928,9 +928,9 @@ public final class Models {
      * @param value The bytes for deviceId to set.
      */
     private void setDeviceIdBytes(
-        j_2 value) {
-      com.google.protobuf.a_2.checkByteStringIsUtf8(value);
-      deviceId_ = value.p();
+        ByteString value) {
+      com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(value);
+      deviceId_ = value.toStringUtf8();
       bitField0_ |= 0x00000001;
     }
 
@@ -1007,74 +1007,74 @@ public final class Models {
     public static SleapEvent parseFrom(
         ByteBuffer data)
         throws InvalidProtocolBufferException {
-      return z_2.parseFrom(
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data);
     }
     public static SleapEvent parseFrom(
         ByteBuffer data,
-        r_2 extensionRegistry)
+        ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException {
-      return z_2.parseFrom(
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static SleapEvent parseFrom(
-        j_2 data)
+        ByteString data)
         throws InvalidProtocolBufferException {
-      return z_2.parseFrom(
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data);
     }
     public static SleapEvent parseFrom(
-        j_2 data,
-        r_2 extensionRegistry)
+        ByteString data,
+        ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException {
-      return z_2.parseFrom(
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static SleapEvent parseFrom(byte[] data)
         throws InvalidProtocolBufferException {
-      return z_2.parseFrom(
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data);
     }
     public static SleapEvent parseFrom(
         byte[] data,
-        r_2 extensionRegistry)
+        ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException {
-      return z_2.parseFrom(
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static SleapEvent parseFrom(InputStream input)
         throws IOException {
-      return z_2.parseFrom(
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input);
     }
     public static SleapEvent parseFrom(
         InputStream input,
-        r_2 extensionRegistry)
+        ExtensionRegistryLite extensionRegistry)
         throws IOException {
-      return z_2.parseFrom(
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static SleapEvent parseDelimitedFrom(InputStream input)
         throws IOException {
-      return z_2.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+      return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
     public static SleapEvent parseDelimitedFrom(
         InputStream input,
-        r_2 extensionRegistry)
+        ExtensionRegistryLite extensionRegistry)
         throws IOException {
-      return z_2.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static SleapEvent parseFrom(
-        k_2 input)
+        CodedInputStream input)
         throws IOException {
-      return z_2.parseFrom(
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input);
     }
     public static SleapEvent parseFrom(
-        k_2 input,
-        r_2 extensionRegistry)
+        CodedInputStream input,
+        ExtensionRegistryLite extensionRegistry)
         throws IOException {
-      return z_2.parseFrom(
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
@@ -1086,7 +1086,7 @@ public final class Models {
     }
 
     public static final class Builder extends
-        z_2.a_2<
+        GeneratedMessageLite.Builder<
           SleapEvent, Builder> implements
         SleapEventOrBuilder {
       // Construct using security.v1.Models.SleapEvent.newBuilder()
@@ -1118,7 +1118,7 @@ public final class Models {
        * @return The bytes for id.
        */
       @Override
-      public j_2
+      public ByteString
           getIdBytes() {
         return instance.getIdBytes();
       }
@@ -1140,7 +1140,7 @@ public final class Models {
        * @param value The bytes for id to set.
        */
       public Builder setIdBytes(
-          j_2 value) {
+          ByteString value) {
         copyOnWrite();
         instance.setIdBytes(value);
         return this;
@@ -1151,21 +1151,21 @@ public final class Models {
         return instance.hasTimestamp();
       }
       @Override
-      public n1_2 getTimestamp() {
+      public Timestamp getTimestamp() {
         return instance.getTimestamp();
       }
-      public Builder setTimestamp(n1_2 value) {
+      public Builder setTimestamp(Timestamp value) {
         copyOnWrite();
         instance.setTimestamp(value);
         return this;
         }
       public Builder setTimestamp(
-          n1_2.a_2 builderForValue) {
+          Timestamp.Builder builderForValue) {
         copyOnWrite();
         instance.setTimestamp(builderForValue.build());
         return this;
       }
-      public Builder mergeTimestamp(n1_2 value) {
+      public Builder mergeTimestamp(Timestamp value) {
         copyOnWrite();
         instance.mergeTimestamp(value);
         return this;
@@ -1186,7 +1186,7 @@ public final class Models {
        * @return The bytes for userId.
        */
       @Override
-      public j_2
+      public ByteString
           getUserIdBytes() {
         return instance.getUserIdBytes();
       }
@@ -1208,7 +1208,7 @@ public final class Models {
        * @param value The bytes for userId to set.
        */
       public Builder setUserIdBytes(
-          j_2 value) {
+          ByteString value) {
         copyOnWrite();
         instance.setUserIdBytes(value);
         return this;
@@ -1232,7 +1232,7 @@ public final class Models {
        * @return The bytes for deviceId.
        */
       @Override
-      public j_2
+      public ByteString
           getDeviceIdBytes() {
         return instance.getDeviceIdBytes();
       }
@@ -1254,7 +1254,7 @@ public final class Models {
        * @param value The bytes for deviceId to set.
        */
       public Builder setDeviceIdBytes(
-          j_2 value) {
+          ByteString value) {
         copyOnWrite();
         instance.setDeviceIdBytes(value);
         return this;
@@ -1321,7 +1321,7 @@ public final class Models {
     @Override
     @SuppressWarnings({"unchecked"})
     public final Object dynamicMethod(
-        z_2.f_2 method,
+        GeneratedMessageLite.MethodToInvoke method,
         Object arg0, Object arg1) {
       // Cases are the ordinals of the method-to-invoke enum.
       switch (method.ordinal()) {
@@ -1351,13 +1351,13 @@ public final class Models {
           return DEFAULT_INSTANCE;
         }
         case 6: {
-          a1_2<SleapEvent> parser = PARSER;
+          Parser<SleapEvent> parser = PARSER;
           if (parser == null) {
             synchronized (SleapEvent.class) {
               parser = PARSER;
               if (parser == null) {
                 parser =
-                    new z_2.b_2<
+                    new GeneratedMessageLite.DefaultInstanceBasedParser<
                         SleapEvent>(DEFAULT_INSTANCE);
                 PARSER = parser;
               }
@@ -1380,7 +1380,7 @@ public final class Models {
     static {
       SleapEvent defaultInstance = new SleapEvent();
       DEFAULT_INSTANCE = defaultInstance;
-      z_2.registerDefaultInstance(
+      GeneratedMessageLite.registerDefaultInstance(
         SleapEvent.class, defaultInstance);
     }
 
@@ -1388,9 +1388,9 @@ public final class Models {
       return DEFAULT_INSTANCE;
     }
 
-    private static volatile a1_2<SleapEvent> PARSER;
+    private static volatile Parser<SleapEvent> PARSER;
 
-    public static a1_2<SleapEvent> parser() {
+    public static Parser<SleapEvent> parser() {
       return DEFAULT_INSTANCE.getParserForType();
     }
   }

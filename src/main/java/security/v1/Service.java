@@ -1,14 +1,14 @@
 package security.v1;
 
 import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.a1_2;
-import com.google.protobuf.b0_2;
-import com.google.protobuf.j_2;
-import com.google.protobuf.k_2;
-import com.google.protobuf.r_2;
-import com.google.protobuf.s0_2;
-import com.google.protobuf.t0_2;
-import com.google.protobuf.z_2;
+import com.google.protobuf.Parser;
+import com.google.protobuf.Internal;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.MessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.GeneratedMessageLite;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -22,20 +22,20 @@ public final class Service {
   }
 
   public static void registerAllExtensions(
-      r_2 registry) {
+      ExtensionRegistryLite registry) {
   }
 
   public interface GetPublicKeyRequestOrBuilder extends
-      t0_2 {
+      MessageLiteOrBuilder {
     @Override
-    s0_2 getDefaultInstanceForType();
+    MessageLite getDefaultInstanceForType();
 
     @Override
     boolean isInitialized();
   }
 
   public static final class GetPublicKeyRequest extends
-      z_2<
+      GeneratedMessageLite<
           GetPublicKeyRequest, GetPublicKeyRequest.Builder> implements
       GetPublicKeyRequestOrBuilder {
     private GetPublicKeyRequest() {
@@ -44,7 +44,7 @@ public final class Service {
     // Cases are the ordinals of the library's method-to-invoke enum.
     @Override
     public final Object dynamicMethod(
-        f_2 method,
+        GeneratedMessageLite.MethodToInvoke method,
         Object arg0, Object arg1) {
       switch (method.ordinal()) {
         case 3: {
@@ -60,13 +60,13 @@ public final class Service {
           return DEFAULT_INSTANCE;
         }
         case 6: {
-          a1_2<GetPublicKeyRequest> parser = PARSER;
+          Parser<GetPublicKeyRequest> parser = PARSER;
           if (parser == null) {
             synchronized (GetPublicKeyRequest.class) {
               parser = PARSER;
               if (parser == null) {
                 parser =
-                    new b_2<
+                    new GeneratedMessageLite.DefaultInstanceBasedParser<
                         GetPublicKeyRequest>(DEFAULT_INSTANCE);
                 PARSER = parser;
               }
@@ -93,7 +93,7 @@ public final class Service {
     }
 
     public static final class Builder extends
-        a_2<
+        GeneratedMessageLite.Builder<
           GetPublicKeyRequest, Builder> implements
         GetPublicKeyRequestOrBuilder {
       private Builder() {
@@ -102,13 +102,13 @@ public final class Service {
 
     }
 
-    public static GetPublicKeyRequest parseFrom(j_2 data)
+    public static GetPublicKeyRequest parseFrom(ByteString data)
         throws InvalidProtocolBufferException {
       return parseFrom(DEFAULT_INSTANCE, data);
     }
     public static GetPublicKeyRequest parseFrom(
-        j_2 data,
-        r_2 extensionRegistry)
+        ByteString data,
+        ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException {
       return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
@@ -118,7 +118,7 @@ public final class Service {
     }
     public static GetPublicKeyRequest parseFrom(
         byte[] data,
-        r_2 extensionRegistry)
+        ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException {
       return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
@@ -128,7 +128,7 @@ public final class Service {
     }
     public static GetPublicKeyRequest parseFrom(
         InputStream input,
-        r_2 extensionRegistry)
+        ExtensionRegistryLite extensionRegistry)
         throws IOException {
       return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
@@ -138,18 +138,18 @@ public final class Service {
     }
     public static GetPublicKeyRequest parseDelimitedFrom(
         InputStream input,
-        r_2 extensionRegistry)
+        ExtensionRegistryLite extensionRegistry)
         throws IOException {
       return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static GetPublicKeyRequest parseFrom(
-        k_2 input)
+        CodedInputStream input)
         throws IOException {
       return parseFrom(DEFAULT_INSTANCE, input);
     }
     public static GetPublicKeyRequest parseFrom(
-        k_2 input,
-        r_2 extensionRegistry)
+        CodedInputStream input,
+        ExtensionRegistryLite extensionRegistry)
         throws IOException {
       return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
@@ -160,20 +160,20 @@ public final class Service {
 
     public static GetPublicKeyRequest parseFrom(
             final ByteBuffer data,
-            final r_2 extensionRegistry)
+            final ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
       return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
 
-    public static a1_2<GetPublicKeyRequest> parser() {
+    public static Parser<GetPublicKeyRequest> parser() {
       return DEFAULT_INSTANCE.getParserForType();
     }
 
     private static final GetPublicKeyRequest DEFAULT_INSTANCE;
     static {
       DEFAULT_INSTANCE = new GetPublicKeyRequest();
-      z_2.registerDefaultInstance(
+      GeneratedMessageLite.registerDefaultInstance(
           GetPublicKeyRequest.class, DEFAULT_INSTANCE);
     }
 
@@ -181,47 +181,47 @@ public final class Service {
       return DEFAULT_INSTANCE;
     }
 
-    private static volatile a1_2<GetPublicKeyRequest> PARSER;
+    private static volatile Parser<GetPublicKeyRequest> PARSER;
 
   }
 
   public interface GetPublicKeyResponseOrBuilder extends
-      t0_2 {
+      MessageLiteOrBuilder {
     @Override
-    s0_2 getDefaultInstanceForType();
+    MessageLite getDefaultInstanceForType();
 
     /**
      * <code>bytes publicKey = 1;</code>
      * @return The publicKey.
      */
-    j_2 getPublicKey();
+    ByteString getPublicKey();
 
     @Override
     boolean isInitialized();
   }
 
   public static final class GetPublicKeyResponse extends
-      z_2<
+      GeneratedMessageLite<
           GetPublicKeyResponse, GetPublicKeyResponse.Builder> implements
       GetPublicKeyResponseOrBuilder {
     private GetPublicKeyResponse() {
-      publicKey_ = j_2.d;
+      publicKey_ = ByteString.EMPTY;
     }
     public static final int PUBLIC_KEY_FIELD_NUMBER = 1;
-    private j_2 publicKey_;
+    private ByteString publicKey_;
     /**
      * <code>bytes publicKey = 1;</code>
      * @return The publicKey.
      */
     @Override
-    public j_2 getPublicKey() {
+    public ByteString getPublicKey() {
       return publicKey_;
     }
     /**
      * <code>bytes publicKey = 1;</code>
      * @param value The publicKey to set.
      */
-    private void setPublicKey(j_2 value) {
+    private void setPublicKey(ByteString value) {
       value.getClass();
 
       publicKey_ = value;
@@ -237,7 +237,7 @@ public final class Service {
     // Cases are the ordinals of the library's method-to-invoke enum.
     @Override
     public final Object dynamicMethod(
-        f_2 method,
+        GeneratedMessageLite.MethodToInvoke method,
         Object arg0, Object arg1) {
       switch (method.ordinal()) {
         case 3: {
@@ -258,13 +258,13 @@ public final class Service {
           return DEFAULT_INSTANCE;
         }
         case 6: {
-          a1_2<GetPublicKeyResponse> parser = PARSER;
+          Parser<GetPublicKeyResponse> parser = PARSER;
           if (parser == null) {
             synchronized (GetPublicKeyResponse.class) {
               parser = PARSER;
               if (parser == null) {
                 parser =
-                    new b_2<
+                    new GeneratedMessageLite.DefaultInstanceBasedParser<
                         GetPublicKeyResponse>(DEFAULT_INSTANCE);
                 PARSER = parser;
               }
@@ -284,7 +284,7 @@ public final class Service {
 
 
     public static final class Builder extends
-        a_2<
+        GeneratedMessageLite.Builder<
           GetPublicKeyResponse, Builder> implements
         GetPublicKeyResponseOrBuilder {
       private Builder() {
@@ -297,7 +297,7 @@ public final class Service {
        * @return The publicKey.
        */
       @Override
-      public j_2 getPublicKey() {
+      public ByteString getPublicKey() {
         return instance.getPublicKey();
       }
       /**
@@ -305,7 +305,7 @@ public final class Service {
        * @param value The publicKey to set.
        * @return This builder for chaining.
        */
-      public Builder setPublicKey(j_2 value) {
+      public Builder setPublicKey(ByteString value) {
         copyOnWrite();
         instance.setPublicKey(value);
         return this;
@@ -323,13 +323,13 @@ public final class Service {
     }
 
     public static GetPublicKeyResponse parseFrom(
-        j_2 data)
+        ByteString data)
         throws InvalidProtocolBufferException {
       return parseFrom(DEFAULT_INSTANCE, data);
     }
     public static GetPublicKeyResponse parseFrom(
-        j_2 data,
-        r_2 extensionRegistry)
+        ByteString data,
+        ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException {
       return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
@@ -339,7 +339,7 @@ public final class Service {
     }
     public static GetPublicKeyResponse parseFrom(
         byte[] data,
-        r_2 extensionRegistry)
+        ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException {
       return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
@@ -349,7 +349,7 @@ public final class Service {
     }
     public static GetPublicKeyResponse parseFrom(
         InputStream input,
-        r_2 extensionRegistry)
+        ExtensionRegistryLite extensionRegistry)
         throws IOException {
       return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
@@ -359,18 +359,18 @@ public final class Service {
     }
     public static GetPublicKeyResponse parseDelimitedFrom(
         InputStream input,
-        r_2 extensionRegistry)
+        ExtensionRegistryLite extensionRegistry)
         throws IOException {
       return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static GetPublicKeyResponse parseFrom(
-        k_2 input)
+        CodedInputStream input)
         throws IOException {
       return parseFrom(DEFAULT_INSTANCE, input);
     }
     public static GetPublicKeyResponse parseFrom(
-        k_2 input,
-        r_2 extensionRegistry)
+        CodedInputStream input,
+        ExtensionRegistryLite extensionRegistry)
         throws IOException {
       return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
@@ -381,7 +381,7 @@ public final class Service {
 
     public static GetPublicKeyResponse parseFrom(
             final ByteBuffer data,
-            final r_2 extensionRegistry)
+            final ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
       return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
@@ -394,14 +394,14 @@ public final class Service {
       return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static a1_2<GetPublicKeyResponse> parser() {
+    public static Parser<GetPublicKeyResponse> parser() {
       return DEFAULT_INSTANCE.getParserForType();
     }
 
     private static final GetPublicKeyResponse DEFAULT_INSTANCE;
     static {
       DEFAULT_INSTANCE = new GetPublicKeyResponse();
-      z_2.registerDefaultInstance(
+      GeneratedMessageLite.registerDefaultInstance(
           GetPublicKeyResponse.class, DEFAULT_INSTANCE);
     }
 
@@ -409,14 +409,14 @@ public final class Service {
       return DEFAULT_INSTANCE;
     }
 
-    private static volatile a1_2<GetPublicKeyResponse> PARSER;
+    private static volatile Parser<GetPublicKeyResponse> PARSER;
 
   }
 
   public interface SleapRequestOrBuilder extends
-      t0_2 {
+      MessageLiteOrBuilder {
     @Override
-    s0_2 getDefaultInstanceForType();
+    MessageLite getDefaultInstanceForType();
 
     /**
      * <code>repeated SleapEvent events = 1;</code>
@@ -437,14 +437,14 @@ public final class Service {
   }
 
   public static final class SleapRequest extends
-      z_2<
+      GeneratedMessageLite<
           SleapRequest, SleapRequest.Builder> implements
       SleapRequestOrBuilder {
     private SleapRequest() {
       events_ = emptyProtobufList();
     }
     public static final int EVENTS_FIELD_NUMBER = 1;
-    private b0_2.j_2<Models.SleapEvent> events_;
+    private Internal.ProtobufList<Models.SleapEvent> events_;
     /**
      * <code>repeated SleapEvent events = 1;</code>
      */
@@ -481,8 +481,8 @@ public final class Service {
       return events_.get(index);
     }
     private void ensureEventsIsMutable() {
-      b0_2.j_2<Models.SleapEvent> tmp = events_;
-      if (!tmp.D()) {
+      Internal.ProtobufList<Models.SleapEvent> tmp = events_;
+      if (!tmp.isModifiable()) {
         events_ =
             mutableCopy(tmp);
        }
@@ -519,7 +519,7 @@ public final class Service {
     private void addAllEvents(
         Iterable<? extends Models.SleapEvent> values) {
       ensureEventsIsMutable();
-      com.google.protobuf.a_2.addAll(
+      com.google.protobuf.AbstractMessageLite.addAll(
           values, events_);
     }
     /**
@@ -539,7 +539,7 @@ public final class Service {
     // Cases are the ordinals of the library's method-to-invoke enum.
     @Override
     public final Object dynamicMethod(
-        f_2 method,
+        GeneratedMessageLite.MethodToInvoke method,
         Object arg0, Object arg1) {
       switch (method.ordinal()) {
         case 3: {
@@ -561,13 +561,13 @@ public final class Service {
           return DEFAULT_INSTANCE;
         }
         case 6: {
-          a1_2<SleapRequest> parser = PARSER;
+          Parser<SleapRequest> parser = PARSER;
           if (parser == null) {
             synchronized (SleapRequest.class) {
               parser = PARSER;
               if (parser == null) {
                 parser =
-                    new b_2<
+                    new GeneratedMessageLite.DefaultInstanceBasedParser<
                         SleapRequest>(DEFAULT_INSTANCE);
                 PARSER = parser;
               }
@@ -587,7 +587,7 @@ public final class Service {
 
 
     public static final class Builder extends
-        a_2<
+        GeneratedMessageLite.Builder<
           SleapRequest, Builder> implements
         SleapRequestOrBuilder {
       private Builder() {
@@ -700,13 +700,13 @@ public final class Service {
     }
 
     public static SleapRequest parseFrom(
-        j_2 data)
+        ByteString data)
         throws InvalidProtocolBufferException {
       return parseFrom(DEFAULT_INSTANCE, data);
     }
     public static SleapRequest parseFrom(
-        j_2 data,
-        r_2 extensionRegistry)
+        ByteString data,
+        ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException {
       return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
@@ -716,7 +716,7 @@ public final class Service {
     }
     public static SleapRequest parseFrom(
         byte[] data,
-        r_2 extensionRegistry)
+        ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException {
       return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
@@ -726,7 +726,7 @@ public final class Service {
     }
     public static SleapRequest parseFrom(
         InputStream input,
-        r_2 extensionRegistry)
+        ExtensionRegistryLite extensionRegistry)
         throws IOException {
       return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
@@ -736,18 +736,18 @@ public final class Service {
     }
     public static SleapRequest parseDelimitedFrom(
         InputStream input,
-        r_2 extensionRegistry)
+        ExtensionRegistryLite extensionRegistry)
         throws IOException {
       return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static SleapRequest parseFrom(
-        k_2 input)
+        CodedInputStream input)
         throws IOException {
       return parseFrom(DEFAULT_INSTANCE, input);
     }
     public static SleapRequest parseFrom(
-        k_2 input,
-        r_2 extensionRegistry)
+        CodedInputStream input,
+        ExtensionRegistryLite extensionRegistry)
         throws IOException {
       return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
@@ -758,7 +758,7 @@ public final class Service {
 
     public static SleapRequest parseFrom(
             final ByteBuffer data,
-            final r_2 extensionRegistry)
+            final ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
       return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
@@ -771,14 +771,14 @@ public final class Service {
       return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static a1_2<SleapRequest> parser() {
+    public static Parser<SleapRequest> parser() {
       return DEFAULT_INSTANCE.getParserForType();
     }
 
     private static final SleapRequest DEFAULT_INSTANCE;
     static {
       DEFAULT_INSTANCE = new SleapRequest();
-      z_2.registerDefaultInstance(
+      GeneratedMessageLite.registerDefaultInstance(
           SleapRequest.class, DEFAULT_INSTANCE);
     }
 
@@ -786,21 +786,21 @@ public final class Service {
       return DEFAULT_INSTANCE;
     }
 
-    private static volatile a1_2<SleapRequest> PARSER;
+    private static volatile Parser<SleapRequest> PARSER;
 
   }
 
   public interface SleapResponseOrBuilder extends
-      t0_2 {
+      MessageLiteOrBuilder {
     @Override
-    s0_2 getDefaultInstanceForType();
+    MessageLite getDefaultInstanceForType();
 
     @Override
     boolean isInitialized();
   }
 
   public static final class SleapResponse extends
-      z_2<
+      GeneratedMessageLite<
           SleapResponse, SleapResponse.Builder> implements
       SleapResponseOrBuilder {
     private SleapResponse() {
@@ -809,7 +809,7 @@ public final class Service {
     // Cases are the ordinals of the library's method-to-invoke enum.
     @Override
     public final Object dynamicMethod(
-        f_2 method,
+        GeneratedMessageLite.MethodToInvoke method,
         Object arg0, Object arg1) {
       switch (method.ordinal()) {
         case 3: {
@@ -825,13 +825,13 @@ public final class Service {
           return DEFAULT_INSTANCE;
         }
         case 6: {
-          a1_2<SleapResponse> parser = PARSER;
+          Parser<SleapResponse> parser = PARSER;
           if (parser == null) {
             synchronized (SleapResponse.class) {
               parser = PARSER;
               if (parser == null) {
                 parser =
-                    new b_2<
+                    new GeneratedMessageLite.DefaultInstanceBasedParser<
                         SleapResponse>(DEFAULT_INSTANCE);
                 PARSER = parser;
               }
@@ -851,7 +851,7 @@ public final class Service {
 
 
     public static final class Builder extends
-        a_2<
+        GeneratedMessageLite.Builder<
           SleapResponse, Builder> implements
         SleapResponseOrBuilder {
       private Builder() {
@@ -861,13 +861,13 @@ public final class Service {
     }
 
     public static SleapResponse parseFrom(
-        j_2 data)
+        ByteString data)
         throws InvalidProtocolBufferException {
       return parseFrom(DEFAULT_INSTANCE, data);
     }
     public static SleapResponse parseFrom(
-        j_2 data,
-        r_2 extensionRegistry)
+        ByteString data,
+        ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException {
       return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
@@ -877,7 +877,7 @@ public final class Service {
     }
     public static SleapResponse parseFrom(
         byte[] data,
-        r_2 extensionRegistry)
+        ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException {
       return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
@@ -887,7 +887,7 @@ public final class Service {
     }
     public static SleapResponse parseFrom(
         InputStream input,
-        r_2 extensionRegistry)
+        ExtensionRegistryLite extensionRegistry)
         throws IOException {
       return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
@@ -897,18 +897,18 @@ public final class Service {
     }
     public static SleapResponse parseDelimitedFrom(
         InputStream input,
-        r_2 extensionRegistry)
+        ExtensionRegistryLite extensionRegistry)
         throws IOException {
       return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static SleapResponse parseFrom(
-        k_2 input)
+        CodedInputStream input)
         throws IOException {
       return parseFrom(DEFAULT_INSTANCE, input);
     }
     public static SleapResponse parseFrom(
-        k_2 input,
-        r_2 extensionRegistry)
+        CodedInputStream input,
+        ExtensionRegistryLite extensionRegistry)
         throws IOException {
       return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
@@ -919,7 +919,7 @@ public final class Service {
 
     public static SleapResponse parseFrom(
             final ByteBuffer data,
-            final r_2 extensionRegistry)
+            final ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
       return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
@@ -932,14 +932,14 @@ public final class Service {
       return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static a1_2<SleapResponse> parser() {
+    public static Parser<SleapResponse> parser() {
       return DEFAULT_INSTANCE.getParserForType();
     }
 
     private static final SleapResponse DEFAULT_INSTANCE;
     static {
       DEFAULT_INSTANCE = new SleapResponse();
-      z_2.registerDefaultInstance(
+      GeneratedMessageLite.registerDefaultInstance(
           SleapResponse.class, DEFAULT_INSTANCE);
     }
 
@@ -947,7 +947,7 @@ public final class Service {
       return DEFAULT_INSTANCE;
     }
 
-    private static volatile a1_2<SleapResponse> PARSER;
+    private static volatile Parser<SleapResponse> PARSER;
 
   }
 
