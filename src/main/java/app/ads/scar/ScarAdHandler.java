@@ -3,7 +3,7 @@ package app.ads.scar;
 import admodel.QueryInfoMetadata;
 import adsignal.ScarSignalSource;
 
-import j$.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.ConcurrentHashMap;
 
 public abstract class ScarAdHandler implements ScarAdLoader {
     public ErrorHandler errorHandler;
