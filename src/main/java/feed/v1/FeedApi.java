@@ -1,12 +1,14 @@
 package feed.v1;
 
+import com.google.protobuf.ByteString;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Internal;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
 /**
- * Requests and responses of feed.v1.FeedService (see FeedServiceGrpc). They carry no fields that the app reads yet.
+ * Requests and responses of feed.v1.FeedService (see FeedServiceGrpc). Those the stand-in backend serves carry fields; the rest are empty so far.
  */
 public final class FeedApi {
   private FeedApi() {}
@@ -151,12 +153,40 @@ public final class FeedApi {
       GeneratedMessageLite<GetSimilarContentRequest, GetSimilarContentRequest.Builder> implements
       MessageLiteOrBuilder {
     private GetSimilarContentRequest() {}
+    public static final int MOTION_ID_FIELD_NUMBER = 1;
+    private long motionId_;
+    public long getMotionId() {
+      return motionId_;
+    }
+    private void setMotionId(long value) {
+      motionId_ = value;
+    }
+    private void clearMotionId() {
+      motionId_ = 0L;
+    }
+
+    public static Builder newBuilder() {
+      return DEFAULT_INSTANCE.createBuilder();
+    }
 
     public static final class Builder extends
         GeneratedMessageLite.Builder<GetSimilarContentRequest, Builder> implements
         MessageLiteOrBuilder {
       private Builder() {
         super(DEFAULT_INSTANCE);
+      }
+      public long getMotionId() {
+        return instance.getMotionId();
+      }
+      public Builder setMotionId(long value) {
+        copyOnWrite();
+        instance.setMotionId(value);
+        return this;
+      }
+      public Builder clearMotionId() {
+        copyOnWrite();
+        instance.clearMotionId();
+        return this;
       }
     }
 
@@ -172,7 +202,7 @@ public final class FeedApi {
           return new Builder();
         }
         case BUILD_MESSAGE_INFO: {
-          return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0000", null);
+          return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u0002", new Object[] {"motionId_"});
         }
         case GET_DEFAULT_INSTANCE: {
           return DEFAULT_INSTANCE;
@@ -214,16 +244,85 @@ public final class FeedApi {
     private static volatile Parser<GetSimilarContentRequest> PARSER;
   }
 
+  /**
+   * <pre>
+   * The other motions of the collections that hold the motion.
+   * </pre>
+   */
   public static final class GetSimilarContentResponse extends
       GeneratedMessageLite<GetSimilarContentResponse, GetSimilarContentResponse.Builder> implements
       MessageLiteOrBuilder {
-    private GetSimilarContentResponse() {}
+    private GetSimilarContentResponse() {
+      motions_ = emptyProtobufList();
+    }
+    public static final int MOTIONS_FIELD_NUMBER = 1;
+    private Internal.ProtobufList<media.v1.Models.Motion> motions_;
+    public java.util.List<media.v1.Models.Motion> getMotionsList() {
+      return motions_;
+    }
+    public int getMotionsCount() {
+      return motions_.size();
+    }
+    public media.v1.Models.Motion getMotions(int index) {
+      return motions_.get(index);
+    }
+    private void ensureMotionsIsMutable() {
+      Internal.ProtobufList<media.v1.Models.Motion> tmp = motions_;
+      if (!tmp.isModifiable()) {
+        motions_ =
+            GeneratedMessageLite.mutableCopy(tmp);
+       }
+    }
+    private void addMotions(media.v1.Models.Motion value) {
+      value.getClass();
+      ensureMotionsIsMutable();
+      motions_.add(value);
+    }
+    private void addAllMotions(
+        Iterable<? extends media.v1.Models.Motion> values) {
+      ensureMotionsIsMutable();
+      com.google.protobuf.AbstractMessageLite.addAll(
+          values, motions_);
+    }
+    private void clearMotions() {
+      motions_ = emptyProtobufList();
+    }
+
+    public static Builder newBuilder() {
+      return DEFAULT_INSTANCE.createBuilder();
+    }
 
     public static final class Builder extends
         GeneratedMessageLite.Builder<GetSimilarContentResponse, Builder> implements
         MessageLiteOrBuilder {
       private Builder() {
         super(DEFAULT_INSTANCE);
+      }
+      public java.util.List<media.v1.Models.Motion> getMotionsList() {
+        return java.util.Collections.unmodifiableList(
+            instance.getMotionsList());
+      }
+      public int getMotionsCount() {
+        return instance.getMotionsCount();
+      }
+      public media.v1.Models.Motion getMotions(int index) {
+        return instance.getMotions(index);
+      }
+      public Builder addMotions(media.v1.Models.Motion value) {
+        copyOnWrite();
+        instance.addMotions(value);
+        return this;
+      }
+      public Builder addAllMotions(
+          Iterable<? extends media.v1.Models.Motion> values) {
+        copyOnWrite();
+        instance.addAllMotions(values);
+        return this;
+      }
+      public Builder clearMotions() {
+        copyOnWrite();
+        instance.clearMotions();
+        return this;
       }
     }
 
@@ -239,7 +338,7 @@ public final class FeedApi {
           return new Builder();
         }
         case BUILD_MESSAGE_INFO: {
-          return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0000", null);
+          return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0001\u0000\u0001\u001b", new Object[] {"motions_", media.v1.Models.Motion.class});
         }
         case GET_DEFAULT_INSTANCE: {
           return DEFAULT_INSTANCE;
@@ -281,16 +380,104 @@ public final class FeedApi {
     private static volatile Parser<GetSimilarContentResponse> PARSER;
   }
 
+  /**
+   * <pre>
+   * One page of popular pictures of a category (all when empty): cursor is the previous page's, empty for the first page.
+   * </pre>
+   */
   public static final class GetMostPopularNowRequest extends
       GeneratedMessageLite<GetMostPopularNowRequest, GetMostPopularNowRequest.Builder> implements
       MessageLiteOrBuilder {
-    private GetMostPopularNowRequest() {}
+    private GetMostPopularNowRequest() {
+      category_ = "";
+      cursor_ = ByteString.EMPTY;
+    }
+    public static final int CATEGORY_FIELD_NUMBER = 1;
+    private String category_;
+    public String getCategory() {
+      return category_;
+    }
+    private void setCategory(String value) {
+      value.getClass();
+      category_ = value;
+    }
+    private void clearCategory() {
+      category_ = getDefaultInstance().getCategory();
+    }
+
+    public static final int LIMIT_FIELD_NUMBER = 2;
+    private int limit_;
+    public int getLimit() {
+      return limit_;
+    }
+    private void setLimit(int value) {
+      limit_ = value;
+    }
+    private void clearLimit() {
+      limit_ = 0;
+    }
+
+    public static final int CURSOR_FIELD_NUMBER = 3;
+    private ByteString cursor_;
+    public ByteString getCursor() {
+      return cursor_;
+    }
+    private void setCursor(ByteString value) {
+      value.getClass();
+      cursor_ = value;
+    }
+    private void clearCursor() {
+      cursor_ = getDefaultInstance().getCursor();
+    }
+
+    public static Builder newBuilder() {
+      return DEFAULT_INSTANCE.createBuilder();
+    }
 
     public static final class Builder extends
         GeneratedMessageLite.Builder<GetMostPopularNowRequest, Builder> implements
         MessageLiteOrBuilder {
       private Builder() {
         super(DEFAULT_INSTANCE);
+      }
+      public String getCategory() {
+        return instance.getCategory();
+      }
+      public Builder setCategory(String value) {
+        copyOnWrite();
+        instance.setCategory(value);
+        return this;
+      }
+      public Builder clearCategory() {
+        copyOnWrite();
+        instance.clearCategory();
+        return this;
+      }
+      public int getLimit() {
+        return instance.getLimit();
+      }
+      public Builder setLimit(int value) {
+        copyOnWrite();
+        instance.setLimit(value);
+        return this;
+      }
+      public Builder clearLimit() {
+        copyOnWrite();
+        instance.clearLimit();
+        return this;
+      }
+      public ByteString getCursor() {
+        return instance.getCursor();
+      }
+      public Builder setCursor(ByteString value) {
+        copyOnWrite();
+        instance.setCursor(value);
+        return this;
+      }
+      public Builder clearCursor() {
+        copyOnWrite();
+        instance.clearCursor();
+        return this;
       }
     }
 
@@ -306,7 +493,7 @@ public final class FeedApi {
           return new Builder();
         }
         case BUILD_MESSAGE_INFO: {
-          return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0000", null);
+          return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0003\u0000\u0000\u0001\u0003\u0003\u0000\u0000\u0000\u0001\u0208\u0002\u0004\u0003\n", new Object[] {"category_", "limit_", "cursor_"});
         }
         case GET_DEFAULT_INSTANCE: {
           return DEFAULT_INSTANCE;
@@ -348,16 +535,112 @@ public final class FeedApi {
     private static volatile Parser<GetMostPopularNowRequest> PARSER;
   }
 
+  /**
+   * <pre>
+   * cursor is empty on the last page.
+   * </pre>
+   */
   public static final class GetMostPopularNowResponse extends
       GeneratedMessageLite<GetMostPopularNowResponse, GetMostPopularNowResponse.Builder> implements
       MessageLiteOrBuilder {
-    private GetMostPopularNowResponse() {}
+    private GetMostPopularNowResponse() {
+      images_ = emptyProtobufList();
+      cursor_ = ByteString.EMPTY;
+    }
+    public static final int IMAGES_FIELD_NUMBER = 1;
+    private Internal.ProtobufList<media.v1.Models.Image> images_;
+    public java.util.List<media.v1.Models.Image> getImagesList() {
+      return images_;
+    }
+    public int getImagesCount() {
+      return images_.size();
+    }
+    public media.v1.Models.Image getImages(int index) {
+      return images_.get(index);
+    }
+    private void ensureImagesIsMutable() {
+      Internal.ProtobufList<media.v1.Models.Image> tmp = images_;
+      if (!tmp.isModifiable()) {
+        images_ =
+            GeneratedMessageLite.mutableCopy(tmp);
+       }
+    }
+    private void addImages(media.v1.Models.Image value) {
+      value.getClass();
+      ensureImagesIsMutable();
+      images_.add(value);
+    }
+    private void addAllImages(
+        Iterable<? extends media.v1.Models.Image> values) {
+      ensureImagesIsMutable();
+      com.google.protobuf.AbstractMessageLite.addAll(
+          values, images_);
+    }
+    private void clearImages() {
+      images_ = emptyProtobufList();
+    }
+
+    public static final int CURSOR_FIELD_NUMBER = 2;
+    private ByteString cursor_;
+    public ByteString getCursor() {
+      return cursor_;
+    }
+    private void setCursor(ByteString value) {
+      value.getClass();
+      cursor_ = value;
+    }
+    private void clearCursor() {
+      cursor_ = getDefaultInstance().getCursor();
+    }
+
+    public static Builder newBuilder() {
+      return DEFAULT_INSTANCE.createBuilder();
+    }
 
     public static final class Builder extends
         GeneratedMessageLite.Builder<GetMostPopularNowResponse, Builder> implements
         MessageLiteOrBuilder {
       private Builder() {
         super(DEFAULT_INSTANCE);
+      }
+      public java.util.List<media.v1.Models.Image> getImagesList() {
+        return java.util.Collections.unmodifiableList(
+            instance.getImagesList());
+      }
+      public int getImagesCount() {
+        return instance.getImagesCount();
+      }
+      public media.v1.Models.Image getImages(int index) {
+        return instance.getImages(index);
+      }
+      public Builder addImages(media.v1.Models.Image value) {
+        copyOnWrite();
+        instance.addImages(value);
+        return this;
+      }
+      public Builder addAllImages(
+          Iterable<? extends media.v1.Models.Image> values) {
+        copyOnWrite();
+        instance.addAllImages(values);
+        return this;
+      }
+      public Builder clearImages() {
+        copyOnWrite();
+        instance.clearImages();
+        return this;
+      }
+      public ByteString getCursor() {
+        return instance.getCursor();
+      }
+      public Builder setCursor(ByteString value) {
+        copyOnWrite();
+        instance.setCursor(value);
+        return this;
+      }
+      public Builder clearCursor() {
+        copyOnWrite();
+        instance.clearCursor();
+        return this;
       }
     }
 
@@ -373,7 +656,7 @@ public final class FeedApi {
           return new Builder();
         }
         case BUILD_MESSAGE_INFO: {
-          return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0000", null);
+          return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0002\u0000\u0000\u0001\u0002\u0002\u0000\u0001\u0000\u0001\u001b\u0002\n", new Object[] {"images_", media.v1.Models.Image.class, "cursor_"});
         }
         case GET_DEFAULT_INSTANCE: {
           return DEFAULT_INSTANCE;
@@ -418,13 +701,69 @@ public final class FeedApi {
   public static final class AddFavoriteRequest extends
       GeneratedMessageLite<AddFavoriteRequest, AddFavoriteRequest.Builder> implements
       MessageLiteOrBuilder {
-    private AddFavoriteRequest() {}
+    private AddFavoriteRequest() {
+      userId_ = "";
+    }
+    public static final int USER_ID_FIELD_NUMBER = 1;
+    private String userId_;
+    public String getUserId() {
+      return userId_;
+    }
+    private void setUserId(String value) {
+      value.getClass();
+      userId_ = value;
+    }
+    private void clearUserId() {
+      userId_ = getDefaultInstance().getUserId();
+    }
+
+    public static final int MOTION_ID_FIELD_NUMBER = 2;
+    private long motionId_;
+    public long getMotionId() {
+      return motionId_;
+    }
+    private void setMotionId(long value) {
+      motionId_ = value;
+    }
+    private void clearMotionId() {
+      motionId_ = 0L;
+    }
+
+    public static Builder newBuilder() {
+      return DEFAULT_INSTANCE.createBuilder();
+    }
 
     public static final class Builder extends
         GeneratedMessageLite.Builder<AddFavoriteRequest, Builder> implements
         MessageLiteOrBuilder {
       private Builder() {
         super(DEFAULT_INSTANCE);
+      }
+      public String getUserId() {
+        return instance.getUserId();
+      }
+      public Builder setUserId(String value) {
+        copyOnWrite();
+        instance.setUserId(value);
+        return this;
+      }
+      public Builder clearUserId() {
+        copyOnWrite();
+        instance.clearUserId();
+        return this;
+      }
+      public long getMotionId() {
+        return instance.getMotionId();
+      }
+      public Builder setMotionId(long value) {
+        copyOnWrite();
+        instance.setMotionId(value);
+        return this;
+      }
+      public Builder clearMotionId() {
+        copyOnWrite();
+        instance.clearMotionId();
+        return this;
       }
     }
 
@@ -440,7 +779,7 @@ public final class FeedApi {
           return new Builder();
         }
         case BUILD_MESSAGE_INFO: {
-          return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0000", null);
+          return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0002\u0000\u0000\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u0208\u0002\u0002", new Object[] {"userId_", "motionId_"});
         }
         case GET_DEFAULT_INSTANCE: {
           return DEFAULT_INSTANCE;
@@ -552,13 +891,44 @@ public final class FeedApi {
   public static final class GetFavoritesRequest extends
       GeneratedMessageLite<GetFavoritesRequest, GetFavoritesRequest.Builder> implements
       MessageLiteOrBuilder {
-    private GetFavoritesRequest() {}
+    private GetFavoritesRequest() {
+      userId_ = "";
+    }
+    public static final int USER_ID_FIELD_NUMBER = 1;
+    private String userId_;
+    public String getUserId() {
+      return userId_;
+    }
+    private void setUserId(String value) {
+      value.getClass();
+      userId_ = value;
+    }
+    private void clearUserId() {
+      userId_ = getDefaultInstance().getUserId();
+    }
+
+    public static Builder newBuilder() {
+      return DEFAULT_INSTANCE.createBuilder();
+    }
 
     public static final class Builder extends
         GeneratedMessageLite.Builder<GetFavoritesRequest, Builder> implements
         MessageLiteOrBuilder {
       private Builder() {
         super(DEFAULT_INSTANCE);
+      }
+      public String getUserId() {
+        return instance.getUserId();
+      }
+      public Builder setUserId(String value) {
+        copyOnWrite();
+        instance.setUserId(value);
+        return this;
+      }
+      public Builder clearUserId() {
+        copyOnWrite();
+        instance.clearUserId();
+        return this;
       }
     }
 
@@ -574,7 +944,7 @@ public final class FeedApi {
           return new Builder();
         }
         case BUILD_MESSAGE_INFO: {
-          return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0000", null);
+          return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u0208", new Object[] {"userId_"});
         }
         case GET_DEFAULT_INSTANCE: {
           return DEFAULT_INSTANCE;
@@ -616,16 +986,85 @@ public final class FeedApi {
     private static volatile Parser<GetFavoritesRequest> PARSER;
   }
 
+  /**
+   * <pre>
+   * The user's favourite motions, in the order they were added.
+   * </pre>
+   */
   public static final class GetFavoritesResponse extends
       GeneratedMessageLite<GetFavoritesResponse, GetFavoritesResponse.Builder> implements
       MessageLiteOrBuilder {
-    private GetFavoritesResponse() {}
+    private GetFavoritesResponse() {
+      motions_ = emptyProtobufList();
+    }
+    public static final int MOTIONS_FIELD_NUMBER = 1;
+    private Internal.ProtobufList<media.v1.Models.Motion> motions_;
+    public java.util.List<media.v1.Models.Motion> getMotionsList() {
+      return motions_;
+    }
+    public int getMotionsCount() {
+      return motions_.size();
+    }
+    public media.v1.Models.Motion getMotions(int index) {
+      return motions_.get(index);
+    }
+    private void ensureMotionsIsMutable() {
+      Internal.ProtobufList<media.v1.Models.Motion> tmp = motions_;
+      if (!tmp.isModifiable()) {
+        motions_ =
+            GeneratedMessageLite.mutableCopy(tmp);
+       }
+    }
+    private void addMotions(media.v1.Models.Motion value) {
+      value.getClass();
+      ensureMotionsIsMutable();
+      motions_.add(value);
+    }
+    private void addAllMotions(
+        Iterable<? extends media.v1.Models.Motion> values) {
+      ensureMotionsIsMutable();
+      com.google.protobuf.AbstractMessageLite.addAll(
+          values, motions_);
+    }
+    private void clearMotions() {
+      motions_ = emptyProtobufList();
+    }
+
+    public static Builder newBuilder() {
+      return DEFAULT_INSTANCE.createBuilder();
+    }
 
     public static final class Builder extends
         GeneratedMessageLite.Builder<GetFavoritesResponse, Builder> implements
         MessageLiteOrBuilder {
       private Builder() {
         super(DEFAULT_INSTANCE);
+      }
+      public java.util.List<media.v1.Models.Motion> getMotionsList() {
+        return java.util.Collections.unmodifiableList(
+            instance.getMotionsList());
+      }
+      public int getMotionsCount() {
+        return instance.getMotionsCount();
+      }
+      public media.v1.Models.Motion getMotions(int index) {
+        return instance.getMotions(index);
+      }
+      public Builder addMotions(media.v1.Models.Motion value) {
+        copyOnWrite();
+        instance.addMotions(value);
+        return this;
+      }
+      public Builder addAllMotions(
+          Iterable<? extends media.v1.Models.Motion> values) {
+        copyOnWrite();
+        instance.addAllMotions(values);
+        return this;
+      }
+      public Builder clearMotions() {
+        copyOnWrite();
+        instance.clearMotions();
+        return this;
       }
     }
 
@@ -641,7 +1080,7 @@ public final class FeedApi {
           return new Builder();
         }
         case BUILD_MESSAGE_INFO: {
-          return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0000", null);
+          return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0001\u0000\u0001\u001b", new Object[] {"motions_", media.v1.Models.Motion.class});
         }
         case GET_DEFAULT_INSTANCE: {
           return DEFAULT_INSTANCE;
@@ -686,13 +1125,69 @@ public final class FeedApi {
   public static final class DeleteFavoriteRequest extends
       GeneratedMessageLite<DeleteFavoriteRequest, DeleteFavoriteRequest.Builder> implements
       MessageLiteOrBuilder {
-    private DeleteFavoriteRequest() {}
+    private DeleteFavoriteRequest() {
+      userId_ = "";
+    }
+    public static final int USER_ID_FIELD_NUMBER = 1;
+    private String userId_;
+    public String getUserId() {
+      return userId_;
+    }
+    private void setUserId(String value) {
+      value.getClass();
+      userId_ = value;
+    }
+    private void clearUserId() {
+      userId_ = getDefaultInstance().getUserId();
+    }
+
+    public static final int MOTION_ID_FIELD_NUMBER = 2;
+    private long motionId_;
+    public long getMotionId() {
+      return motionId_;
+    }
+    private void setMotionId(long value) {
+      motionId_ = value;
+    }
+    private void clearMotionId() {
+      motionId_ = 0L;
+    }
+
+    public static Builder newBuilder() {
+      return DEFAULT_INSTANCE.createBuilder();
+    }
 
     public static final class Builder extends
         GeneratedMessageLite.Builder<DeleteFavoriteRequest, Builder> implements
         MessageLiteOrBuilder {
       private Builder() {
         super(DEFAULT_INSTANCE);
+      }
+      public String getUserId() {
+        return instance.getUserId();
+      }
+      public Builder setUserId(String value) {
+        copyOnWrite();
+        instance.setUserId(value);
+        return this;
+      }
+      public Builder clearUserId() {
+        copyOnWrite();
+        instance.clearUserId();
+        return this;
+      }
+      public long getMotionId() {
+        return instance.getMotionId();
+      }
+      public Builder setMotionId(long value) {
+        copyOnWrite();
+        instance.setMotionId(value);
+        return this;
+      }
+      public Builder clearMotionId() {
+        copyOnWrite();
+        instance.clearMotionId();
+        return this;
       }
     }
 
@@ -708,7 +1203,7 @@ public final class FeedApi {
           return new Builder();
         }
         case BUILD_MESSAGE_INFO: {
-          return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0000", null);
+          return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0002\u0000\u0000\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u0208\u0002\u0002", new Object[] {"userId_", "motionId_"});
         }
         case GET_DEFAULT_INSTANCE: {
           return DEFAULT_INSTANCE;

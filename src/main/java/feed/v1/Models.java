@@ -2,11 +2,12 @@ package feed.v1;
 
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Internal;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
 /**
- * Messages of the feed.v1 proto package that the layout blocks hold. They carry no fields that the app reads yet.
+ * Messages of the feed.v1 proto package that the layout blocks hold. Banner and Collection carry fields; Content is empty so far.
  */
 public final class Models {
   private Models() {}
@@ -87,7 +88,81 @@ public final class Models {
   public static final class Banner extends
       GeneratedMessageLite<Banner, Banner.Builder> implements
       MessageLiteOrBuilder {
-    private Banner() {}
+    private Banner() {
+      title_ = "";
+      subtitle_ = "";
+      buttonText_ = "";
+    }
+    public static final int ID_FIELD_NUMBER = 1;
+    private long id_;
+    public long getId() {
+      return id_;
+    }
+    private void setId(long value) {
+      id_ = value;
+    }
+    private void clearId() {
+      id_ = 0L;
+    }
+
+    public static final int TITLE_FIELD_NUMBER = 2;
+    private String title_;
+    public String getTitle() {
+      return title_;
+    }
+    private void setTitle(String value) {
+      value.getClass();
+      title_ = value;
+    }
+    private void clearTitle() {
+      title_ = getDefaultInstance().getTitle();
+    }
+
+    public static final int SUBTITLE_FIELD_NUMBER = 3;
+    private String subtitle_;
+    public String getSubtitle() {
+      return subtitle_;
+    }
+    private void setSubtitle(String value) {
+      value.getClass();
+      subtitle_ = value;
+    }
+    private void clearSubtitle() {
+      subtitle_ = getDefaultInstance().getSubtitle();
+    }
+
+    public static final int BUTTON_TEXT_FIELD_NUMBER = 4;
+    private String buttonText_;
+    public String getButtonText() {
+      return buttonText_;
+    }
+    private void setButtonText(String value) {
+      value.getClass();
+      buttonText_ = value;
+    }
+    private void clearButtonText() {
+      buttonText_ = getDefaultInstance().getButtonText();
+    }
+
+    public static final int IMAGE_FIELD_NUMBER = 5;
+    private media.v1.Models.Image image_;
+    public boolean hasImage() {
+      return image_ != null;
+    }
+    public media.v1.Models.Image getImage() {
+      return image_ == null ? media.v1.Models.Image.getDefaultInstance() : image_;
+    }
+    private void setImage(media.v1.Models.Image value) {
+      value.getClass();
+      image_ = value;
+    }
+    private void clearImage() {
+      image_ = null;
+    }
+
+    public static Builder newBuilder() {
+      return DEFAULT_INSTANCE.createBuilder();
+    }
     public static Builder newBuilder(Banner prototype) {
       return DEFAULT_INSTANCE.createBuilder(prototype);
     }
@@ -97,6 +172,74 @@ public final class Models {
         MessageLiteOrBuilder {
       private Builder() {
         super(DEFAULT_INSTANCE);
+      }
+      public long getId() {
+        return instance.getId();
+      }
+      public Builder setId(long value) {
+        copyOnWrite();
+        instance.setId(value);
+        return this;
+      }
+      public Builder clearId() {
+        copyOnWrite();
+        instance.clearId();
+        return this;
+      }
+      public String getTitle() {
+        return instance.getTitle();
+      }
+      public Builder setTitle(String value) {
+        copyOnWrite();
+        instance.setTitle(value);
+        return this;
+      }
+      public Builder clearTitle() {
+        copyOnWrite();
+        instance.clearTitle();
+        return this;
+      }
+      public String getSubtitle() {
+        return instance.getSubtitle();
+      }
+      public Builder setSubtitle(String value) {
+        copyOnWrite();
+        instance.setSubtitle(value);
+        return this;
+      }
+      public Builder clearSubtitle() {
+        copyOnWrite();
+        instance.clearSubtitle();
+        return this;
+      }
+      public String getButtonText() {
+        return instance.getButtonText();
+      }
+      public Builder setButtonText(String value) {
+        copyOnWrite();
+        instance.setButtonText(value);
+        return this;
+      }
+      public Builder clearButtonText() {
+        copyOnWrite();
+        instance.clearButtonText();
+        return this;
+      }
+      public boolean hasImage() {
+        return instance.hasImage();
+      }
+      public media.v1.Models.Image getImage() {
+        return instance.getImage();
+      }
+      public Builder setImage(media.v1.Models.Image value) {
+        copyOnWrite();
+        instance.setImage(value);
+        return this;
+      }
+      public Builder clearImage() {
+        copyOnWrite();
+        instance.clearImage();
+        return this;
       }
     }
 
@@ -112,7 +255,7 @@ public final class Models {
           return new Builder();
         }
         case BUILD_MESSAGE_INFO: {
-          return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0000", null);
+          return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0005\u0000\u0000\u0001\u0005\u0005\u0000\u0000\u0000\u0001\u0002\u0002\u0208\u0003\u0208\u0004\u0208\u0005\t", new Object[] {"id_", "title_", "subtitle_", "buttonText_", "image_"});
         }
         case GET_DEFAULT_INSTANCE: {
           return DEFAULT_INSTANCE;
@@ -154,10 +297,123 @@ public final class Models {
     private static volatile Parser<Banner> PARSER;
   }
 
+  /**
+   * <pre>
+   * A collection with its first page of motions; cursor.next asks GetLayoutCollection for the page after it.
+   * </pre>
+   */
   public static final class Collection extends
       GeneratedMessageLite<Collection, Collection.Builder> implements
       MessageLiteOrBuilder {
-    private Collection() {}
+    private Collection() {
+      title_ = "";
+      motions_ = emptyProtobufList();
+    }
+    public static final int ID_FIELD_NUMBER = 1;
+    private long id_;
+    public long getId() {
+      return id_;
+    }
+    private void setId(long value) {
+      id_ = value;
+    }
+    private void clearId() {
+      id_ = 0L;
+    }
+
+    public static final int TITLE_FIELD_NUMBER = 2;
+    private String title_;
+    public String getTitle() {
+      return title_;
+    }
+    private void setTitle(String value) {
+      value.getClass();
+      title_ = value;
+    }
+    private void clearTitle() {
+      title_ = getDefaultInstance().getTitle();
+    }
+
+    public static final int IS_PRO_FIELD_NUMBER = 3;
+    private boolean isPro_;
+    public boolean getIsPro() {
+      return isPro_;
+    }
+    private void setIsPro(boolean value) {
+      isPro_ = value;
+    }
+    private void clearIsPro() {
+      isPro_ = false;
+    }
+
+    public static final int COVER_FIELD_NUMBER = 4;
+    private media.v1.Models.Image cover_;
+    public boolean hasCover() {
+      return cover_ != null;
+    }
+    public media.v1.Models.Image getCover() {
+      return cover_ == null ? media.v1.Models.Image.getDefaultInstance() : cover_;
+    }
+    private void setCover(media.v1.Models.Image value) {
+      value.getClass();
+      cover_ = value;
+    }
+    private void clearCover() {
+      cover_ = null;
+    }
+
+    public static final int MOTIONS_FIELD_NUMBER = 5;
+    private Internal.ProtobufList<media.v1.Models.Motion> motions_;
+    public java.util.List<media.v1.Models.Motion> getMotionsList() {
+      return motions_;
+    }
+    public int getMotionsCount() {
+      return motions_.size();
+    }
+    public media.v1.Models.Motion getMotions(int index) {
+      return motions_.get(index);
+    }
+    private void ensureMotionsIsMutable() {
+      Internal.ProtobufList<media.v1.Models.Motion> tmp = motions_;
+      if (!tmp.isModifiable()) {
+        motions_ =
+            GeneratedMessageLite.mutableCopy(tmp);
+       }
+    }
+    private void addMotions(media.v1.Models.Motion value) {
+      value.getClass();
+      ensureMotionsIsMutable();
+      motions_.add(value);
+    }
+    private void addAllMotions(
+        Iterable<? extends media.v1.Models.Motion> values) {
+      ensureMotionsIsMutable();
+      com.google.protobuf.AbstractMessageLite.addAll(
+          values, motions_);
+    }
+    private void clearMotions() {
+      motions_ = emptyProtobufList();
+    }
+
+    public static final int CURSOR_FIELD_NUMBER = 6;
+    private media.v1.Models.MotionsCursor cursor_;
+    public boolean hasCursor() {
+      return cursor_ != null;
+    }
+    public media.v1.Models.MotionsCursor getCursor() {
+      return cursor_ == null ? media.v1.Models.MotionsCursor.getDefaultInstance() : cursor_;
+    }
+    private void setCursor(media.v1.Models.MotionsCursor value) {
+      value.getClass();
+      cursor_ = value;
+    }
+    private void clearCursor() {
+      cursor_ = null;
+    }
+
+    public static Builder newBuilder() {
+      return DEFAULT_INSTANCE.createBuilder();
+    }
     public static Builder newBuilder(Collection prototype) {
       return DEFAULT_INSTANCE.createBuilder(prototype);
     }
@@ -167,6 +423,103 @@ public final class Models {
         MessageLiteOrBuilder {
       private Builder() {
         super(DEFAULT_INSTANCE);
+      }
+      public long getId() {
+        return instance.getId();
+      }
+      public Builder setId(long value) {
+        copyOnWrite();
+        instance.setId(value);
+        return this;
+      }
+      public Builder clearId() {
+        copyOnWrite();
+        instance.clearId();
+        return this;
+      }
+      public String getTitle() {
+        return instance.getTitle();
+      }
+      public Builder setTitle(String value) {
+        copyOnWrite();
+        instance.setTitle(value);
+        return this;
+      }
+      public Builder clearTitle() {
+        copyOnWrite();
+        instance.clearTitle();
+        return this;
+      }
+      public boolean getIsPro() {
+        return instance.getIsPro();
+      }
+      public Builder setIsPro(boolean value) {
+        copyOnWrite();
+        instance.setIsPro(value);
+        return this;
+      }
+      public Builder clearIsPro() {
+        copyOnWrite();
+        instance.clearIsPro();
+        return this;
+      }
+      public boolean hasCover() {
+        return instance.hasCover();
+      }
+      public media.v1.Models.Image getCover() {
+        return instance.getCover();
+      }
+      public Builder setCover(media.v1.Models.Image value) {
+        copyOnWrite();
+        instance.setCover(value);
+        return this;
+      }
+      public Builder clearCover() {
+        copyOnWrite();
+        instance.clearCover();
+        return this;
+      }
+      public java.util.List<media.v1.Models.Motion> getMotionsList() {
+        return java.util.Collections.unmodifiableList(
+            instance.getMotionsList());
+      }
+      public int getMotionsCount() {
+        return instance.getMotionsCount();
+      }
+      public media.v1.Models.Motion getMotions(int index) {
+        return instance.getMotions(index);
+      }
+      public Builder addMotions(media.v1.Models.Motion value) {
+        copyOnWrite();
+        instance.addMotions(value);
+        return this;
+      }
+      public Builder addAllMotions(
+          Iterable<? extends media.v1.Models.Motion> values) {
+        copyOnWrite();
+        instance.addAllMotions(values);
+        return this;
+      }
+      public Builder clearMotions() {
+        copyOnWrite();
+        instance.clearMotions();
+        return this;
+      }
+      public boolean hasCursor() {
+        return instance.hasCursor();
+      }
+      public media.v1.Models.MotionsCursor getCursor() {
+        return instance.getCursor();
+      }
+      public Builder setCursor(media.v1.Models.MotionsCursor value) {
+        copyOnWrite();
+        instance.setCursor(value);
+        return this;
+      }
+      public Builder clearCursor() {
+        copyOnWrite();
+        instance.clearCursor();
+        return this;
       }
     }
 
@@ -182,7 +535,7 @@ public final class Models {
           return new Builder();
         }
         case BUILD_MESSAGE_INFO: {
-          return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0000", null);
+          return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0006\u0000\u0000\u0001\u0006\u0006\u0000\u0001\u0000\u0001\u0002\u0002\u0208\u0003\u0007\u0004\t\u0005\u001b\u0006\t", new Object[] {"id_", "title_", "isPro_", "cover_", "motions_", media.v1.Models.Motion.class, "cursor_"});
         }
         case GET_DEFAULT_INSTANCE: {
           return DEFAULT_INSTANCE;
