@@ -2,14 +2,6 @@ package app.di;
 
 /** Helpers for content source and transition direction ordinals. */
 public final class ContentSourceHelper {
-  /** Returns a cached provider for the given binding id of the singleton component. */
-  public static ui.a_2 createSwitchingProvider(SingletonComponentImpl singletonComponent,
-      int id) {
-    // The id selects the binding inside SingletonComponentImpl.SwitchingProvider. Each call makes
-    // a new wrapper.
-    return ii.a_2.a(new SingletonComponentImpl.SwitchingProvider<>(singletonComponent, id));
-  }
-
   /** Analytics name of a content source. */
   public static String getSourceName(int contentSource) {
     // Valid ordinals are 1 to 10. These names are for analytics and differ from the enum names,

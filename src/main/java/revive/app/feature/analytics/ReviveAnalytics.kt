@@ -5,8 +5,8 @@ import ag.MapUtils
 import app.di.ContentSourceHelper
 import android.os.Parcel
 import android.os.Parcelable
-import android.support.v4.media.session.h_2
-import com.ironsource.mediationsdk.a0_2
+import revive.app.feature.analytics.ErrorType as h_2
+import revive.app.feature.analytics.FeatureSource as a0_2
 import dn.PushMessage
 import gt.Logger
 import hl.AnalyticsTracker
@@ -70,7 +70,7 @@ class ReviveAnalytics(settings: Settings, delegate: AnalyticsTracker) {
         // helpers rather than printed as raw numbers.
         override fun toString(): String =
             "SavedData(sessionId=$sessionId, featureSource=${a0_2.h(featureSource)}, " +
-                "contentSource=${ContentSourceHelper.toStringOf(contentSource)}, sourceDetailed=$sourceDetailed, " +
+                "contentSource=${ContentSourceHelper.getSourceEnumNameOrNull(contentSource)}, sourceDetailed=$sourceDetailed, " +
                 "userContentSource=$userContentSource)"
 
         // Compares every field, including the random sessionId. Two default-constructed instances
@@ -95,9 +95,9 @@ class ReviveAnalytics(settings: Settings, delegate: AnalyticsTracker) {
             // a0_2.i in createFromParcel. The two must stay inverse, or a restored SavedData
             // reports a different feature source.
             out.writeString(a0_2.f(featureSource))
-            // contentSource goes through ContentSourceHelper.nameOf here and
-            // ContentSourceHelper.valueOf on read. Both sides must agree on the same names.
-            out.writeString(ContentSourceHelper.nameOf(contentSource))
+            // contentSource goes through ContentSourceHelper.getSourceEnumName here and
+            // ContentSourceHelper.parseContentSource on read. Both sides must agree on the same names.
+            out.writeString(ContentSourceHelper.getSourceEnumName(contentSource))
             out.writeString(sourceDetailed)
             val source = userContentSource
             // A leading int marks whether userContentSource is present: 0 means null, 1 means a
@@ -124,7 +124,7 @@ class ReviveAnalytics(settings: Settings, delegate: AnalyticsTracker) {
                     SavedData(
                         parcel.readString()!!,
                         a0_2.i(parcel.readString()),
-                        ContentSourceHelper.valueOf(parcel.readString()),
+                        ContentSourceHelper.parseContentSource(parcel.readString()),
                         parcel.readString()!!,
                         if (parcel.readInt() == 0) null else ContentSource.valueOf(parcel.readString()!!),
                     )
@@ -185,7 +185,7 @@ class ReviveAnalytics(settings: Settings, delegate: AnalyticsTracker) {
                         "content_source" to ContentSourceHelper.getSourceName(savedData.contentSource),
                         "content_id" to motion.id,
                         "content_title" to motion.title,
-                        "content_hash" to motion.id,
+                        "content_hash" to motion.hash,
                         "content_category_id" to category?.id,
                         "content_category_title" to category?.title,
                         "content_search_query" to null,
@@ -210,7 +210,7 @@ class ReviveAnalytics(settings: Settings, delegate: AnalyticsTracker) {
                     mapOf(
                         "session_id" to savedData.sessionId,
                         "content_type" to "animation",
-                        "content_source" to ContentSource.GALLERY,
+                        "content_source" to ContentSourceHelper.getSourceName(savedData.contentSource),
                         "content_id" to motion?.id,
                         "content_title" to motion?.title,
                         "content_hash" to motion?.hash,
@@ -917,7 +917,7 @@ class ReviveAnalytics(settings: Settings, delegate: AnalyticsTracker) {
                         "content_source" to ContentSourceHelper.getSourceName(savedData.contentSource),
                         "content_id" to motion.id,
                         "content_title" to motion.title,
-                        "content_hash" to motion.id,
+                        "content_hash" to motion.hash,
                         "content_category_id" to category?.id,
                         "content_category_title" to category?.title,
                         "content_search_query" to searchQuery,

@@ -1,0 +1,7 @@
+package gt
+
+import timber.log.Timber
+
+object Logger {
+    fun log(message: String) = Timber.d(message)
+}

@@ -1,0 +1,6 @@
+package il
+
+/** The app settings that analytics reads: an empty account id means a first launch. */
+class Settings(val account: Account) {
+    class Account(val id: String)
+}

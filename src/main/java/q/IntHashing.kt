@@ -1,0 +1,5 @@
+package q
+
+object IntHashing {
+    fun hash(value: Int): Int = value.hashCode()
+}
