@@ -1,7 +1,7 @@
 package app.gallery
 
 import mvi.Action
-import text.TextResource
+import text.UiText
 import revive.app.feature.gallery.data.model.ImageContentUiModel
 
 sealed interface GalleryAction : Action {
@@ -16,12 +16,20 @@ sealed interface GalleryAction : Action {
     object Back : GalleryAction
 
     data class DisplaySettingsSnackbar(
-        val text: TextResource,
+        val text: UiText,
     ) : GalleryAction
 
-    data class GalleryContentClick(
+    data class OpenContent(
         val model: ImageContentUiModel,
     ) : GalleryAction
 
     object Refresh : GalleryAction
+
+    object GalleryPermissionPopup : GalleryAction
+    object CameraPermissionRequest : GalleryAction
+    object CameraPermissionPopup : GalleryAction
+    object ResetGallery : GalleryAction
+    object ShowLoadingState : GalleryAction
+    object HideEmptyState : GalleryAction
+    object ShowCameraState : GalleryAction
 }

@@ -1,19 +1,19 @@
 package app.gallery
 
-import gallerymodel.Permission
+import permission.PermissionType
 import mvi.Event
 import revive.app.feature.gallery.data.model.ImageContentUiModel
 
 interface GalleryEvent : Event {
     data class ContentClicked(val model: ImageContentUiModel) : GalleryEvent
 
-    data class OnTakePhotoClick(val isGranted: Boolean) : GalleryEvent
+    data class TakePhotoClick(val isGranted: Boolean) : GalleryEvent
 
     object Reset : GalleryEvent
 
     object ClearSelection : GalleryEvent
 
-    data class OnPermissionResult(val permission: Permission, val isGranted: Boolean) : GalleryEvent
+    data class PermissionResult(val permission: PermissionType, val isGranted: Boolean) : GalleryEvent
 
     object OpenSettings : GalleryEvent
 

@@ -8,5 +8,6 @@ data class GalleryViewState(
     val galleryPhotos: List<ImageContentUiModel> = emptyList(),
     val popularContentState: PopularContentState = PopularContentState(),
     val recentlyUsedPhotos: List<ImageContentUiModel> = emptyList(),
-    val multiSelectEnabled: Boolean = false,
+    val isMultiSelectionEnabled: Boolean = false,
+    val selectedImageId: String? = null,
 ) : State

@@ -14,7 +14,7 @@ import favourites.FavouriteUseCase
 import feed.withPlayingMotion
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.launch
-import mvi.BaseViewModel
+import base.BaseViewModel
 import navargs.CategoryArgs
 import navigation.Route
 import pager.PageChange
@@ -58,12 +58,12 @@ class CategoryViewModel(
     private val sectionStates: MutableMap<Long, StateHolder<String, FeedCollectionItem.Motion>> =
         mutableMapOf()
 
-    override suspend fun handleEvent(event: CategoryEvent) {
+    override suspend fun handleIntent(event: CategoryEvent) {
         when (event) {
             is CategoryEvent.Load -> {
                 // Load acts only while the state is still Loading; once Content has been set, a
                 // repeated Load is ignored.
-                if (state.value is CategoryState.Loading) {
+                if (stateFlow.value is CategoryState.Loading) {
                     val source = args.source
                     viewModelScope.launch {
                         val collections = collectionRepository.getCollections(source)
@@ -82,7 +82,7 @@ class CategoryViewModel(
             }
 
             is CategoryEvent.NavigateTo -> {
-                postSideEffect { CategorySideEffect.Navigate(event.route) }
+                sendEffect { CategorySideEffect.Navigate(event.route) }
             }
 
             is CategoryEvent.MotionTap -> {
@@ -98,7 +98,7 @@ class CategoryViewModel(
                         Motion(motion),
                         Category(collection)
                     )
-                    postSideEffect {
+                    sendEffect {
                         CategorySideEffect.OpenFullscreen(
                             collectionId = collection.id,
                             position = position,
@@ -115,7 +115,7 @@ class CategoryViewModel(
                 )
                 // The play tap is tracked even when the state is not Content, but the playing
                 // motion is only updated in Content.
-                val currentState = state.value as? CategoryState.Content
+                val currentState = stateFlow.value as? CategoryState.Content
                 if (currentState != null) {
                     val newList =  currentState.items.map {
                             if (it is CategoryItem.Section) {
@@ -135,7 +135,7 @@ class CategoryViewModel(
 
             is CategoryEvent.ScrollPage -> {
                 val direction = event.change
-                val currentState = state.value as? CategoryState.Content
+                val currentState = stateFlow.value as? CategoryState.Content
                 if (currentState != null) {
                     // A page index outside items skips both the scroll event and the selection
                     // change.
@@ -164,14 +164,14 @@ class CategoryViewModel(
             }
 
             is CategoryEvent.SoundTap -> {
-                val currentState = state.value as? CategoryState.Content
+                val currentState = stateFlow.value as? CategoryState.Content
                 if (currentState != null) {
                     setState { currentState.copy(isSubscribed = event.enabled) }
                 }
             }
 
             is CategoryEvent.SectionTap -> {
-                val currentState = state.value as? CategoryState.Content
+                val currentState = stateFlow.value as? CategoryState.Content
                 if (currentState != null) {
                     // indexOf returns -1 when the section is absent, which fails the range check.
                     // The position within sections is used as an index into items.
@@ -246,7 +246,7 @@ class CategoryViewModel(
 
     fun scrollTo(index: Int) {
 
-        val currentState = state.value as? CategoryState.Content
+        val currentState = stateFlow.value as? CategoryState.Content
         // An out-of-range index leaves the selection unchanged.
         if (currentState != null && index in 0 until currentState.items.size) {
              val id = currentState.items[index].id
@@ -274,7 +274,7 @@ class CategoryViewModel(
             )
             // The state is read after the toggle finishes, so the flag is applied to the latest
             // Content; outside Content only the analytics event is sent.
-            val currentState = state.value as? CategoryState.Content ?: return@onSuccess
+            val currentState = stateFlow.value as? CategoryState.Content ?: return@onSuccess
             val newList =  currentState.items.map {
                 // Only the motion with the same id, inside its own collection's section, changes.
                 if (it is CategoryItem.Section && it.id == motion.collectionId) {
@@ -309,9 +309,9 @@ class CategoryViewModel(
             getItem(motion.collectionId).isLocked && !billingRepository.isSubscribed()
         }
         if (result) {
-            postSideEffect { CategorySideEffect.Navigate(Route.Paywall) }
+            sendEffect { CategorySideEffect.Navigate(Route.Paywall) }
         } else {
-            postSideEffect {
+            sendEffect {
                 CategorySideEffect.OpenSimilar(motion.id, processingResultId, motion.collectionId)
             }
         }
