@@ -1,0 +1,6 @@
+package at
+
+sealed interface ScrollDirection {
+    object Forward : ScrollDirection
+    object Backward : ScrollDirection
+}

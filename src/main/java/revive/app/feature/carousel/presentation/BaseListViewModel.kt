@@ -1,0 +1,17 @@
+package revive.app.feature.carousel.presentation
+
+import androidx.lifecycle.ViewModel
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+
+/**
+ * A view model over a list screen's state, which starts as [initialStateFactory] gives it.
+ */
+abstract class BaseListViewModel<S>(
+    initialStateFactory: () -> S,
+    idleStateFactory: () -> S,
+    emptyStateFactory: () -> S,
+    placeholderStateFactory: () -> S,
+) : ViewModel() {
+    val state: StateFlow<S> = MutableStateFlow(initialStateFactory())
+}

@@ -1,0 +1,25 @@
+package revive.app.feature.home.domain.model
+
+/**
+ * An item of a feed collection.
+ */
+sealed interface FeedCollectionItem {
+
+    /**
+     * A motion template. [templateId] is its hash; [frames] are the photos it animates, one each.
+     */
+    data class Motion(
+        val id: Long,
+        val collectionId: Long,
+        val templateId: String,
+        val title: String,
+        val subtitle: String,
+        val frames: List<String>,
+        val isFavourite: Boolean,
+        val isPro: Boolean,
+        val isNew: Boolean,
+    ) : FeedCollectionItem {
+        // The same motion, whatever its favourite state; false for null.
+        fun isSame(other: Motion?): Boolean = id == other?.id
+    }
+}
