@@ -1,7 +1,7 @@
 package app.onboarding
 
 import androidx.compose.ui.layout.LayoutCoordinates
-import en.UiText
+import text.UiText
 
 sealed interface HighlightModel {
     object NoHighlight : HighlightModel

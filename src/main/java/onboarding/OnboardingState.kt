@@ -1,0 +1,4 @@
+package onboarding
+
+/** The carousel that onboarding leads to. */
+data class OnboardingState(val carouselId: Long, val carouselName: String)
