@@ -30,7 +30,8 @@ import androidx.lifecycle.flowWithLifecycle
 import app.subscription.DetailsDestination
 import app.subscription.ScreenDestination
 import app.subscription.SubscriptionDestination
-import com.google.accompanist.permissions.a_2
+import com.google.accompanist.permissions.PermissionState
+import com.google.accompanist.permissions.isGranted
 import dialog.AppDialog
 import dialog.DialogButton
 import kotlinx.coroutines.flow.collect
@@ -43,6 +44,7 @@ import onboarding.OnboardingEffect
 import onboarding.OnboardingEvent
 import onboarding.OnboardingState
 import permission.rememberAppPermissionState
+import revive.app.R
 import revive.app.feature.analytics.ReviveAnalytics
 import revive.app.feature.carousel.presentation.model.DisplayStrategy
 import revive.app.feature.onboarding.presentation.OnboardingViewModel
@@ -104,7 +106,7 @@ fun OnboardingScreen(
     LaunchedEffect(Unit) {
         // With a Unit key, this logs once each time the screen enters composition, not on every
         // recomposition.
-        analytics.logEvent("onboarding_screen_open", true)
+        analytics.trackEvent("onboarding_screen_open", true)
     }
 
     // Effects are collected only while the lifecycle is at least STARTED; each one is handled in its own coroutine
@@ -140,7 +142,7 @@ suspend fun handleEffect(
     navigator: Navigator,
     uiState: State<OnboardingState>,
     showTerms: MutableState<Boolean>,
-    permissionState: a_2,
+    permissionState: PermissionState,
     context: Context,
     userLogger: MessageHostState
 ) {
@@ -149,12 +151,12 @@ suspend fun handleEffect(
             showTerms.value = true
         }
 
-        is OnboardingEffect.OpenCarousel -> if (permissionState.a()) {
+        is OnboardingEffect.OpenCarousel -> if (permissionState.status.isGranted) {
             // The state is read here, when the effect is handled, so the carousel id and name are
             // the latest values.
             navigateToCarousel(navigator, uiState.value)
         } else {
-            permissionState.b()
+            permissionState.launchPermissionRequest()
         }
 
         is OnboardingEffect.OpenDetails -> {
@@ -258,8 +260,8 @@ fun OnboardingTermsText(
     // The text takes half of the parent's width.
     val modifier = modifier.fillMaxWidth(0.5f)
 
-    val style = MaterialTheme.typography.l.copy(
-        color = Color.d,
+    val style = MaterialTheme.typography.caption.copy(
+        color = Color.White,
         fontSize = 14.sp,
         textAlign = TextAlign.Center
     )

@@ -13,7 +13,7 @@ class TermsOfUseClickHandler(
 ) : (String) -> Unit {
     override fun invoke(url: String) {
         // The tap is tracked before the open attempt, so it is logged even when opening fails.
-        analytics.tracker.client.trackEvent(
+        analytics.tracker.secondary.send(
             "terms_of_use_tap",
             mapOf(
                 "source" to "onboarding"
