@@ -39,7 +39,7 @@ import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.launch
 import message.MessageHostState
 import message.rememberMessageHostState
-import navigation.Navigator
+import com.ramcosta.composedestinations.navigation.DestinationsNavigator
 import onboarding.OnboardingEffect
 import onboarding.OnboardingEvent
 import onboarding.OnboardingState
@@ -55,7 +55,7 @@ import video.VideoPlayerProvider
 
 @Composable
 fun OnboardingScreen(
-    navigator: Navigator,
+    navigator: DestinationsNavigator,
     viewModel: OnboardingViewModel = hiltViewModel()
 ) {
     val uiState = viewModel.state.collectAsState()
@@ -139,7 +139,7 @@ fun OnboardingScreen(
 
 suspend fun handleEffect(
     effect: OnboardingEffect,
-    navigator: Navigator,
+    navigator: DestinationsNavigator,
     uiState: State<OnboardingState>,
     showTerms: MutableState<Boolean>,
     permissionState: PermissionState,
@@ -193,7 +193,7 @@ suspend fun handleEffect(
     }
 }
 
-fun navigateToCarousel(navigator: Navigator, state: OnboardingState) {
+fun navigateToCarousel(navigator: DestinationsNavigator, state: OnboardingState) {
     val carouselId = state.carouselId
     val carouselName = state.carouselName
 

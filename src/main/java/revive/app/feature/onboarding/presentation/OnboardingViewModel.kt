@@ -1,7 +1,6 @@
 package revive.app.feature.onboarding.presentation
 
 import androidx.lifecycle.ViewModel
-import androidx.lifecycle.viewModelScope
 import app.source.SimpleDataSourceHolder
 import billing.SubscriptionManager
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig
@@ -9,7 +8,6 @@ import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.receiveAsFlow
-import kotlinx.coroutines.launch
 import onboarding.OnboardingConfigHelper
 import onboarding.OnboardingEffect
 import onboarding.OnboardingEvent
@@ -44,6 +42,6 @@ class OnboardingViewModel(
             OnboardingEvent.SecondaryActionClicked -> OnboardingEffect.OpenSubscription
             is OnboardingEvent.UrlOpenFailed -> OnboardingEffect.CantOpenUrl
         }
-        viewModelScope.launch { effectChannel.send(effect) }
+        effectChannel.trySend(effect)
     }
 }
