@@ -1,12 +1,11 @@
 package popular.content.source
 
 import paging.PagedResult
-import revive.app.feature.gallery.data.model.PopularContent
-import vi.i_2
+import revive.app.feature.gallery.data.model.ImageContentUiModel.PopularContent
 
 interface PopularContentSource {
     /**
-     * Fetches one page of popular content for category, with the result wrapped in i_2.
+     * Fetches one page of popular content for category, with the result wrapped in Result.
      */
-    suspend fun fetchPopularContent(defaultResources: Int, category: String): i_2<PagedResult<PopularContent>>
+    suspend fun fetchPopularContent(defaultResources: Int, category: String): Result<PagedResult<PopularContent>>
 }

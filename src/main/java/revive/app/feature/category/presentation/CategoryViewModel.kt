@@ -166,7 +166,7 @@ class CategoryViewModel(
             is CategoryEvent.SoundTap -> {
                 val currentState = stateFlow.value as? CategoryState.Content
                 if (currentState != null) {
-                    setState { currentState.copy(isSubscribed = event.enabled) }
+                    setState { currentState.copy(isSoundEnabled = event.enabled) }
                 }
             }
 

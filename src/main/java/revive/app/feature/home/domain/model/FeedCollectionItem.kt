@@ -18,6 +18,7 @@ sealed interface FeedCollectionItem {
         val isFavourite: Boolean,
         val isPro: Boolean,
         val isNew: Boolean,
+        val isPlaying: Boolean = false,
     ) : FeedCollectionItem {
         // The same motion, whatever its favourite state; false for null.
         fun isSame(other: Motion?): Boolean = id == other?.id
