@@ -22,11 +22,11 @@ internal class CoverClickHandler(
         // here.
         val properties = CategoryProperties(cover.id, cover.name, cover.audience == Audience.BRO, false)
         analytics.trackCategoryOpen("category", properties)
-        // The cover source carries both id and title, so the second CollectionStartArgs argument
-        // is null here. SeeAllClickHandler passes the title in that position instead.
+        // The cover source carries the cover's id and its collection's id, and the second
+        // CollectionStartArgs argument is null here. SeeAllClickHandler passes the title there.
         navigator.navigate(
             CollectionStartDestination.route(
-                CollectionStartArgs(CollectionStartSource.Cover(cover.id, cover.title), null, false, null),
+                CollectionStartArgs(CollectionStartSource.Cover(cover.id, cover.collectionId), null, false, null),
             ),
         )
         return n_2.a
