@@ -1,4 +1,9 @@
 package rl
 
+import catalog.CollectionItem
+
 /** A category as analytics reports it. */
-class Category(val id: Long, val title: String, val isPro: Boolean, val isNew: Boolean)
+class Category(val id: Long, val title: String, val isPro: Boolean, val isNew: Boolean) {
+    // A locked collection is a pro one; collections don't say whether they are new.
+    constructor(collection: CollectionItem) : this(collection.id, collection.title, collection.isLocked, false)
+}

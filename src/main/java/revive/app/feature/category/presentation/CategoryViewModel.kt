@@ -8,8 +8,8 @@ import contract.CategoryEvent
 import contract.CategoryItem
 import contract.CategorySideEffect
 import contract.CategoryState
-import events.Category
-import events.Motion
+import rl.Category
+import rl.Motion
 import favourites.FavouriteUseCase
 import feed.withPlayingMotion
 import kotlinx.coroutines.coroutineScope
@@ -25,8 +25,8 @@ import revive.app.feature.analytics.ReviveAnalytics
 import revive.app.feature.category.presentation.model.CollectionStartSource
 import revive.app.feature.home.domain.model.FeedCollectionItem
 import timber.log.Timber
-import tracking.toAnalyticsValue
-import util.toEventParams
+import app.di.ContentSourceHelper
+import ag.MapUtils
 
 class CategoryViewModel(
     private val collectionRepository: CollectionRepository,
@@ -93,7 +93,7 @@ class CategoryViewModel(
                     val motion = event.item.motion
                     val position = event.item.position
                     val collection = getItem(motion.collectionId)
-                    analytics.savedData.contentCategoryTitle = collection.title
+                    analytics.savedData.sourceDetailed = collection.title
                     analytics.trackContentTap(
                         Motion(motion),
                         Category(collection)
@@ -143,11 +143,11 @@ class CategoryViewModel(
                     if (item != null) {
                         val category = Category(getItem(item.id))
                         val savedData = analytics.savedData
-                        analytics.tracker.client.logEvent(
+                        analytics.tracker.primary.send(
                             "content_category_scroll",
-                            mapOf(
+                            MapUtils.filterNotNullValues(mapOf(
                                 "session_id" to savedData.sessionId,
-                                "content_source" to savedData.contentSource.toAnalyticsValue(),
+                                "content_source" to ContentSourceHelper.getSourceName(savedData.contentSource),
                                 "content_type" to "animation",
                                 "content_category_title" to category.title,
                                 "content_category_id" to category.id,
@@ -155,8 +155,8 @@ class CategoryViewModel(
                                     is PageChange.Forward -> "forward"
                                     is PageChange.Backward -> "backward"
                                 },
-                                "content_labels" to analytics.contentLabels(null, category),
-                            ).toEventParams()
+                                "content_labels" to ReviveAnalytics.buildContentLabels(null, category),
+                            ))
                         )
                         scrollTo(direction.index)
                     }
@@ -266,10 +266,10 @@ class CategoryViewModel(
             motion
         ).onSuccess { isFavourite ->
             analytics.trackFavoritesAddTap(
-                source = null,
+                searchQuery = null,
                 category = Category(getItem(motion.collectionId)),
                 motion = Motion(motion),
-                isAdded = isFavourite
+                addToFavorites = isFavourite
 
             )
             // The state is read after the toggle finishes, so the flag is applied to the latest
@@ -302,7 +302,7 @@ class CategoryViewModel(
         // Without a processingResultId the tap does nothing, and no analytics event is sent.
         val processingResultId = args.processingResultId ?: return
         val item = getItem(motion.collectionId)
-        analytics.savedData.contentCategoryTitle = item.title
+        analytics.savedData.sourceDetailed = item.title
         analytics.trackContentTap(Motion(motion), Category(item))
         val result = coroutineScope {
             // A locked collection opens the paywall unless the user is subscribed.

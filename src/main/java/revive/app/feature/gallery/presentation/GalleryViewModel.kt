@@ -4,7 +4,7 @@ import android.net.Uri
 
 import base.BaseViewModel
 
-import com.ironsource.mediationsdk.a0_2
+import revive.app.feature.analytics.FeatureSource as a0_2
 
 import app.gallery.GalleryAction
 import app.gallery.GalleryEvent
@@ -71,9 +71,9 @@ class GalleryViewModel(
             }
 
             GalleryEvent.ToggleOff -> {
-                analytics.tracker.eventSender.send(
-                    key = "gallery_permission_popup_shown",
-                    params = mapOf(
+                analytics.tracker.secondary.send(
+                    event = "gallery_permission_popup_shown",
+                    data = mapOf(
                         "session_id" to analytics.savedData.sessionId,
                         "feature_source" to a0_2.a(analytics.savedData.featureSource),
                     ),
@@ -102,9 +102,9 @@ class GalleryViewModel(
                 if (event.isGranted) {
                     sendEffect { GalleryAction.CameraPermissionRequest }
                 } else {
-                    analytics.tracker.eventSender.send(
-                        key = "camera_permission_popup_shown",
-                        params = mapOf(
+                    analytics.tracker.secondary.send(
+                        event = "camera_permission_popup_shown",
+                        data = mapOf(
                             "session_id" to analytics.savedData.sessionId,
                             "feature_source" to a0_2.a(analytics.savedData.featureSource),
                         ),
@@ -184,18 +184,17 @@ class GalleryViewModel(
     ) {
         when (permission) {
             PermissionType.READ -> {
-                analytics.tracker.eventSender.send(
-                    key = "gallery_permission_popup_tapped",
-                    params = mapOf(
+                analytics.tracker.secondary.send(
+                    event = "gallery_permission_popup_tapped",
+                    data = mapOf(
                         "session_id" to analytics.savedData.sessionId,
                         "feature_source" to a0_2.a(analytics.savedData.featureSource),
                         "granted" to isGranted,
                     ),
                 )
 
-                analytics.tracker.logger.log(
-                    message = if (isGranted) "granted" else "not_granted",
-                    tag = "gallery_permission"
+                gt.Logger.log(
+                    "gallery_permission: " + if (isGranted) "granted" else "not_granted",
                 )
 
                 // User gallery content is loaded only after a granted READ result. A refusal loads
@@ -204,18 +203,17 @@ class GalleryViewModel(
             }
 
             PermissionType.CAMERA -> {
-                analytics.tracker.eventSender.send(
-                    key = "camera_permission_popup_tapped",
-                    params = mapOf(
+                analytics.tracker.secondary.send(
+                    event = "camera_permission_popup_tapped",
+                    data = mapOf(
                         "session_id" to analytics.savedData.sessionId,
                         "feature_source" to a0_2.a(analytics.savedData.featureSource),
                         "granted" to isGranted,
                     ),
                 )
 
-                analytics.tracker.logger.log(
-                    message = if (isGranted) "granted" else "not_granted",
-                    tag = "camera_permission"
+                gt.Logger.log(
+                    "camera_permission: " + if (isGranted) "granted" else "not_granted",
                 )
 
                 if (isGranted) sendEffect { GalleryAction.ShowCameraState }
