@@ -26,7 +26,7 @@ class GalleryGridContent(
         lazyGrid.items(
             popularContents.size,
             PopularContentIndexLabel(popularContents),
-            itemContent = composableLambdaInstance(
+            itemContent = unsafeCast(composableLambdaInstance(
                 -2004106330,
                 true,
                 GalleryGridItemsContent(
@@ -39,7 +39,7 @@ class GalleryGridContent(
                     columns,
                     onContentClick
                 )
-            )
+            ))
         )
     }
 }

@@ -31,10 +31,11 @@ class GalleryGridItemsContent(
         bits: Int
     ) {
         // Requests the next page once one of the last four items is composed.
-        if (index >= popularContents.size - 4 && !canLoadMore && !isLoading) {
+        if (index >= popularContents.size - 4 && canLoadMore && !isLoading) {
             onLoadNextPage()
         }
         val content = popularContents[index]
+        composer.compose {
         // Scales the item height to the column width (in pixels) by the content's height/width ratio.
         val itemHeight = remember(constraintsScope.constraints, content.height, content.width) {
             // The !! operators throw if either dimension is null. For example, 1500 high and 1000
@@ -46,5 +47,6 @@ class GalleryGridItemsContent(
             PopularContentClickAction(onContentClick, content),
             modifier = Modifier.height(itemHeight),
         )
+        }
     }
 }

@@ -28,6 +28,7 @@ class GalleryImageItemsContent(
             composer.skipToGroupEnd()
         } else {
             val img = images[index]
+            composer.compose {
             ImageContent(
                 image = img, modifier = Modifier
                     .aspectRatio(1f),
@@ -36,6 +37,7 @@ class GalleryImageItemsContent(
                     img
                 )
             )
+            }
         }
     }
 }

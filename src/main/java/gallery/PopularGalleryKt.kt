@@ -39,7 +39,7 @@ internal fun PopularGallery(
             columns = StaggeredGridCells.Fixed(columns),
             modifier = modifier,
             contentPadding = contentPadding,
-            verticalArrangement = Arrangement.spacedBy(8.dp),
+            verticalItemSpacing = 8.dp,
             horizontalArrangement = Arrangement.spacedBy(8.dp),
             state = gridState,
             content = GalleryGridContent(

@@ -43,16 +43,16 @@ fun Camera(
 ) {
     // Only the state's class and, for Captured, its file are saved. Restoring Captured without a
     // file, or an unknown class, throws.
-    val cameraUiStateSaver = Saver<MutableState<CameraUiState>, Pair<KClass<out CameraUiState>, File?>>(
+    val cameraUiStateSaver = Saver<MutableState<CameraUiState>, Pair<String, File?>>(
         save = {
             val cameraState = it.value
-            cameraState::class to (cameraState as? CameraUiState.Captured)?.imageFile
+            cameraState::class.java.name to (cameraState as? CameraUiState.Captured)?.imageFile
         },
         restore = { state ->
             mutableStateOf<CameraUiState>(
                 when (state.first) {
-                    CameraUiState.Idle::class -> CameraUiState.Idle
-                    CameraUiState.Captured::class -> CameraUiState.Captured(requireNotNull(state.second) {
+                    CameraUiState.Idle::class.java.name -> CameraUiState.Idle
+                    CameraUiState.Captured::class.java.name -> CameraUiState.Captured(requireNotNull(state.second) {
                         "imageFile is required for CameraUiState.Captured"
                     })
                     else -> throw IllegalArgumentException("Saved state does not match any CameraUiState")
@@ -126,7 +126,7 @@ fun Camera(
                     if (currentState is CameraUiState.Captured) {
                         // Only Captured has a file to return. Pressing done while Idle does
                         // nothing.
-                        navigator.navigateBackWithResult(Uri.fromFile(currentState.imageFile), false)
+                        navigator.navigateBack(Uri.fromFile(currentState.imageFile), false)
                     }
                 },
             )

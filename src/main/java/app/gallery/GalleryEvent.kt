@@ -23,4 +23,6 @@ interface GalleryEvent : Event {
 
     object ToggleOff: GalleryEvent
 
+    object LoadNextPage : GalleryEvent
+
 }

@@ -123,6 +123,12 @@ class GalleryViewModel(
             GalleryEvent.Reset -> {
                 sendEffect { GalleryAction.ResetGallery }
             }
+
+            GalleryEvent.LoadNextPage -> if (!stateFlow.value.popularContentState.isLoading) {
+                setState { copy(popularContentState = popularContentState.copy(isLoading = true)) }
+                runCatching { contentLoader.loadNextPage() }.onFailure { Logger.error(it, "can't fetch popular content") }
+                setState { copy(popularContentState = contentLoader.state) }
+            }
         }
     }
 
@@ -168,6 +174,7 @@ class GalleryViewModel(
             setState {
                 copy(
                     recentlyUsedPhotos = mapped,
+                    popularContentState = contentLoader.state,
                 )
             }
         } catch (e: Throwable) {

@@ -1,0 +1,71 @@
+package destinations
+
+import android.net.Uri
+import android.os.Bundle
+import androidx.compose.runtime.Composable
+import androidx.hilt.navigation.compose.hiltViewModel
+import androidx.lifecycle.SavedStateHandle
+import androidx.navigation.NavType
+import androidx.navigation.navArgument
+import app.camera.Camera
+import com.ramcosta.composedestinations.navargs.parcelable.DefaultParcelableNavTypeSerializer
+import com.ramcosta.composedestinations.navargs.utils.encodeForRoute
+import com.ramcosta.composedestinations.scope.DestinationScope
+import com.ramcosta.composedestinations.scope.resultBackNavigator
+import com.ramcosta.composedestinations.scope.resultRecipient
+import com.ramcosta.composedestinations.spec.DestinationSpec
+import com.ramcosta.composedestinations.spec.Direction
+import com.ramcosta.composedestinations.spec.DirectionDestinationSpec
+import gallery.GalleryRoute
+import revive.app.feature.preview.presentation.model.ImageProcessingScreenArguments
+
+// The gallery and the camera it opens, and the image processing screen a picked photo goes on to.
+
+private val argsSerializer = DefaultParcelableNavTypeSerializer(ImageProcessingScreenArguments::class.java)
+
+/** The arguments as one route segment: their parcel, as compose-destinations writes a Parcelable argument. */
+private fun ImageProcessingScreenArguments.toRouteSegment() = encodeForRoute(argsSerializer.toRouteString(this))
+
+private fun animateArgs(routeString: String?) =
+    argsSerializer.fromRouteString(requireNotNull(routeString) { "'args' argument is mandatory" }) as ImageProcessingScreenArguments.Animate
+
+/** The gallery, opened with the motion to animate; the picked photo goes to image processing with it. */
+object GalleryDestination : DestinationSpec<ImageProcessingScreenArguments.Animate> {
+    const val ROUTE = "gallery_screen"
+
+    override val baseRoute = ROUTE
+
+    override val route = "$ROUTE/{args}"
+
+    override val arguments = listOf(navArgument("args") { type = NavType.StringType })
+
+    override fun invoke(navArgs: ImageProcessingScreenArguments.Animate): Direction = Direction("$ROUTE/${navArgs.toRouteSegment()}")
+
+    override fun argsFrom(bundle: Bundle?) = animateArgs(bundle?.getString("args"))
+
+    override fun argsFrom(savedStateHandle: SavedStateHandle) = animateArgs(savedStateHandle["args"])
+
+    @Composable
+    override fun DestinationScope<ImageProcessingScreenArguments.Animate>.Content() {
+        GalleryRoute(hiltViewModel(), navArgs, destinationsNavigator, resultRecipient<CameraDestination, Uri>())
+    }
+}
+
+/** The camera; done goes back to the gallery with the picture's Uri. */
+object CameraDestination : DirectionDestinationSpec {
+    override val route = "camera_screen"
+
+    override val baseRoute = route
+
+    @Composable
+    override fun DestinationScope<Unit>.Content() {
+        Camera(resultBackNavigator<Uri>())
+    }
+}
+
+/** The image processing screen's route; its screen is not part of this build. */
+object ImageProcessingDestination {
+    const val ROUTE = "image_processing_screen"
+
+    operator fun invoke(args: ImageProcessingScreenArguments): Direction = Direction("$ROUTE/${args.toRouteSegment()}")
+}
