@@ -67,7 +67,7 @@ fun CameraControls(
                 }
             }
             is CameraUiState.Captured -> {
-                val picture = remember(cameraUiState.imageFile) { BitmapFactory.decodeFile(cameraUiState.imageFile.path)?.asImageBitmap() }
+                val picture = remember(cameraUiState.imageFile) { cameraUiState.imageFile.inputStream().use { BitmapFactory.decodeStream(it) }?.asImageBitmap() }
                 if (picture != null) Image(picture, null, Modifier.fillMaxSize(), contentScale = ContentScale.Crop)
                 Row(bottom) {
                     TextButton(onClick = retake, modifier = Modifier.weight(1f)) { Text(stringResource(R.string.camera_retake), color = Color.White) }
