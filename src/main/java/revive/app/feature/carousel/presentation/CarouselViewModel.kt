@@ -1,7 +1,8 @@
 package revive.app.feature.carousel.presentation
 
 import app.di.ContentSourceHelper
-import ag.toEventParams
+import ag.MapUtils
+import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.viewModelScope
 import at.ScrollDirection
 import ko.CollageState
@@ -12,8 +13,8 @@ import revive.app.feature.analytics.ReviveAnalytics
 import revive.app.feature.gallery.data.model.ImageContentUiModel
 import revive.app.feature.home.domain.model.FeedCollectionItem
 import revive.app.feature.preview.presentation.model.ImageProcessingScreenArguments
-import rl.CategoryAnalyticProperty
-import rl.MotionAnalyticProperty
+import rl.Category
+import rl.Motion
 import app.onboarding.HighlightModel
 import android.net.Uri
 import pm.AnalyticEvent
@@ -29,9 +30,23 @@ internal class CarouselViewModel(
     placeholderStateFactory = { ProcessingState.Empty() }
 ) {
 
-    private suspend fun findCategory(motion: FeedCollectionItem.Motion): CategoryAnalyticProperty? {
+    // The DI's call. The arguments come from the navigation arguments in the handle; no category
+    // is known until the carousel's motions are loaded.
+    constructor(
+        handle: SavedStateHandle, contentRepository: Any?, subscriptionManager: Any?, analytics: ReviveAnalytics,
+        mediaPicker: Any?, contentLoader: Any?, preferenceHelper: Any?, galleryRepository: Any?,
+    ) : this(
+        CarouselScreenArguments(
+            handle.get<String>("searchQuery"),
+            handle.get<Boolean>("isCollageOrigin") ?: throw RuntimeException("'isCollageOrigin' argument is mandatory, but was not present!"),
+        ),
+        CarouselHelper(emptyList()),
+        analytics,
+    )
+
+    private suspend fun findCategory(motion: FeedCollectionItem.Motion): Category? {
         // The first category whose motions contain this one wins. Matching uses equals.
-        return helper.categories.find { it.motions.contains(motion) }
+        return helper.categories.find { it.motions.contains(motion) }?.let(::Category)
     }
 
     // Scroll events are logged here directly; every other event goes to its ReviveAnalytics callback.
@@ -40,7 +55,7 @@ internal class CarouselViewModel(
             val motion: FeedCollectionItem.Motion = event.motion
             // This is null when no category holds the motion, and the category fields are then
             // sent as null.
-            val category: CategoryAnalyticProperty? = findCategory(motion)
+            val category: Category? = findCategory(motion)
             val content = state.value as? CarouselState.Loaded
             // This is false when the state is not Loaded or has no collage.
             val isCollage = content?.collage?.isCollage ?: false
@@ -49,31 +64,31 @@ internal class CarouselViewModel(
             // invoked with the same five arguments below. A new AnalyticEvent subtype needs its
             // own branch here.
             when (event) {
-                is AnalyticEvent.CameraTap -> analytics::onCameraClicked
-                is AnalyticEvent.GalleryContentTap -> analytics::onGalleryContentClicked
-                is AnalyticEvent.PlayTap -> analytics::onPlayClicked
-                is AnalyticEvent.DefaultGalleryOpen -> analytics::onDefaultGalleryOpen
-                is AnalyticEvent.UserGalleryClosed -> analytics::onUserGalleryClosed
+                is AnalyticEvent.CameraTap -> analytics::trackUserContentAddSuccess
+                is AnalyticEvent.GalleryContentTap -> analytics::trackUserContentAddSuccess
+                is AnalyticEvent.PlayTap -> analytics::trackPlayTap
+                is AnalyticEvent.DefaultGalleryOpen -> analytics::trackNativeGalleryOpen
+                is AnalyticEvent.UserGalleryClosed -> analytics::trackGalleryCloseTap
                 is AnalyticEvent.ScrollEvent -> {
-                    val motionProperty = MotionAnalyticProperty(motion)
+                    val motionProperty = Motion(motion)
                     val searchQuery = arguments.searchQuery
                     val direction = event.direction
-                    val tracker = analytics.manager.tracker
+                    val tracker = analytics.tracker.primary
                     val savedData = analytics.savedData
-                    tracker.logEvent(
+                    tracker.send(
                         "content_scroll",
-                        toEventParams(
+                        MapUtils.filterNotNullValues(
                             mapOf(
                                 "session_id" to savedData.sessionId,
                                 "content_type" to "animation",
-                                "content_source" to ContentSourceHelper.analyticName(savedData.contentSource),
+                                "content_source" to ContentSourceHelper.getSourceName(savedData.contentSource),
                                 "content_id" to motionProperty.id,
                                 "content_title" to motionProperty.title,
                                 "content_hash" to motionProperty.hash,
                                 "content_category_id" to category?.id,
                                 "content_category_title" to category?.title,
                                 "content_search_query" to searchQuery,
-                                "content_labels" to ReviveAnalytics.contentLabels(motionProperty, category),
+                                "content_labels" to ReviveAnalytics.buildContentLabels(motionProperty, category),
                                 "scroll_type" to when (direction) {
                                     is ScrollDirection.Backward -> "backward"
                                     is ScrollDirection.Forward -> "forward"
@@ -86,10 +101,10 @@ internal class CarouselViewModel(
                     return@launch
                 }
             }.invoke(
-                MotionAnalyticProperty(motion),
-                category,
                 arguments.searchQuery,
                 ReviveAnalytics.RefaceType.GENERAL,
+                category,
+                Motion(motion),
                 isCollage
             )
         }

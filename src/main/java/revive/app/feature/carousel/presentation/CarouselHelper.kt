@@ -1,0 +1,8 @@
+package revive.app.feature.carousel.presentation
+
+import catalog.CollectionItem
+
+/**
+ * The collections (the categories) the carousel's motions come from.
+ */
+class CarouselHelper(val categories: List<CollectionItem>)
