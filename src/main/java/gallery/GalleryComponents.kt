@@ -84,10 +84,15 @@ fun ImageContent(image: ImageContentUiModel, onActionClick: () -> Unit, modifier
     val bitmap = produceState<ImageBitmap?>(null, image) {
         value = withContext(Dispatchers.IO) {
             runCatching {
-                when (image) {
+                val bytes = when (image) {
                     is ImageContentUiModel.UserContent -> context.contentResolver.openInputStream(image.uri)!!
                     is ImageContentUiModel.PopularContent -> URL(image.id).openStream()
-                }.use { BitmapFactory.decodeStream(it)?.asImageBitmap() }
+                }.use { it.readBytes() }
+                // Decoded at about the tile's size: a camera photo at full size would not fit many times in memory.
+                val bounds = BitmapFactory.Options().apply { inJustDecodeBounds = true }
+                BitmapFactory.decodeByteArray(bytes, 0, bytes.size, bounds)
+                val sample = maxOf(1, minOf(bounds.outWidth, bounds.outHeight) / TILE_PIXELS)
+                BitmapFactory.decodeByteArray(bytes, 0, bytes.size, BitmapFactory.Options().apply { inSampleSize = sample })?.asImageBitmap()
             }.getOrNull()
         }
     }.value
@@ -95,6 +100,8 @@ fun ImageContent(image: ImageContentUiModel, onActionClick: () -> Unit, modifier
         if (bitmap != null) Image(bitmap, null, Modifier.fillMaxSize(), contentScale = ContentScale.Crop)
     }
 }
+
+private const val TILE_PIXELS = 512
 
 @Suppress("UNCHECKED_CAST")
 internal fun <T> unsafeCast(x: Any?): T = x as T
