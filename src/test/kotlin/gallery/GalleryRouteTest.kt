@@ -133,8 +133,11 @@ class GalleryRouteTest {
     private fun click(id: Int) = labelled(id)!!.config[SemanticsActions.OnClick].action!!.invoke()
 
     /** The tiles of the photo grid (the first lazy grid): its clickable items without a label. */
-    private fun photoTiles() = nodes().first { SemanticsActions.ScrollToIndex in it.config }.children
+    private fun photoTiles() = grids().firstOrNull()?.children.orEmpty()
         .filter { SemanticsActions.OnClick in it.config && it.labels().isEmpty() }
+
+    /** The photo grid and the popular pictures' grid, once shown. */
+    private fun grids() = nodes().filter { SemanticsActions.ScrollToIndex in it.config }
 
     private fun waitUntil(done: () -> Boolean) {
         val end = System.currentTimeMillis() + 10_000
@@ -194,9 +197,8 @@ class GalleryRouteTest {
     @Test
     fun popularPicturesPageInNearTheEnd() {
         open(Manifest.permission.READ_MEDIA_IMAGES)
-        waitUntil { viewModel.stateFlow.value.popularContentState.content.size == 20 }
-        val popularGrid = nodes().filter { SemanticsActions.ScrollToIndex in it.config }.last()
-        popularGrid.config[SemanticsActions.ScrollToIndex].action!!.invoke(19)
+        waitUntil { viewModel.stateFlow.value.popularContentState.content.size == 20 && grids().size == 2 }
+        grids().last().config[SemanticsActions.ScrollToIndex].action!!.invoke(19)
         waitUntil { viewModel.stateFlow.value.popularContentState.content.size == 30 }
         assertEquals((1..30).map { "file:///none/$it.jpg" }, viewModel.stateFlow.value.popularContentState.content.map { it.id })
     }
