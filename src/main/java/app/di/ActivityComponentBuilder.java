@@ -3,9 +3,9 @@ package app.di;
 import android.app.Activity;
 
 /**
- * Holds both parent components. The activity field stays null until something assigns it.
+ * Holds both parent components and the activity that activity() sets.
  */
-public final class ActivityComponentBuilder {
+public final class ActivityComponentBuilder implements dagger.hilt.android.internal.builders.ActivityComponentBuilder {
   public final SingletonComponentImpl singletonComponent;
 
   public final ActivityRetainedComponentImpl activityRetainedComponent;
@@ -16,5 +16,16 @@ public final class ActivityComponentBuilder {
       ActivityRetainedComponentImpl activityRetainedComponent) {
     this.singletonComponent = singletonComponent;
     this.activityRetainedComponent = activityRetainedComponent;
+  }
+
+  @Override
+  public ActivityComponentBuilder activity(Activity activity) {
+    this.activity = activity;
+    return this;
+  }
+
+  @Override
+  public ActivityComponentImpl build() {
+    return new ActivityComponentImpl(singletonComponent, activityRetainedComponent);
   }
 }

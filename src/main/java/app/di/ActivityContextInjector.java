@@ -5,7 +5,7 @@ import android.content.Context;
 import revive.app.BreakdownActivity;
 
 /** Injects the breakdown activity once, when its context becomes available. */
-public final class ActivityContextInjector implements c.b_2 {
+public final class ActivityContextInjector implements androidx.activity.contextaware.OnContextAvailableListener {
   /**
    * The activity whose injected flag guards against a second injection.
    */
@@ -16,13 +16,13 @@ public final class ActivityContextInjector implements c.b_2 {
   }
 
   @Override
-  public final void a(Context context) {
+  public final void onContextAvailable(Context context) {
     BreakdownActivityBase activity = this.activity;
     if (!activity.injected) {
       // The flag is set before injecting. Later context callbacks skip injection, and so would a
       // retry after a failed injection.
       activity.injected = true;
-      ((BreakdownActivityInjector) activity.a()).injectBreakdownActivity((BreakdownActivity) activity);
+      ((BreakdownActivityInjector) activity.generatedComponent()).injectBreakdownActivity((BreakdownActivity) activity);
     }
   }
 }

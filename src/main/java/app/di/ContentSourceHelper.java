@@ -3,11 +3,11 @@ package app.di;
 /** Helpers for content source and transition direction ordinals. */
 public final class ContentSourceHelper {
   /** Returns a cached provider for the given binding id of the singleton component. */
-  public static ui.a_2 createSwitchingProvider(SingletonComponentImpl singletonComponent,
+  public static javax.inject.Provider createSwitchingProvider(SingletonComponentImpl singletonComponent,
       int id) {
     // The id selects the binding inside SingletonComponentImpl.SwitchingProvider. Each call makes
     // a new wrapper.
-    return ii.a_2.a(new SingletonComponentImpl.SwitchingProvider<>(singletonComponent, id));
+    return dagger.internal.DoubleCheck.provider(new SingletonComponentImpl.SwitchingProvider<>(singletonComponent, id));
   }
 
   /** Analytics name of a content source. */

@@ -3,5 +3,6 @@ package app.di;
 /**
  * Base extended by ViewModelComponentImpl, which builds every view model.
  */
-public abstract class FragmentComponentBase implements fi.c_2.b_2, hi.a_2 {
+public abstract class FragmentComponentBase implements dagger.hilt.android.components.ViewModelComponent,
+    dagger.hilt.android.internal.lifecycle.HiltViewModelFactory.ViewModelFactoriesEntryPoint, dagger.hilt.internal.GeneratedComponent {
 }

@@ -1,9 +1,9 @@
 package app.di;
 
 /**
- * Carries only the two parent components; ActivityComponentImpl makes a new one for every request.
+ * Carries the two parent components and the saved state handle; ActivityComponentImpl makes a new one for every request.
  */
-public final class FragmentComponentBuilderImpl implements ei.a_2 {
+public final class FragmentComponentBuilderImpl implements dagger.hilt.android.internal.builders.ViewModelComponentBuilder {
   public final SingletonComponentImpl singletonComponent;
 
   public final ActivityRetainedComponentImpl activityRetainedComponent;
@@ -12,5 +12,18 @@ public final class FragmentComponentBuilderImpl implements ei.a_2 {
       ActivityRetainedComponentImpl activityRetainedComponent) {
     this.singletonComponent = singletonComponent;
     this.activityRetainedComponent = activityRetainedComponent;
+  }
+
+  public androidx.lifecycle.SavedStateHandle savedStateHandle;
+
+  @Override
+  public FragmentComponentBuilderImpl savedStateHandle(androidx.lifecycle.SavedStateHandle handle) {
+    this.savedStateHandle = handle;
+    return this;
+  }
+
+  @Override
+  public ViewModelComponentImpl build() {
+    return new ViewModelComponentImpl(singletonComponent, activityRetainedComponent, savedStateHandle);
   }
 }

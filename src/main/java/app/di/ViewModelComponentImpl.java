@@ -2,7 +2,8 @@ package app.di;
 
 import android.content.Context;
 
-import androidx.lifecycle.h0_2;
+import androidx.lifecycle.SavedStateHandle;
+import androidx.lifecycle.ViewModel;
 
 import billing.BillingFirstLaunchHelper;
 
@@ -14,9 +15,9 @@ import app.source.SimpleDataSourceHolder;
 
 import homecache.HomeCacheHelper;
 
-import md.p0_2;
-
 import onboarding.OnboardingConfigHelper;
+
+import permission.PermissionWrapper;
 
 import popular.PopularFetcher;
 
@@ -74,7 +75,7 @@ import voiceover.PerformVoiceoverUseCase;
 public final class ViewModelComponentImpl extends FragmentComponentBase {
   public final SingletonComponentImpl singletonComponent;
 
-  public final h0_2 savedStateHandle;
+  public final SavedStateHandle savedStateHandle;
 
   public ViewModelComponentBase_SwitchingProvider animateViewModelProvider;
   public ViewModelComponentBase_SwitchingProvider billingViewModelProvider;
@@ -96,17 +97,17 @@ public final class ViewModelComponentImpl extends FragmentComponentBase {
   public ViewModelComponentBase_SwitchingProvider splashViewModelProvider;
 
   public ViewModelComponentImpl(SingletonComponentImpl singletonComponent,
-      ActivityRetainedComponentImpl activityRetainedComponent, h0_2 savedStateHandleParam) {
+      ActivityRetainedComponentImpl activityRetainedComponent, SavedStateHandle savedStateHandleParam) {
     this.singletonComponent = singletonComponent;
     this.savedStateHandle = savedStateHandleParam;
-    // All providers must be assigned before a() hands them out.
+    // All providers must be assigned before getHiltViewModelMap() hands them out.
     initialize(savedStateHandleParam);
 
   }
 
   @SuppressWarnings("unchecked")
-  private void initialize(final h0_2 savedStateHandleParam) {
-     // The ids 0 to 17 must match the switch cases in get() and the key order in a(). The
+  private void initialize(final SavedStateHandle savedStateHandleParam) {
+     // The ids 0 to 17 must match the switch cases in get() and the key order in getHiltViewModelMap(). The
      // providers are not cached, so each get() builds a new view model.
      this.animateViewModelProvider = new ViewModelComponentBase_SwitchingProvider<>(singletonComponent, ViewModelComponentImpl.this, 0);
      this.billingViewModelProvider = new ViewModelComponentBase_SwitchingProvider<>(singletonComponent, ViewModelComponentImpl.this, 1);
@@ -132,7 +133,7 @@ public final class ViewModelComponentImpl extends FragmentComponentBase {
   // over the shared application context, purchase repository, deeplink manager and config.
   public static SubscriptionPresentationHelper createSubscriptionPresenter(
       ViewModelComponentImpl viewModelComponent) {
-    return new SubscriptionPresentationHelper(gi.b_2.a(viewModelComponent.singletonComponent.applicationContextModule), viewModelComponent.singletonComponent.purchaseRepository(), viewModelComponent.singletonComponent.deeplinkManagerProvider.get(), viewModelComponent.singletonComponent.configProvider.get());
+    return new SubscriptionPresentationHelper(dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory.provideContext(viewModelComponent.singletonComponent.applicationContextModule), viewModelComponent.singletonComponent.purchaseRepository(), viewModelComponent.singletonComponent.deeplinkManagerProvider.get(), viewModelComponent.singletonComponent.configProvider.get());
   }
 
   // Builds a new loader per call. Carousel, Category, Favourites, Home, Search and SimilarContent
@@ -143,30 +144,29 @@ public final class ViewModelComponentImpl extends FragmentComponentBase {
 
   /** Maps each view model class name to the provider that creates it. */
   @Override
-  public final p0_2 a() {
+  public final java.util.Map<String, javax.inject.Provider<ViewModel>> getHiltViewModelMap() {
     // The size hint of 18 equals the number of entries added below. Update the hint, the key list
-    // in ActivityComponentImpl.c() and the switch in get() together.
-    i4.a_2.n(18, "expectedSize");
-    md.v_2.a_2 builder = new md.v_2.a_2<>(18);
-    builder.a("revive.app.feature.animate.presentation.AnimateViewModel", animateViewModelProvider);
-    builder.a("revive.app.feature.subscription.presentation.BillingViewModel", billingViewModelProvider);
-    builder.a("revive.app.feature.carousel.presentation.CarouselViewModel", carouselViewModelProvider);
-    builder.a("revive.app.feature.category.presentation.CategoryViewModel", categoryViewModelProvider);
-    builder.a("revive.app.feature.profile.favourites.presentation.FavouritesViewModel", favouritesViewModelProvider);
-    builder.a("revive.app.feature.gallery.presentation.GalleryViewModel", galleryViewModelProvider);
-    builder.a("revive.app.feature.home.presentation.HomeViewModel", homeViewModelProvider);
-    builder.a("revive.app.feature.preview.presentation.ImageProcessingViewModel", imageProcessingViewModelProvider);
-    builder.a("revive.app.feature.onboarding.presentation.OnboardingViewModel", onboardingViewModelProvider);
-    builder.a("revive.app.feature.profile.presentation.ProfileViewModel", profileViewModelProvider);
-    builder.a("revive.app.feature.revoice.content.presentation.RevoiceContentViewModel", quaroliaContentViewModelProvider);
-    builder.a("revive.app.feature.revoice.preview.presentation.RevoicePreviewViewModel", quaroliaPreviewViewModelProvider);
-    builder.a("revive.app.feature.revoice.main.presentation.RevoiceViewModel", quaroliaViewModelProvider);
-    builder.a("revive.app.feature.profile.clips.presentation.SavedClipsViewModel", savedClipsViewModelProvider);
-    builder.a("revive.app.feature.search.vm.SearchViewModel", searchViewModelProvider);
-    builder.a("revive.app.feature.settings.ui.vm.SettingsViewModel", settingsViewModelProvider);
-    builder.a("revive.app.feature.similar.content.presentation.SimilarContentViewModel", similarContentViewModelProvider);
-    builder.a("revive.app.feature.welcome.presentation.SplashViewModel", splashViewModelProvider);
-    return p0_2.h(builder.b, builder.a);
+    // in ActivityComponentImpl.getViewModelKeys() and the switch in get() together.
+    com.google.common.collect.ImmutableMap.Builder builder = com.google.common.collect.ImmutableMap.builderWithExpectedSize(18);
+    builder.put("revive.app.feature.animate.presentation.AnimateViewModel", animateViewModelProvider);
+    builder.put("revive.app.feature.subscription.presentation.BillingViewModel", billingViewModelProvider);
+    builder.put("revive.app.feature.carousel.presentation.CarouselViewModel", carouselViewModelProvider);
+    builder.put("revive.app.feature.category.presentation.CategoryViewModel", categoryViewModelProvider);
+    builder.put("revive.app.feature.profile.favourites.presentation.FavouritesViewModel", favouritesViewModelProvider);
+    builder.put("revive.app.feature.gallery.presentation.GalleryViewModel", galleryViewModelProvider);
+    builder.put("revive.app.feature.home.presentation.HomeViewModel", homeViewModelProvider);
+    builder.put("revive.app.feature.preview.presentation.ImageProcessingViewModel", imageProcessingViewModelProvider);
+    builder.put("revive.app.feature.onboarding.presentation.OnboardingViewModel", onboardingViewModelProvider);
+    builder.put("revive.app.feature.profile.presentation.ProfileViewModel", profileViewModelProvider);
+    builder.put("revive.app.feature.revoice.content.presentation.RevoiceContentViewModel", quaroliaContentViewModelProvider);
+    builder.put("revive.app.feature.revoice.preview.presentation.RevoicePreviewViewModel", quaroliaPreviewViewModelProvider);
+    builder.put("revive.app.feature.revoice.main.presentation.RevoiceViewModel", quaroliaViewModelProvider);
+    builder.put("revive.app.feature.profile.clips.presentation.SavedClipsViewModel", savedClipsViewModelProvider);
+    builder.put("revive.app.feature.search.vm.SearchViewModel", searchViewModelProvider);
+    builder.put("revive.app.feature.settings.ui.vm.SettingsViewModel", settingsViewModelProvider);
+    builder.put("revive.app.feature.similar.content.presentation.SimilarContentViewModel", similarContentViewModelProvider);
+    builder.put("revive.app.feature.welcome.presentation.SplashViewModel", splashViewModelProvider);
+    return builder.build();
   }
 
   // Returns a new holder on each call over the one shared data source. Several view models call
@@ -175,7 +175,7 @@ public final class ViewModelComponentImpl extends FragmentComponentBase {
     return new SimpleDataSourceHolder(singletonComponent.dataSourceProvider.get());
   }
 
-  public static final class ViewModelComponentBase_SwitchingProvider<T> implements ui.a_2<T> {
+  public static final class ViewModelComponentBase_SwitchingProvider<T> implements javax.inject.Provider<T> {
     public final SingletonComponentImpl singletonComponent;
 
     public final ViewModelComponentImpl viewModelComponent;
@@ -197,10 +197,10 @@ public final class ViewModelComponentImpl extends FragmentComponentBase {
     public final T get() {
       switch (id) {
         case 0: { // revive.app.feature.animate.presentation.AnimateViewModel
-        // The application context is passed through i4.a_2.p before use. The same context then
+        // The application context is null-checked before use. The same context then
         // goes to the use case.
-        Context context = singletonComponent.applicationContextModule.a;
-        i4.a_2.p(context);
+        Context context = dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory.provideContext(singletonComponent.applicationContextModule);
+        dagger.internal.Preconditions.checkNotNullFromProvides(context);
         // A new timeout wrapper and adapter are built per view model around the shared application
         // scope and API client.
         return (T) new AnimateViewModel(viewModelComponent.savedStateHandle, new UlmoUseCases(context, new TimeoutHelperWrapper(new TimeoutHelperAdapter(singletonComponent.applicationScopeProvider.get(), singletonComponent.apiClientProvider.get())), singletonComponent.fileManagerProvider.get(), singletonComponent.configProvider.get()), singletonComponent.savedClipsRepositoryProvider.get(), createSubscriptionPresenter(viewModelComponent), singletonComponent.dataSourceProvider.get(), singletonComponent.mediaSaver(), singletonComponent.reviveAnalyticsProvider.get(), viewModelComponent.getPreferenceHelper(), singletonComponent.subscriptionManagerProvider.get(), singletonComponent.contentRepositoryProvider.get(), singletonComponent.animateRepositoryProvider.get(), singletonComponent.processingResultCacheProvider.get());
@@ -219,9 +219,9 @@ public final class ViewModelComponentImpl extends FragmentComponentBase {
         return (T) new FavouritesViewModel(singletonComponent.favouritesRepositoryProvider.get(), singletonComponent.contentRepositoryProvider.get(), createContentLoader(viewModelComponent), singletonComponent.reviveAnalyticsProvider.get());
 
         case 5: // revive.app.feature.gallery.presentation.GalleryViewModel
-        // ContentRandomProcessor and the i4.a_2 permission wrapper are created new for each
+        // ContentRandomProcessor and the permission wrapper are created new for each
         // GalleryViewModel.
-        return (T) new GalleryViewModel(SingletonComponentImpl.galleryRepository(singletonComponent), new PopularFetcher(singletonComponent.mediaStoreProvider.get(), singletonComponent.imageStorageProvider.get(), singletonComponent.popularRepositoryProvider.get(), new i4.a_2(singletonComponent.permissionsProvider.get()), singletonComponent.configProvider.get()), singletonComponent.galleryManagerProvider.get(), new ContentRandomProcessor(), singletonComponent.mediaPicker(), singletonComponent.reviveAnalyticsProvider.get());
+        return (T) new GalleryViewModel(SingletonComponentImpl.galleryRepository(singletonComponent), new PopularFetcher(singletonComponent.mediaStoreProvider.get(), singletonComponent.imageStorageProvider.get(), singletonComponent.popularRepositoryProvider.get(), new PermissionWrapper(singletonComponent.permissionsProvider.get()), singletonComponent.configProvider.get()), singletonComponent.galleryManagerProvider.get(), new ContentRandomProcessor(), singletonComponent.mediaPicker(), singletonComponent.reviveAnalyticsProvider.get());
 
         case 6: // revive.app.feature.home.presentation.HomeViewModel
         // HomeViewModel gets two separate preference holders: one directly and one inside
@@ -246,8 +246,8 @@ public final class ViewModelComponentImpl extends FragmentComponentBase {
         case 12: { // revive.app.feature.revoice.main.presentation.RevoiceViewModel
         // Same context handling as case 0. RevoiceViewModel and its use case receive the same
         // context.
-        Context context = singletonComponent.applicationContextModule.a;
-        i4.a_2.p(context);
+        Context context = dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory.provideContext(singletonComponent.applicationContextModule);
+        dagger.internal.Preconditions.checkNotNullFromProvides(context);
         return (T) new RevoiceViewModel(context, singletonComponent.configProvider.get(), viewModelComponent.savedStateHandle, new PerformVoiceoverUseCase(context, singletonComponent.voiceRepositoryProvider.get(), new TimeoutHelperWrapper(new TimeoutHelperAdapter(singletonComponent.applicationScopeProvider.get(), singletonComponent.apiClientProvider.get())), singletonComponent.fileManagerProvider.get(), singletonComponent.configProvider.get()), singletonComponent.subscriptionManagerProvider.get(), singletonComponent.dataSourceProvider.get(), singletonComponent.mediaSaver(), createSubscriptionPresenter(viewModelComponent), singletonComponent.reviveAnalyticsProvider.get(), viewModelComponent.getPreferenceHelper());
         }
 

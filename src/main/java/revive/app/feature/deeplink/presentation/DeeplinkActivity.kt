@@ -27,7 +27,7 @@ class DeeplinkActivity : BaseActivity() {
     /**
      * A deeplink that arrives while this activity is alive is handled the same way.
      */
-    override fun onNewIntent(intent: Intent?) {
+    override fun onNewIntent(intent: Intent) {
         super.onNewIntent(intent)
         handleIntent(intent)
     }

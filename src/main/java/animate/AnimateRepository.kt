@@ -1,0 +1,3 @@
+package animate
+
+class AnimateRepository

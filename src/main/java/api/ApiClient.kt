@@ -1,0 +1,4 @@
+package api
+
+/** Client of the backend API. */
+class ApiClient

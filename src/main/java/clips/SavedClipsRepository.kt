@@ -1,0 +1,3 @@
+package clips
+
+class SavedClipsRepository

@@ -1,0 +1,4 @@
+package device
+
+/** Facts about the device, injected into MainActivity. */
+class DeviceInfo

@@ -1,0 +1,7 @@
+package homestate
+
+class HomeState
+
+class HomeRepository
+
+class HomeContentUseCase

@@ -1,0 +1,5 @@
+package permission
+
+class AppPermissions
+
+class PermissionWrapper(private val permissions: AppPermissions)

@@ -1,0 +1,5 @@
+package processing
+
+class ImageProcessor
+
+class ProcessingResultCache

@@ -1,0 +1,3 @@
+package randomizer
+
+class ContentRandomProcessor

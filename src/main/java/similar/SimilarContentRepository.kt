@@ -1,0 +1,3 @@
+package similar
+
+class SimilarContentRepository
