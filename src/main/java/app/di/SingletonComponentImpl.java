@@ -7,7 +7,7 @@ import javax.inject.Provider;
 import revive.app.App;
 
 /**
- * The app-wide component: every binding below is made once (ContentSourceHelper wraps each
+ * The app-wide component: every binding below is made once (createSwitchingProvider wraps each
  * provider in a DoubleCheck); the methods build a new instance on each call.
  */
 @SuppressWarnings("unchecked")
@@ -50,38 +50,38 @@ public final class SingletonComponentImpl extends ViewComponentBase {
 
   public SingletonComponentImpl(ApplicationContextModule applicationContextModule) {
     this.applicationContextModule = applicationContextModule;
-    deeplinkManagerProvider = ContentSourceHelper.createSwitchingProvider(this, 0);
-    reviveAnalyticsProvider = ContentSourceHelper.createSwitchingProvider(this, 1);
-    configProvider = ContentSourceHelper.createSwitchingProvider(this, 2);
-    deviceInfoProvider = ContentSourceHelper.createSwitchingProvider(this, 3);
-    appAnalyticsProvider = ContentSourceHelper.createSwitchingProvider(this, 4);
-    billingManagerProvider = ContentSourceHelper.createSwitchingProvider(this, 5);
-    workManagerProvider = ContentSourceHelper.createSwitchingProvider(this, 6);
-    shortcutManagerProvider = ContentSourceHelper.createSwitchingProvider(this, 7);
-    remoteConfigProvider = ContentSourceHelper.createSwitchingProvider(this, 8);
-    dataSourceProvider = ContentSourceHelper.createSwitchingProvider(this, 9);
-    contentRepositoryProvider = ContentSourceHelper.createSwitchingProvider(this, 10);
-    favouritesRepositoryProvider = ContentSourceHelper.createSwitchingProvider(this, 11);
-    applicationScopeProvider = ContentSourceHelper.createSwitchingProvider(this, 12);
-    apiClientProvider = ContentSourceHelper.createSwitchingProvider(this, 13);
-    fileManagerProvider = ContentSourceHelper.createSwitchingProvider(this, 14);
-    savedClipsRepositoryProvider = ContentSourceHelper.createSwitchingProvider(this, 15);
-    subscriptionManagerProvider = ContentSourceHelper.createSwitchingProvider(this, 16);
-    animateRepositoryProvider = ContentSourceHelper.createSwitchingProvider(this, 17);
-    processingResultCacheProvider = ContentSourceHelper.createSwitchingProvider(this, 18);
-    billingRepositoryProvider = ContentSourceHelper.createSwitchingProvider(this, 19);
-    mediaStoreProvider = ContentSourceHelper.createSwitchingProvider(this, 20);
-    imageStorageProvider = ContentSourceHelper.createSwitchingProvider(this, 21);
-    popularRepositoryProvider = ContentSourceHelper.createSwitchingProvider(this, 22);
-    permissionsProvider = ContentSourceHelper.createSwitchingProvider(this, 23);
-    galleryManagerProvider = ContentSourceHelper.createSwitchingProvider(this, 24);
-    homeRepositoryProvider = ContentSourceHelper.createSwitchingProvider(this, 25);
-    homeStateProvider = ContentSourceHelper.createSwitchingProvider(this, 26);
-    imageProcessorProvider = ContentSourceHelper.createSwitchingProvider(this, 27);
-    voiceRepositoryProvider = ContentSourceHelper.createSwitchingProvider(this, 28);
-    accountManagerProvider = ContentSourceHelper.createSwitchingProvider(this, 29);
-    settingsStorageProvider = ContentSourceHelper.createSwitchingProvider(this, 30);
-    similarContentRepositoryProvider = ContentSourceHelper.createSwitchingProvider(this, 31);
+    deeplinkManagerProvider = createSwitchingProvider(this, 0);
+    reviveAnalyticsProvider = createSwitchingProvider(this, 1);
+    configProvider = createSwitchingProvider(this, 2);
+    deviceInfoProvider = createSwitchingProvider(this, 3);
+    appAnalyticsProvider = createSwitchingProvider(this, 4);
+    billingManagerProvider = createSwitchingProvider(this, 5);
+    workManagerProvider = createSwitchingProvider(this, 6);
+    shortcutManagerProvider = createSwitchingProvider(this, 7);
+    remoteConfigProvider = createSwitchingProvider(this, 8);
+    dataSourceProvider = createSwitchingProvider(this, 9);
+    contentRepositoryProvider = createSwitchingProvider(this, 10);
+    favouritesRepositoryProvider = createSwitchingProvider(this, 11);
+    applicationScopeProvider = createSwitchingProvider(this, 12);
+    apiClientProvider = createSwitchingProvider(this, 13);
+    fileManagerProvider = createSwitchingProvider(this, 14);
+    savedClipsRepositoryProvider = createSwitchingProvider(this, 15);
+    subscriptionManagerProvider = createSwitchingProvider(this, 16);
+    animateRepositoryProvider = createSwitchingProvider(this, 17);
+    processingResultCacheProvider = createSwitchingProvider(this, 18);
+    billingRepositoryProvider = createSwitchingProvider(this, 19);
+    mediaStoreProvider = createSwitchingProvider(this, 20);
+    imageStorageProvider = createSwitchingProvider(this, 21);
+    popularRepositoryProvider = createSwitchingProvider(this, 22);
+    permissionsProvider = createSwitchingProvider(this, 23);
+    galleryManagerProvider = createSwitchingProvider(this, 24);
+    homeRepositoryProvider = createSwitchingProvider(this, 25);
+    homeStateProvider = createSwitchingProvider(this, 26);
+    imageProcessorProvider = createSwitchingProvider(this, 27);
+    voiceRepositoryProvider = createSwitchingProvider(this, 28);
+    accountManagerProvider = createSwitchingProvider(this, 29);
+    settingsStorageProvider = createSwitchingProvider(this, 30);
+    similarContentRepositoryProvider = createSwitchingProvider(this, 31);
   }
 
   private android.content.Context context() {
@@ -113,7 +113,7 @@ public final class SingletonComponentImpl extends ViewComponentBase {
   }
 
   public static repository.GalleryRepository galleryRepository(SingletonComponentImpl singletonComponent) {
-    return new repository.GalleryRepository();
+    return new repository.GalleryRepository(singletonComponent.context(), new dispatchers.DataSourceDispatchers(kotlinx.coroutines.Dispatchers.getIO()));
   }
 
   public static search.SearchRepository searchRepository(SingletonComponentImpl singletonComponent) {
@@ -144,10 +144,10 @@ public final class SingletonComponentImpl extends ViewComponentBase {
     public T get() {
       switch (id) {
         case 0: return (T) new deeplink.DeeplinkManager();
-        case 1: return (T) new revive.app.feature.analytics.ReviveAnalytics(new il.Settings(), singletonComponent.appAnalyticsProvider.get());
+        case 1: return (T) new revive.app.feature.analytics.ReviveAnalytics(new il.Settings(new il.Settings.Account("")), singletonComponent.appAnalyticsProvider.get());
         case 2: return (T) new config.AppConfig();
         case 3: return (T) new device.DeviceInfo();
-        case 4: return (T) new hl.AnalyticsTracker();
+        case 4: return (T) new hl.AnalyticsTracker(new analyticsbackend.EventSender(), new analyticsbackend.EventSender());
         case 5: return (T) new billing.BillingManager();
         case 6: return (T) new androidx.work.WorkManager();
         case 7: return (T) singletonComponent.context().getSystemService(android.content.pm.ShortcutManager.class);
@@ -162,7 +162,7 @@ public final class SingletonComponentImpl extends ViewComponentBase {
         case 16: return (T) new billing.SubscriptionManager();
         case 17: return (T) new animate.AnimateRepository();
         case 18: return (T) new processing.ProcessingResultCache();
-        case 19: return (T) new billing.BillingRepository();
+        case 19: return (T) singletonComponent.subscriptionManagerProvider.get();
         case 20: return (T) new mediastore.MediaStore();
         case 21: return (T) new mediastore.ImageStorage();
         case 22: return (T) new popular.PopularRepository();

@@ -1,0 +1,11 @@
+package logging
+
+import timber.log.Timber
+
+object Logger {
+    fun error(e: Throwable, message: String) = Timber.e(e, message)
+
+    object Default {
+        fun debug(message: String) = Timber.d(message)
+    }
+}
