@@ -153,7 +153,7 @@ public final class SingletonComponentImpl extends ViewComponentBase {
         case 7: return (T) singletonComponent.context().getSystemService(android.content.pm.ShortcutManager.class);
         case 8: return (T) new com.google.firebase.remoteconfig.FirebaseRemoteConfig();
         case 9: return (T) new datasource.SimpleDataSource(singletonComponent.context());
-        case 10: return (T) new content.ContentRepository();
+        case 10: return (T) new content.ContentRepository(singletonComponent.apiClientProvider.get());
         case 11: return (T) new content.FavouritesRepository();
         case 12: return (T) kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(kotlinx.coroutines.SupervisorKt.SupervisorJob(null));
         case 13: return (T) new api.ApiClient();
@@ -165,7 +165,7 @@ public final class SingletonComponentImpl extends ViewComponentBase {
         case 19: return (T) singletonComponent.subscriptionManagerProvider.get();
         case 20: return (T) new mediastore.MediaStore();
         case 21: return (T) new mediastore.ImageStorage();
-        case 22: return (T) new popular.PopularRepository();
+        case 22: return (T) new popular.PopularRepository(singletonComponent.apiClientProvider.get());
         case 23: return (T) new permission.AppPermissions();
         case 24: return (T) new mediastore.GalleryManager();
         case 25: return (T) new homestate.HomeRepository();

@@ -15,13 +15,13 @@ import app.source.SimpleDataSourceHolder;
 
 import homecache.HomeCacheHelper;
 
+import mapper.ImageMapper;
+
 import onboarding.OnboardingConfigHelper;
 
 import permission.PermissionWrapper;
 
 import popular.PopularFetcher;
-
-import randomizer.ContentRandomProcessor;
 
 import remoteconfig.RemoteReviveConfigHelper;
 
@@ -219,9 +219,9 @@ public final class ViewModelComponentImpl extends FragmentComponentBase {
         return (T) new FavouritesViewModel(singletonComponent.favouritesRepositoryProvider.get(), singletonComponent.contentRepositoryProvider.get(), createContentLoader(viewModelComponent), singletonComponent.reviveAnalyticsProvider.get());
 
         case 5: // revive.app.feature.gallery.presentation.GalleryViewModel
-        // ContentRandomProcessor and the permission wrapper are created new for each
+        // ImageMapper and the permission wrapper are created new for each
         // GalleryViewModel.
-        return (T) new GalleryViewModel(SingletonComponentImpl.galleryRepository(singletonComponent), new PopularFetcher(singletonComponent.mediaStoreProvider.get(), singletonComponent.imageStorageProvider.get(), singletonComponent.popularRepositoryProvider.get(), new PermissionWrapper(singletonComponent.permissionsProvider.get()), singletonComponent.configProvider.get()), singletonComponent.galleryManagerProvider.get(), new ContentRandomProcessor(), singletonComponent.mediaPicker(), singletonComponent.reviveAnalyticsProvider.get());
+        return (T) new GalleryViewModel(SingletonComponentImpl.galleryRepository(singletonComponent), singletonComponent.galleryManagerProvider.get(), new PopularFetcher(singletonComponent.mediaStoreProvider.get(), singletonComponent.imageStorageProvider.get(), singletonComponent.popularRepositoryProvider.get(), new PermissionWrapper(singletonComponent.permissionsProvider.get()), singletonComponent.configProvider.get()), new ImageMapper(), SingletonComponentImpl.galleryRepository(singletonComponent).getDispatchers(), singletonComponent.reviveAnalyticsProvider.get());
 
         case 6: // revive.app.feature.home.presentation.HomeViewModel
         // HomeViewModel gets two separate preference holders: one directly and one inside

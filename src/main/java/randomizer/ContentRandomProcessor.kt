@@ -1,3 +1,0 @@
-package randomizer
-
-class ContentRandomProcessor
