@@ -24,7 +24,7 @@ public final class ActivityComponentImpl extends ActivityComponentBase2 {
 
   @Override
   public final dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.InternalFactoryFactory getHiltInternalFactoryFactory() {
-    // Pairs the view model key set from getViewModelKeys() with a new fragment builder on each call.
+    // Pairs the view model key set from getViewModelKeys() with a new view-model builder on each call.
     return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories_InternalFactoryFactory_Factory.newInstance(getViewModelKeys(), new FragmentComponentBuilderImpl(singletonComponent, activityRetainedComponent));
   }
 

@@ -14,7 +14,6 @@ import revive.app.App;
 public final class SingletonComponentImpl extends ViewComponentBase {
   public final ApplicationContextModule applicationContextModule;
 
-  public final SingletonComponentImpl singletonComponent = this;
   public Provider<deeplink.DeeplinkManager> deeplinkManagerProvider;
   public Provider<revive.app.feature.analytics.ReviveAnalytics> reviveAnalyticsProvider;
   public Provider<config.AppConfig> configProvider;
