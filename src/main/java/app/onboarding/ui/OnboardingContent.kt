@@ -16,11 +16,16 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.dp
+import androidx.navigation.navOptions
+import destinations.OnboardingDestination
 import message.MessageHost
 import message.MessageHostState
 import onboarding.OnboardingState
 import revive.app.feature.analytics.ReviveAnalytics
 import revive.app.feature.onboarding.presentation.OnboardingViewModel
+
+/** Leaving onboarding for good: it is taken off the back stack. */
+val onboardingNavOptions = navOptions { popUpTo(OnboardingDestination.route) { inclusive = true } }
 
 val onboardingIconButtonContent: @Composable () -> Unit = {
     Icon(Icons.AutoMirrored.Filled.ArrowForward, contentDescription = null, tint = Color.White)

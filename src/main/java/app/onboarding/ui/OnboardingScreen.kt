@@ -28,7 +28,7 @@ import androidx.hilt.navigation.compose.hiltViewModel
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.flowWithLifecycle
 import app.subscription.DetailsDestination
-import app.subscription.ScreenDestination
+import destinations.CarouselDestination
 import app.subscription.SubscriptionDestination
 import com.google.accompanist.permissions.PermissionState
 import com.google.accompanist.permissions.isGranted
@@ -44,6 +44,7 @@ import onboarding.OnboardingEffect
 import onboarding.OnboardingEvent
 import onboarding.OnboardingState
 import permission.rememberAppPermissionState
+import subscription.SubscriptionSource
 import revive.app.R
 import revive.app.feature.analytics.ReviveAnalytics
 import revive.app.feature.carousel.presentation.model.DisplayStrategy
@@ -164,7 +165,7 @@ suspend fun handleEffect(
             // returns.
             showTerms.value = false
             navigator.navigate(
-                SubscriptionDestination.createRoute(true),
+                SubscriptionDestination.createRoute(SubscriptionSource.Onboarding),
                 navOptions = onboardingNavOptions
             )
             // Details is navigated to after the subscription route, so it opens on top of it.
@@ -176,7 +177,7 @@ suspend fun handleEffect(
         is OnboardingEffect.OpenSubscription -> {
             showTerms.value = false
             navigator.navigate(
-                SubscriptionDestination.createRoute(true),
+                SubscriptionDestination.createRoute(SubscriptionSource.Onboarding),
                 navOptions = onboardingNavOptions
             )
         }
@@ -198,12 +199,13 @@ fun navigateToCarousel(navigator: DestinationsNavigator, state: OnboardingState)
     val carouselName = state.carouselName
 
     navigator.navigate(
-        ScreenDestination.createRoute(
+        CarouselDestination.route(
             DisplayStrategy.DisplayCarousel(
                 carouselId, carouselName, 0
             ),
             false,
-            true
+            true,
+            null
         )
     )
 }
