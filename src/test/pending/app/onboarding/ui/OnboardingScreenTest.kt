@@ -1,0 +1,134 @@
+// Waits for the screen to join the build (its navigation targets are not on main yet); move it to
+// src/test/kotlin/app/onboarding/ui once app/onboarding/ui/OnboardingScreen.kt is in the build.
+package app.onboarding.ui
+
+import analytics.LocalAnalytics
+import analyticsbackend.EventSender
+import android.Manifest
+import android.app.Application
+import android.os.SystemClock
+import android.view.MotionEvent
+import android.view.View
+import android.view.ViewGroup
+import androidx.activity.ComponentActivity
+import androidx.activity.compose.setContent
+import androidx.compose.runtime.CompositionLocalProvider
+import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.text.TextLayoutResult
+import app.source.SimpleDataSourceHolder
+import billing.SubscriptionManager
+import com.google.firebase.remoteconfig.FirebaseRemoteConfig
+import com.ramcosta.composedestinations.navigation.DestinationsNavigator
+import com.ramcosta.composedestinations.spec.Direction
+import datasource.SimpleDataSource
+import hl.AnalyticsTracker
+import il.Settings
+import java.lang.reflect.Proxy
+import onboarding.OnboardingConfigHelper
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.GraphicsMode
+import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowLooper
+import revive.app.R
+import revive.app.feature.analytics.ReviveAnalytics
+import revive.app.feature.onboarding.presentation.OnboardingViewModel
+
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+class OnboardingScreenTest {
+    private val app: Application = RuntimeEnvironment.getApplication()
+    private val routes = mutableListOf<String>()
+    private val navigator = Proxy.newProxyInstance(javaClass.classLoader, arrayOf(DestinationsNavigator::class.java)) { _, method, args ->
+        if (method.name == "navigate") routes += (args[0] as Direction).route
+        if (method.returnType == java.lang.Boolean.TYPE) false else null
+    } as DestinationsNavigator
+
+    private fun find(v: View): ViewRootForTest? =
+        v as? ViewRootForTest ?: (v as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { find(g.getChildAt(it)) } }
+
+    private fun nodes(root: ViewRootForTest, merged: Boolean = false): List<SemanticsNode> {
+        fun all(n: SemanticsNode): List<SemanticsNode> = listOf(n) + n.children.flatMap { all(it) }
+        return all(if (merged) root.semanticsOwner.rootSemanticsNode else root.semanticsOwner.unmergedRootSemanticsNode)
+    }
+
+    private fun texts(root: ViewRootForTest) = nodes(root).flatMap { it.config.getOrNull(SemanticsProperties.Text).orEmpty().map { t -> t.text } }
+
+    private fun click(node: SemanticsNode) {
+        node.config[SemanticsActions.OnClick].action!!.invoke()
+        ShadowLooper.idleMainLooper()
+    }
+
+    private fun start(): ViewRootForTest {
+        val analytics = ReviveAnalytics(Settings(Settings.Account("")), AnalyticsTracker(EventSender(), EventSender()))
+        val remoteConfig = FirebaseRemoteConfig()
+        val viewModel = OnboardingViewModel(
+            OnboardingConfigHelper(remoteConfig), analytics, SimpleDataSourceHolder(SimpleDataSource(app)), SubscriptionManager(), remoteConfig,
+        )
+        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        activity.setContent { CompositionLocalProvider(LocalAnalytics provides analytics) { OnboardingScreen(navigator, viewModel) } }
+        ShadowLooper.idleMainLooper()
+        return find(activity.window.decorView)!!
+    }
+
+    // The continue button is the screen's only clickable node; it opens the terms dialog.
+    private fun openTerms(root: ViewRootForTest): ViewRootForTest {
+        click(nodes(root).single { it.config.getOrNull(SemanticsActions.OnClick) != null })
+        return find(ShadowDialog.getLatestDialog().window!!.decorView)!!
+    }
+
+    @Test
+    fun showsItsTexts() {
+        assertTrue(texts(start()).contains(app.getString(R.string.terms_and_privacy_bottom_prefix)))
+    }
+
+    @Test
+    fun termsDialogOpensAndCloses() {
+        val dialogRoot = openTerms(start())
+        val dialog = ShadowDialog.getLatestDialog()
+        assertTrue(dialog.isShowing)
+        assertTrue(texts(dialogRoot).contains(app.getString(R.string.terms_of_use_title)))
+        dialog.onBackPressed()
+        ShadowLooper.idleMainLooper()
+        assertFalse(dialog.isShowing)
+    }
+
+    @Test
+    fun continueOpensTheCarousel() {
+        shadowOf(app).grantPermissions(Manifest.permission.READ_MEDIA_IMAGES)
+        val dialogRoot = openTerms(start())
+        val privacyPolicy = app.getString(R.string.privacy_policy)
+        click(nodes(dialogRoot, merged = true).single { it.config.getOrNull(SemanticsProperties.Text)?.map { t -> t.text } == listOf(privacyPolicy) })
+        assertEquals(1, routes.size)
+        assertTrue(routes.single(), routes.single().startsWith("carousel"))
+    }
+
+    @Test
+    fun linkWithNoAppShowsTheMessage() {
+        shadowOf(app).checkActivities(true)
+        val root = start()
+        val prefix = app.getString(R.string.terms_and_privacy_bottom_prefix)
+        val node = nodes(root).first { it.config.getOrNull(SemanticsProperties.Text)?.firstOrNull()?.text == prefix }
+        val layout = mutableListOf<TextLayoutResult>()
+        node.config[SemanticsActions.GetTextLayoutResult].action!!.invoke(layout)
+        val box = layout.single().getBoundingBox(prefix.indexOf(app.getString(R.string.terms_and_privacy_bottom_terms_of_use)) + 1)
+        val x = node.positionInRoot.x + box.center.x
+        val y = node.positionInRoot.y + box.center.y
+        val time = SystemClock.uptimeMillis()
+        root.view.dispatchTouchEvent(MotionEvent.obtain(time, time, MotionEvent.ACTION_DOWN, x, y, 0))
+        root.view.dispatchTouchEvent(MotionEvent.obtain(time, time + 10, MotionEvent.ACTION_UP, x, y, 0))
+        ShadowLooper.idleMainLooper()
+        assertTrue(texts(root).contains(app.getString(R.string.error_cant_open_url)))
+    }
+}
