@@ -148,7 +148,7 @@ public final class SingletonComponentImpl extends ViewComponentBase {
         case 3: return (T) new device.DeviceInfo();
         case 4: return (T) new hl.AnalyticsTracker(new analyticsbackend.EventSender(), new analyticsbackend.EventSender());
         case 5: return (T) new billing.BillingManager();
-        case 6: return (T) new androidx.work.WorkManager();
+        case 6: return (T) androidx.work.WorkManager.getInstance(singletonComponent.context());
         case 7: return (T) singletonComponent.context().getSystemService(android.content.pm.ShortcutManager.class);
         case 8: return (T) new com.google.firebase.remoteconfig.FirebaseRemoteConfig();
         case 9: return (T) new datasource.SimpleDataSource(singletonComponent.context());

@@ -1,6 +1,7 @@
 package revive.app
 
 import android.app.Application
+import androidx.work.Configuration
 import app.di.AppInjector
 import app.di.SingletonComponentImpl
 import dagger.hilt.android.internal.managers.ApplicationComponentManager
@@ -8,7 +9,7 @@ import dagger.hilt.android.internal.modules.ApplicationContextModule
 import dagger.hilt.internal.GeneratedComponentManagerHolder
 
 /** The application: holds the singleton component and injects itself on create. */
-class App : Application(), GeneratedComponentManagerHolder {
+class App : Application(), GeneratedComponentManagerHolder, Configuration.Provider {
 
     private val componentManager = ApplicationComponentManager {
         SingletonComponentImpl(ApplicationContextModule(this))
@@ -17,6 +18,8 @@ class App : Application(), GeneratedComponentManagerHolder {
     override fun componentManager(): ApplicationComponentManager = componentManager
 
     override fun generatedComponent(): Any = componentManager.generatedComponent()
+
+    override val workManagerConfiguration: Configuration get() = Configuration.Builder().build()
 
     override fun onCreate() {
         (generatedComponent() as AppInjector).injectApp(this)
