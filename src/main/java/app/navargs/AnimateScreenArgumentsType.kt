@@ -1,5 +1,6 @@
 package app.navargs
 
+import com.ramcosta.composedestinations.navargs.primitives.DECODED_NULL
 import android.os.Bundle
 import revive.app.feature.animate.presentation.model.AnimateScreenArguments
 import navtype.NavTypeBase
@@ -13,7 +14,7 @@ class AnimateScreenArgumentsType(
         key: String,
     ): Any? = bundle.getParcelable<AnimateScreenArguments>(key)
 
-    override fun parseValue(value: String): Any? = if (value == "") null else converter.parse(value) as AnimateScreenArguments
+    override fun parseValue(value: String): Any? = if (value == DECODED_NULL) null else converter.fromRouteString(value) as AnimateScreenArguments
 
     override fun put(
         bundle: Bundle,

@@ -1,5 +1,6 @@
 package app.navargs
 
+import com.ramcosta.composedestinations.navargs.primitives.DECODED_NULL
 import android.os.Bundle
 import revive.app.feature.category.presentation.model.CollectionStartSource
 import navtype.NavTypeBase
@@ -10,7 +11,7 @@ class CollectionStartSourceType(
 ) : NavTypeBase() {
     override fun get(bundle: Bundle, key: String): Any? = bundle.getParcelable<CollectionStartSource>(key)
 
-    override fun parseValue(value: String): Any? = if (value == "") null else converter.parse(value) as CollectionStartSource
+    override fun parseValue(value: String): Any? = if (value == DECODED_NULL) null else converter.fromRouteString(value) as CollectionStartSource
 
     override fun put(bundle: Bundle, key: String, value: Any?) {
         bundle.putParcelable(key, value as CollectionStartSource?)

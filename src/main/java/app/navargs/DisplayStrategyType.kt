@@ -1,5 +1,6 @@
 package app.navargs
 
+import com.ramcosta.composedestinations.navargs.primitives.DECODED_NULL
 import android.os.Bundle
 import revive.app.feature.carousel.presentation.model.DisplayStrategy
 import navtype.NavTypeBase
@@ -13,7 +14,7 @@ class DisplayStrategyType(
         key: String,
     ): Any? = bundle.getParcelable<DisplayStrategy>(key)
 
-    override fun parseValue(value: String): Any? = if (value == "") null else converter.parse(value) as DisplayStrategy
+    override fun parseValue(value: String): Any? = if (value == DECODED_NULL) null else converter.fromRouteString(value) as DisplayStrategy
 
     override fun put(
         bundle: Bundle,

@@ -1,5 +1,6 @@
 package app.navargs
 
+import com.ramcosta.composedestinations.navargs.primitives.DECODED_NULL
 import android.os.Bundle
 import revive.app.feature.preview.presentation.model.ImageProcessingScreenArguments
 import navtype.NavTypeBase
@@ -13,7 +14,7 @@ class ImageProcessingArgumentsType(
         key: String,
     ): Any? = bundle.getParcelable<ImageProcessingScreenArguments>(key)
 
-    override fun parseValue(value: String): Any? = if (value == "") null else converter.parse(value) as ImageProcessingScreenArguments
+    override fun parseValue(value: String): Any? = if (value == DECODED_NULL) null else converter.fromRouteString(value) as ImageProcessingScreenArguments
 
     override fun put(
         bundle: Bundle,

@@ -1,5 +1,8 @@
 package app.navargs
 
+import com.ramcosta.composedestinations.navargs.primitives.DECODED_NULL
+import com.ramcosta.composedestinations.navargs.primitives.ENCODED_NULL
+import com.ramcosta.composedestinations.navargs.utils.encodeForRoute
 import android.os.Bundle
 import com.google.protobuf.m1_2
 import navtype.NavTypeBase
@@ -11,21 +14,24 @@ class ProtoMessageType(
     override fun get(bundle: Bundle, key: String): Any? {
         val serialized = bundle.getString(key)
         return if (serialized != null && serialized != "") {
-            converter.parse(serialized) as ProtoMessage?
+            converter.fromRouteString(serialized) as ProtoMessage?
         } else {
             null
         }
     }
 
     override fun parseValue(value: String): Any? {
-        return if (value == "") {
+        return if (value == DECODED_NULL) {
             null
         } else {
-            converter.parse(value) as ProtoMessage?
+            converter.fromRouteString(value) as ProtoMessage?
         }
     }
 
+    override fun serializeValue(value: Any?): String =
+        if (value == null) ENCODED_NULL else encodeForRoute(converter.toRouteString(value as ProtoMessage))
+
     override fun put(bundle: Bundle, key: String, value: Any?) {
-        bundle.putString(key, (value as ProtoMessage?)?.let(converter::serialize))
+        bundle.putString(key, (value as ProtoMessage?)?.let(converter::toRouteString))
     }
 }

@@ -35,7 +35,7 @@ internal object SubscriptionDestination : ScreenDestination<SubscriptionArgs> {
     override val style = DestinationStyle.NoStyle
 
     // This destination has no deep links.
-    override fun deepLinks() {}
+    override val deepLinks = emptyList<androidx.navigation.NavDeepLink>()
 
     @Composable
     override fun DestinationScope<SubscriptionArgs>.Content() {
@@ -47,17 +47,19 @@ internal object SubscriptionDestination : ScreenDestination<SubscriptionArgs> {
 
     override fun parseArguments(args: Bundle): SubscriptionArgs {
         // A missing or null source throws rather than opening the screen without one.
-        val source = p_2.c.e(args, "source") as SubscriptionSource?
+        val source = p_2.c.get(args, "source") as SubscriptionSource?
             ?: throw RuntimeException("'source' argument is mandatory, but was not present!")
         return SubscriptionArgs(
             source = source,
         )
     }
 
+    override fun invoke(navArgs: SubscriptionArgs): RouteDirection = createRoute(navArgs.source)
+
     /**
      * Serialized with the same nav type that parseArguments reads back, then encoded to fit one
      * path segment.
      */
     fun createRoute(source: SubscriptionSource): RouteDirection =
-        DestinationRoutes.direction("$ROUTE/${RouteEncoder.encode(p_2.c.l.b(source))}")
+        DestinationRoutes.direction("$ROUTE/${RouteEncoder.encode(p_2.c.converter.toRouteString(source))}")
 }

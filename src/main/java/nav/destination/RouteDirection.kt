@@ -1,0 +1,5 @@
+package nav.destination
+
+import com.ramcosta.composedestinations.spec.Direction
+
+typealias RouteDirection = Direction

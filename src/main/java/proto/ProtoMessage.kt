@@ -1,0 +1,5 @@
+package proto
+
+import com.google.protobuf.MessageLite
+
+typealias ProtoMessage = MessageLite

@@ -1,0 +1,5 @@
+package settings
+
+import datasource.SimpleDataSource
+
+class Settings(private val dataSource: SimpleDataSource)

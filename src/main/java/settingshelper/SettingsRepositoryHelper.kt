@@ -1,0 +1,5 @@
+package settingshelper
+
+class SettingsStorage
+
+class SettingsRepositoryHelper(private val storage: SettingsStorage)

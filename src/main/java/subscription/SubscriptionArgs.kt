@@ -1,0 +1,4 @@
+package subscription
+
+/** Navigation arguments of the subscription screen. */
+data class SubscriptionArgs(val source: SubscriptionSource)
