@@ -2,6 +2,7 @@ package revive.app.feature.settings.ui.vm
 
 import androidx.lifecycle.ViewModel
 import billing.SubscriptionManager
+import events.SettingsEvent
 import rating.RatingHelper
 import revive.app.feature.analytics.ReviveAnalytics
 import settings.Settings
@@ -13,4 +14,11 @@ class SettingsViewModel(
     private val settingsItemsUseCase: SettingsItemsUseCase,
     private val settings: Settings,
     private val analytics: ReviveAnalytics,
-) : ViewModel()
+) : ViewModel() {
+
+    fun onEvent(event: SettingsEvent) {
+        when (event) {
+            SettingsEvent.ResetConfirmed -> settings.reset()
+        }
+    }
+}

@@ -1,0 +1,43 @@
+package settings.ui
+
+import androidx.compose.material3.AlertDialog
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.res.stringResource
+import f1.j1_2
+import revive.app.R
+import revive.app.feature.settings.ui.vm.SettingsViewModel
+
+private const val SETTINGS_DIALOG_KEY = 1867401232
+
+/**
+ * The reset dialog, in the compiled form its restart lambda ClickableLabelContent calls: shown while
+ * [showDialog] is set; confirming hides it and sends ResetConfirmed, dismissing only hides it.
+ */
+fun SettingsDialog(showDialog: j1_2<Boolean>, viewModel: SettingsViewModel, composer: f1.g_2, changed: Int) {
+    val composerVar: f1.h_2 = composer.i(SETTINGS_DIALOG_KEY)
+    composerVar.t(showDialog.value.hashCode())
+    if (showDialog.value) {
+        val dialog: @Composable () -> Unit = {
+            AlertDialog(
+                onDismissRequest = DismissDialogAction(showDialog),
+                confirmButton = {
+                    TextButton(ResetSettingsAction(showDialog, viewModel)) { Text(stringResource(R.string.settings_reset_confirm)) }
+                },
+                dismissButton = {
+                    TextButton(HideDialogAction(showDialog)) { Text(stringResource(R.string.settings_reset_cancel)) }
+                },
+                title = { Text(stringResource(R.string.settings_reset_title)) },
+                text = { Text(stringResource(R.string.settings_reset_text)) },
+            )
+        }
+        unsafeCast<(f1.g_2, Int) -> Unit>(dialog)(composerVar, 0)
+    }
+    composerVar.S(false)
+    composerVar.V()?.d = ClickableLabelContent(showDialog, viewModel, changed)
+}
+
+// A plain checkcast: a cast to a function type would check the lambda's arity.
+@Suppress("UNCHECKED_CAST")
+private fun <T> unsafeCast(value: Any?): T = value as T
