@@ -5,7 +5,7 @@ package a4
 import androidx.compose.runtime.Composer
 
 object d_2 {
-    fun h(composer: Composer, viewConfiguration: Any?, setter: Function2<Any, Any?, Unit>, next: Composer): Composer {
+    fun h(composer: Composer, viewConfiguration: Any?, setter: Function2<*, *, *>, next: Composer): Composer {
         if_.b_2.M(composer, viewConfiguration, setter)
         composer.enableReusing()
         return next

@@ -1,11 +1,15 @@
-// Bridge: if_.b_2 is an R8 static holder; M(composer, value, setter) is Compose's Updater.set.
+// Bridge for if_.b_2.M: Compose's Updater.set (writes value onto the node when it is new or changed).
 package if_
 
 import androidx.compose.runtime.Composer
-import androidx.compose.runtime.Updater
+import bridge.unsafeCast
 
 object b_2 {
-    fun M(composer: Composer, value: Any?, setter: Function2<Any, Any?, Unit>) {
-        Updater<Any>(composer).set<Any?>(value, setter)
+    @JvmStatic
+    fun M(composer: Composer, value: Any?, setter: Function2<*, *, *>) {
+        if (composer.inserting || composer.rememberedValue() != value) {
+            composer.updateRememberedValue(value)
+            composer.apply(value, unsafeCast<Any?.(Any?) -> Unit>(setter))
+        }
     }
 }

@@ -1,4 +1,4 @@
-// Bridge: m1.a_2 is R8's name for Compose's ComposableLambda.
+// Bridge for the Compose runtime's ComposableLambda under its obfuscated name.
 package m1
 
 typealias a_2 = androidx.compose.runtime.internal.ComposableLambda

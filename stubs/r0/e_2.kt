@@ -1,8 +1,9 @@
-// Bridge: r0.e_2 is R8's name for Compose's Arrangement (fields in declaration order).
+// Bridge for r0.e_2: Compose's Arrangement (a Start, c Top).
 package r0
 
 import androidx.compose.foundation.layout.Arrangement
 
 object e_2 {
-    val a: Arrangement.Horizontal = Arrangement.Start
+    val a = Arrangement.Start
+    val c = Arrangement.Top
 }

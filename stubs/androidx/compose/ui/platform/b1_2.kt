@@ -1,5 +1,5 @@
-// Bridge: b1_2 is R8's name for Compose's CompositionLocalsKt: e_4 LocalDensity, k_3
-// LocalLayoutDirection, o_3 LocalViewConfiguration.
+// Bridge for androidx.compose.ui.platform.b1_2 (CompositionLocals.kt): LocalDensity, LocalLayoutDirection,
+// LocalViewConfiguration.
 package androidx.compose.ui.platform
 
 object b1_2 {

@@ -1,4 +1,4 @@
-// Bridge: r2_2 is R8's name for Compose's ViewConfiguration.
+// Bridge for androidx.compose.ui.platform.r2_2: ViewConfiguration.
 package androidx.compose.ui.platform
 
 typealias r2_2 = ViewConfiguration
