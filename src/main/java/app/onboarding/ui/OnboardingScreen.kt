@@ -38,6 +38,7 @@ import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.launch
 import message.MessageHostState
+import subscription.SubscriptionSource
 import message.rememberMessageHostState
 import com.ramcosta.composedestinations.navigation.DestinationsNavigator
 import onboarding.OnboardingEffect
@@ -164,7 +165,7 @@ suspend fun handleEffect(
             // returns.
             showTerms.value = false
             navigator.navigate(
-                SubscriptionDestination.createRoute(true),
+                SubscriptionDestination.createRoute(SubscriptionSource(true)),
                 navOptions = onboardingNavOptions
             )
             // Details is navigated to after the subscription route, so it opens on top of it.
@@ -176,7 +177,7 @@ suspend fun handleEffect(
         is OnboardingEffect.OpenSubscription -> {
             showTerms.value = false
             navigator.navigate(
-                SubscriptionDestination.createRoute(true),
+                SubscriptionDestination.createRoute(SubscriptionSource(true)),
                 navOptions = onboardingNavOptions
             )
         }
