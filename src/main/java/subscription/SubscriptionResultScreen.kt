@@ -9,7 +9,7 @@ import androidx.compose.runtime.getValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
-import androidx.lifecycle.viewmodel.compose.viewModel
+import androidx.hilt.navigation.compose.hiltViewModel
 import com.ramcosta.composedestinations.result.ResultRecipient
 import revive.app.R
 import revive.app.feature.subscription.presentation.BillingViewModel
@@ -22,7 +22,7 @@ import revive.app.feature.subscription.presentation.SubscriptionResult
 @Composable
 fun SubscriptionResultScreen(
     resultsSubscription: ResultRecipient<*, SubscriptionResult>,
-    viewModel: BillingViewModel = viewModel(),
+    viewModel: BillingViewModel = hiltViewModel(),
 ) {
     val subscribed by viewModel.subscribed.collectAsState(false)
     Box(Modifier.fillMaxSize(), contentAlignment = Alignment.Center) {

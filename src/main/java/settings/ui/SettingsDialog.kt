@@ -10,6 +10,8 @@ import revive.app.R
 import revive.app.feature.settings.ui.vm.SettingsViewModel
 
 private const val SETTINGS_DIALOG_KEY = 1867401232
+private const val DIALOG_SHOWN_KEY = 1867401233
+private const val DIALOG_HIDDEN_KEY = 1867401234
 
 /**
  * The reset dialog, in the compiled form its restart lambda ClickableLabelContent calls: shown while
@@ -17,7 +19,8 @@ private const val SETTINGS_DIALOG_KEY = 1867401232
  */
 fun SettingsDialog(showDialog: j1_2<Boolean>, viewModel: SettingsViewModel, composer: f1.g_2, changed: Int) {
     val composerVar: f1.h_2 = composer.i(SETTINGS_DIALOG_KEY)
-    composerVar.t(showDialog.value.hashCode())
+    // Each branch in its own group, as the Compose compiler keys an if and its else.
+    composerVar.t(if (showDialog.value) DIALOG_SHOWN_KEY else DIALOG_HIDDEN_KEY)
     if (showDialog.value) {
         val dialog: @Composable () -> Unit = {
             AlertDialog(
