@@ -4,4 +4,4 @@ package r0
 
 import androidx.compose.ui.Modifier
 
-fun x0_2(fill: Boolean): Modifier = LayoutWeight.of(1f, fill)
+fun x0_2(fill: Boolean): Modifier = j1_2.weight(1f, fill)
