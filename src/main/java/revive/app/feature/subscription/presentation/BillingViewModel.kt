@@ -13,4 +13,7 @@ class BillingViewModel(
     private val analytics: ReviveAnalytics,
     private val firstLaunchHelper: BillingFirstLaunchHelper,
     private val savedStateHandle: SavedStateHandle,
-) : ViewModel()
+) : ViewModel() {
+    /** Whether the user is subscribed, as billing reports it. */
+    val subscribed = billingRepository.subscriptionUpdates
+}
