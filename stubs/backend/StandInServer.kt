@@ -1,12 +1,23 @@
-// Stand-in for the app's backend (feed.v1.FeedService and feed.v2.LayoutService), which can't be had: a gRPC
-// server on this machine's loopback that serves the catalog beside it (catalog.json: banners, collections with
-// their motions, popular pictures) and keeps each user's favourites in memory. RPCs that no job of the app calls
-// are left to the ImplBase, which answers UNIMPLEMENTED.
+// Stand-in for the app's backend (feed.v1.FeedService, feed.v2.LayoutService, app.melnerio.ImageService and
+// ml.v1.EmbeddingService's bounding boxes), which can't be had: a gRPC server on this machine's loopback that
+// serves the catalog beside it (catalog.json: banners, collections with their motions, popular pictures with the
+// boxes of their faces) and keeps each user's favourites in memory. RPCs that no job of the app calls are left to
+// the ImplBase, which answers UNIMPLEMENTED. It runs no face model: the faces it finds on a picture are the ones
+// the catalog lists for that picture's url, none for any other picture.
 package backend
 
 import com.google.gson.JsonObject
+import app.melnerio.FaceStatus
+import app.melnerio.ProcessResponse
+import app.melnerio.ReadyInfo
+import app.melnerio.ServiceHolder
+import app.melnerio.WaitTimeInfo
 import com.google.gson.JsonParser
 import com.google.protobuf.ByteString
+import com.google.protobuf.CodedOutputStream
+import com.google.protobuf.Duration
+import com.google.protobuf.MessageLite
+import common.v1.Models.Point
 import feed.v1.FeedApi
 import feed.v1.FeedServiceGrpc
 import feed.v1.Layout.BlockContent
@@ -14,9 +25,11 @@ import feed.v1.Models.Banner
 import feed.v1.Models.Collection
 import feed.v2.Layout
 import feed.v2.LayoutServiceGrpc
+import io.grpc.ServerServiceDefinition
 import io.grpc.Server
 import io.grpc.Status
 import io.grpc.netty.shaded.io.grpc.netty.NettyServerBuilder
+import io.grpc.stub.ServerCalls
 import io.grpc.stub.StreamObserver
 import java.io.File
 import java.net.InetAddress
@@ -25,6 +38,9 @@ import media.v1.Models.Image
 import media.v1.Models.Motion
 import media.v1.Models.MotionsCursor
 import media.v1.Models.Resolution
+import ml.v1.EmbeddingModels.BoundingBox
+import ml.v1.EmbeddingServiceOuterClass.GetImageBoundingBoxesResponse
+import processing.ImageProcessor
 
 object StandInServer {
     const val CATALOG = "stubs/backend/catalog.json"
@@ -39,9 +55,12 @@ object StandInServer {
         // Netty's plain Java NIO transport, the same on x86 and Arm: its native epoll library stays unloaded.
         System.setProperty("io.grpc.netty.shaded.io.netty.transport.noNative", "true")
         val data = Catalog(JsonParser.parseString(catalog.readText()).asJsonObject)
+        val images = Images(data)
         return NettyServerBuilder.forAddress(InetSocketAddress(InetAddress.getLoopbackAddress(), port))
             .addService(Feed(data).bindService())
             .addService(Layouts(data).bindService())
+            .addService(images.bindService())
+            .addService(images.boundingBoxes())
             .build()
             .start()
     }
@@ -89,6 +108,11 @@ object StandInServer {
         /** Popular pictures with their category. */
         val popular: List<Pair<String, Image>> = json.getAsJsonArray("popular").map { it.asJsonObject }.map {
             it["category"].asString to image(it)
+        }
+
+        /** The boxes (left, top, right, bottom) of the faces on each popular picture, by its url. */
+        val faces: Map<String, List<List<Float>>> = json.getAsJsonArray("popular").map { it.asJsonObject }.associate {
+            it["url"].asString to (it.getAsJsonArray("faces")?.map { box -> box.asJsonArray.map { v -> v.asFloat } } ?: emptyList())
         }
 
         fun motions(collectionId: Long): List<Motion>? = collections.firstOrNull { it.first.id == collectionId }?.second
@@ -162,4 +186,52 @@ object StandInServer {
             responseObserver.reply(FeedApi.GetSimilarContentResponse.newBuilder().addAllMotions(similar).build())
         }
     }
+
+    /**
+     * Processes a picture as the backend would, in two steps: the first answer says it is processing (for
+     * [WAIT_MILLIS]), the status asked for after that says it is ready. Nothing is made of the picture: its
+     * processed media is the picture itself.
+     */
+    private class Images(private val catalog: Catalog) {
+        /** Picture url of each processing id. */
+        private val pictures = java.util.concurrent.ConcurrentHashMap<String, String>()
+
+        fun bindService(): ServerServiceDefinition = ServerServiceDefinition.builder(ServiceHolder.SERVICE_NAME)
+            .addMethod(ServiceHolder.processImageMethod, ServerCalls.asyncUnaryCall { request, response ->
+                val id = "processing-${pictures.size + 1}"
+                pictures[id] = request.imageId
+                val wait = message(WaitTimeInfo.getDefaultInstance()) { writeMessage(1, Duration.newBuilder().setNanos(WAIT_MILLIS * 1_000_000).build()) }
+                response.reply(message(ProcessResponse.getDefaultInstance()) { writeString(1, id); writeMessage(2, wait) })
+            })
+            .addMethod(ServiceHolder.generalMethod, ServerCalls.asyncUnaryCall { request, response ->
+                val picture = pictures[request.id]
+                    ?: return@asyncUnaryCall response.onError(Status.NOT_FOUND.withDescription("no processing ${request.id}").asRuntimeException())
+                val ready = message(ReadyInfo.getDefaultInstance()) { writeString(1, picture) }
+                response.reply(message(FaceStatus.getDefaultInstance()) { writeMessage(2, ready) })
+            })
+            .build()
+
+        /** ml.v1.EmbeddingService's GetImageBoundingBoxes: the catalog's faces of the picture. */
+        fun boundingBoxes(): ServerServiceDefinition = ServerServiceDefinition.builder("ml.v1.EmbeddingService")
+            .addMethod(ImageProcessor.BOUNDING_BOXES, ServerCalls.asyncUnaryCall { request, response ->
+                val persons = catalog.faces[request.imageId].orEmpty().mapIndexed { i, (left, top, right, bottom) ->
+                    GetImageBoundingBoxesResponse.Person.newBuilder().setId("${request.imageId}#$i").setBoundingBox(
+                        BoundingBox.newBuilder().setTopLeft(Point.newBuilder().setX(left).setY(top).build())
+                            .setBottomRight(Point.newBuilder().setX(right).setY(bottom).build()).build(),
+                    ).build()
+                }
+                response.reply(GetImageBoundingBoxesResponse.newBuilder().addAllPersons(persons).build())
+            })
+            .build()
+
+        /** The app.melnerio messages have no setters: each is read from the fields [write] puts down. */
+        @Suppress("UNCHECKED_CAST")
+        private fun <T : MessageLite> message(default: T, write: CodedOutputStream.() -> Unit): T {
+            val bytes = ByteString.newOutput()
+            CodedOutputStream.newInstance(bytes).apply(write).flush()
+            return default.parserForType.parseFrom(bytes.toByteString()) as T
+        }
+    }
+
+    private const val WAIT_MILLIS = 200
 }

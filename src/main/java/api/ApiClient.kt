@@ -1,7 +1,9 @@
 package api
 
+import app.melnerio.ServiceHolder
 import feed.v1.FeedServiceGrpc
 import feed.v2.LayoutServiceGrpc
+import io.grpc.CallOptions
 import io.grpc.ManagedChannel
 import io.grpc.netty.shaded.io.grpc.netty.NettyChannelBuilder
 
@@ -17,6 +19,8 @@ class ApiClient @JvmOverloads constructor(address: String = System.getProperty(A
     val feed: FeedServiceGrpc.FeedServiceBlockingStub = FeedServiceGrpc.newBlockingStub(channel)
 
     val layout: LayoutServiceGrpc.LayoutServiceBlockingStub = LayoutServiceGrpc.newBlockingStub(channel)
+
+    val images = ServiceHolder.ServiceStub(channel, CallOptions.DEFAULT)
 
     companion object {
         const val ADDRESS = "revive.api.address"

@@ -6,4 +6,5 @@ import androidx.compose.ui.text.TextStyle
 
 class Typography(private val m3: androidx.compose.material3.Typography) {
     val caption: TextStyle get() = m3.bodySmall
+    val subtitle2: TextStyle get() = m3.titleSmall
 }

@@ -21,6 +21,10 @@ public final class FaceIdentifier extends GeneratedMessageLite<FaceIdentifier, F
 
     private String id_ = "";
 
+    public final String getId() {
+        return id_;
+    }
+
     public static FaceIdentifier getDefaultInstance() {
         return DEFAULT_INSTANCE;
     }

@@ -24,6 +24,9 @@ public final class ImageEffectRequest extends
     private int bitField0_;
     public static final int IMAGE_ID_FIELD_NUMBER = 1;
     private String imageId_;
+    public final String getImageId() {
+        return imageId_;
+    }
     /**
      * <code>string image_id = 1;</code>
      * @param value The imageId to set.

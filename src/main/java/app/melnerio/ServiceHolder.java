@@ -1,8 +1,11 @@
 package app.melnerio;
 
 import io.grpc.MethodDescriptor;
+import io.grpc.protobuf.lite.ProtoLiteUtils;
 
 public final class ServiceHolder {
+  public static final String SERVICE_NAME = "app.melnerio.ImageService";
+
   public static final class ServiceStub extends io.grpc.stub.AbstractAsyncStub<ServiceStub> {
     public ServiceStub(
         io.grpc.Channel channel, io.grpc.CallOptions callOptions) {
@@ -30,9 +33,21 @@ public final class ServiceHolder {
    */
   public static volatile MethodDescriptor<
       ImageEffectRequest,
-      ProcessResponse> processImageMethod;
+      ProcessResponse> processImageMethod = MethodDescriptor.<ImageEffectRequest, ProcessResponse>newBuilder()
+          .setType(MethodDescriptor.MethodType.UNARY)
+          .setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "ProcessImage"))
+          .setSampledToLocalTracing(true)
+          .setRequestMarshaller(ProtoLiteUtils.marshaller(ImageEffectRequest.getDefaultInstance()))
+          .setResponseMarshaller(ProtoLiteUtils.marshaller(ProcessResponse.getDefaultInstance()))
+          .build();
 
   public static volatile MethodDescriptor<
       FaceIdentifier,
-      FaceStatus> generalMethod;
+      FaceStatus> generalMethod = MethodDescriptor.<FaceIdentifier, FaceStatus>newBuilder()
+          .setType(MethodDescriptor.MethodType.UNARY)
+          .setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "GetFaceStatus"))
+          .setSampledToLocalTracing(true)
+          .setRequestMarshaller(ProtoLiteUtils.marshaller(FaceIdentifier.getDefaultInstance()))
+          .setResponseMarshaller(ProtoLiteUtils.marshaller(FaceStatus.getDefaultInstance()))
+          .build();
 }

@@ -1,0 +1,5 @@
+package data
+
+import app.source.SimpleDataSourceHolder
+
+class DataHelper(private val holder: SimpleDataSourceHolder)

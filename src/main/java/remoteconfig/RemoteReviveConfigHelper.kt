@@ -1,0 +1,5 @@
+package remoteconfig
+
+import com.google.firebase.remoteconfig.FirebaseRemoteConfig
+
+class RemoteReviveConfigHelper(private val remoteConfig: FirebaseRemoteConfig)
