@@ -1,5 +1,6 @@
 // Bridge for ak.f_2, a static holder R8 merged Compose functions into: x0 padding(all), z0 padding(horizontal,
-// vertical), B0 padding(start, top, end, bottom) (defaulted values are 0), C0 painterResource.
+// vertical), B0 padding(start, top, end, bottom) (defaulted values are 0), C0 painterResource, y0 padding(horizontal,
+// vertical) with both given.
 package ak
 
 import androidx.compose.foundation.layout.padding
@@ -24,4 +25,7 @@ object f_2 {
 
     @JvmStatic
     fun C0(id: Int, composer: Composer): Painter = composer.produce { painterResource(id) }
+
+    @JvmStatic
+    fun y0(modifier: Modifier?, horizontal: Float, vertical: Float): Modifier = modifier!!.padding(horizontal.dp, vertical.dp)
 }

@@ -20,7 +20,7 @@ import bridge.compose
 object q6_2 {
     @JvmStatic
     fun c(
-        text: String, modifier: Modifier?, color: Long, fontSize: Long, fontStyle: FontStyle?, fontWeight: FontWeight?,
+        text: String?, modifier: Modifier?, color: Long, fontSize: Long, fontStyle: FontStyle?, fontWeight: FontWeight?,
         fontFamily: FontFamily?, letterSpacing: Long, textDecoration: TextDecoration?, textAlign: TextAlign?,
         lineHeight: Long, overflow: Int, softWrap: Boolean, maxLines: Int, onTextLayout: ((TextLayoutResult) -> Unit)?,
         style: TextStyle?, composer: Composer, changed: Int, changed1: Int, mask: Int,
@@ -28,7 +28,7 @@ object q6_2 {
         fun set(bit: Int) = mask and (1 shl bit) == 0
         composer.compose {
             Text(
-                text,
+                text!!,
                 modifier.takeIf { set(1) } ?: Modifier,
                 if (set(2)) Color(color.toULong()) else Color.Unspecified,
                 TextUnit.Unspecified,

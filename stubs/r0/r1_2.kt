@@ -14,8 +14,8 @@ import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
 
 object r1_2 {
-    @JvmStatic fun f(modifier: Modifier): Modifier = modifier.fillMaxSize()
-    @JvmStatic fun g(modifier: Modifier): Modifier = modifier.fillMaxWidth()
+    @JvmStatic fun f(modifier: Modifier?): Modifier = modifier!!.fillMaxSize()
+    @JvmStatic fun g(modifier: Modifier?): Modifier = modifier!!.fillMaxWidth()
     @JvmStatic fun h(modifier: Modifier, height: Float): Modifier = modifier.height(height.dp)
     fun h(modifier: Modifier, height: Dp): Modifier = modifier.height(height)
     fun m(modifier: Modifier, width: Dp): Modifier = modifier.width(width)

@@ -1,8 +1,4 @@
-// Bridge for w2.x_2, the companion of Compose's FontWeight: j is a named weight (Medium).
+// Bridge: w2.x_2 is R8's name for Compose's FontWeight.
 package w2
 
-import androidx.compose.ui.text.font.FontWeight
-
-object x_2 {
-    val j = FontWeight.Medium
-}
+typealias x_2 = androidx.compose.ui.text.font.FontWeight

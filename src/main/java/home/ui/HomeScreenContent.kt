@@ -6,7 +6,7 @@ import androidx.compose.runtime.State
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.unit.dp
-import components.ToolbarIconButton
+import buttons.ToolbarIconButton
 import destinations.ProfileDestination
 import homestate.HomeEvent
 import homestate.UiState
