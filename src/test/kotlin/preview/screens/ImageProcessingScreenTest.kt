@@ -1,5 +1,6 @@
 package preview.screens
 
+import action.ImageAction
 import analyticsbackend.EventSender
 import android.net.Uri
 import android.os.Looper
@@ -45,6 +46,7 @@ import processing.ProcessingResultCache
 import remoteconfig.RemoteReviveConfigHelper
 import revive.app.feature.analytics.ReviveAnalytics
 import revive.app.feature.animate.presentation.model.ActorOrder
+import revive.app.feature.core.data.model.error.ReviveError
 import revive.app.feature.preview.presentation.ImageProcessingViewModel
 import revive.app.feature.preview.presentation.model.ImageProcessingScreenArguments
 import revive.app.feature.preview.presentation.model.ProcessingResult
@@ -104,14 +106,15 @@ class ImageProcessingScreenTest {
         assertTrue(closed)
     }
 
-    @Test fun resultShowsOneCardPerFaceAndSendsSelectionAndContinue() {
+    /** A view model that has processed a 600×200 picture on the stand-in, whose catalog lists [faces] on it. */
+    private fun processed(faces: String): Pair<ImageProcessingViewModel, String> {
         val picture = File.createTempFile("picture", ".png").apply { deleteOnExit() }
         ImageIO.write(BufferedImage(600, 200, BufferedImage.TYPE_INT_RGB), "png", picture)
         val url = picture.toURI().toString()
         val catalog = File.createTempFile("catalog", ".json").apply { deleteOnExit() }
         catalog.writeText(
             """{"banners": [], "collections": [], "popular": [{"id": 1, "url": "$url", "width": 600, "height": 200,
-            "category": "couples", "faces": [[40, 40, 140, 160], [300, 30, 420, 170]]}]}""",
+            "category": "couples", "faces": $faces}]}""",
         )
         val server: Server = StandInServer.start(0, catalog).also { s -> closing += AutoCloseable { s.shutdownNow() } }
         val viewModel = viewModel("127.0.0.1:${server.port}", url)
@@ -120,6 +123,11 @@ class ImageProcessingScreenTest {
             Thread.sleep(50)
             ShadowLooper.idleMainLooper()
         }
+        return viewModel to url
+    }
+
+    @Test fun resultShowsOneCardPerFaceAndSendsSelectionAndContinue() {
+        val (viewModel, url) = processed("[[40, 40, 140, 160], [300, 30, 420, 170]]")
         var continued: ProcessingResult? = null
         val root = show(viewModel, {}, { continued = it })
 
@@ -134,5 +142,20 @@ class ImageProcessingScreenTest {
         root.nodes().first { it.described("Editor panel item") }.click()
         assertEquals(listOf(ActorOrder.Selected(1), ActorOrder.None), continued!!.persons.map { it.order })
         assertEquals(url, continued!!.imageUrl)
+    }
+
+    @Test fun puttingBackAPickedPersonRenumbersTheOthers() {
+        val (viewModel, _) = processed("[[10, 10, 90, 90], [200, 10, 290, 90], [400, 10, 490, 90]]")
+        fun persons() = (viewModel.state.value as ImageProcessingViewModel.State.Result).result.persons
+        persons().forEach { viewModel.onAction(ImageAction.PersonSelected(it)) }
+        viewModel.onAction(ImageAction.PersonSelected(persons().first()))
+
+        assertEquals(listOf(ActorOrder.None, ActorOrder.Selected(1), ActorOrder.Selected(2)), persons().map { it.order })
+    }
+
+    @Test fun aPictureWithNoFaceEndsInTheNoFaceError() {
+        val (viewModel, _) = processed("[]")
+
+        assertTrue((viewModel.state.value as ImageProcessingViewModel.State.Failed).error is ReviveError.NoFaceDetectedError)
     }
 }
