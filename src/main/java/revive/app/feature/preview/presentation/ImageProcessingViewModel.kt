@@ -65,6 +65,9 @@ class ImageProcessingViewModel(
                 State.Failed(e)
             } catch (e: io.grpc.StatusRuntimeException) {
                 State.Failed(ReviveError.UnhandledServerError(e))
+            } catch (e: java.io.IOException) {
+                // The picture could not be read (its size is read from it).
+                State.Failed(ReviveError.GeneralError(cause = e))
             }
         }
     }
