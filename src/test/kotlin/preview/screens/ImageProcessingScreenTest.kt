@@ -19,6 +19,7 @@ import app.source.SimpleDataSourceHolder
 import backend.StandInServer
 import billing.SubscriptionManager
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig
+import com.ramcosta.composedestinations.navargs.parcelable.DefaultParcelableNavTypeSerializer
 import content.ContentRepository
 import data.DataHelper
 import datasource.SimpleDataSource
@@ -65,7 +66,7 @@ class ImageProcessingScreenTest {
             ImageProcessor(api), ContentRepository(), SubscriptionManager(), DataHelper(preferences),
             ReviveAnalytics(Settings(Settings.Account("user-1")), AnalyticsTracker(EventSender(), EventSender())),
             RemoteReviveConfigHelper(FirebaseRemoteConfig()), preferences, ImageStorage(),
-            SavedStateHandle(mapOf(ImageProcessingViewModel.ARGUMENTS to arguments)), ProcessingResultCache(),
+            SavedStateHandle(mapOf("args" to DefaultParcelableNavTypeSerializer(ImageProcessingScreenArguments::class.java).toRouteString(arguments))), ProcessingResultCache(),
         )
     }
 

@@ -8,6 +8,7 @@ import app.source.SimpleDataSourceHolder
 import billing.SubscriptionManager
 import content.ContentRepository
 import data.DataHelper
+import destinations.ImageProcessingDestination
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.receiveAsFlow
@@ -19,7 +20,6 @@ import remoteconfig.RemoteReviveConfigHelper
 import revive.app.feature.analytics.ReviveAnalytics
 import revive.app.feature.animate.presentation.model.ActorOrder
 import revive.app.feature.core.data.model.error.ReviveError
-import revive.app.feature.preview.presentation.model.ImageProcessingScreenArguments
 import revive.app.feature.preview.presentation.model.ProcessingResult
 
 /**
@@ -56,8 +56,7 @@ class ImageProcessingViewModel(
     val effects = effectChannel.receiveAsFlow()
 
     init {
-        val arguments = savedStateHandle.get<ImageProcessingScreenArguments.Animate>(ARGUMENTS)
-            ?: throw RuntimeException("'$ARGUMENTS' argument is mandatory, but was not present!")
+        val arguments = ImageProcessingDestination.argsFrom(savedStateHandle)
         viewModelScope.launch {
             state.value = try {
                 State.Result(imageProcessor.process(arguments.images.first().toString()))
@@ -91,9 +90,5 @@ class ImageProcessingViewModel(
                 effectChannel.trySend(action)
             }
         }
-    }
-
-    companion object {
-        const val ARGUMENTS = "arguments"
     }
 }
