@@ -6,4 +6,8 @@ object Logger {
     fun error(e: Throwable, message: String) = Timber.e(e, message)
 
     fun error(message: String, e: Throwable) = Timber.e(e, message)
+
+    object Default {
+        fun debug(message: String) = Timber.d(message)
+    }
 }
