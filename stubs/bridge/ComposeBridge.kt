@@ -4,9 +4,7 @@ package bridge
 
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
-
-@Suppress("UNCHECKED_CAST")
-fun <T> unsafeCast(x: Any?): T = x as T
+import ij.unsafeCast
 
 /** Runs [content] in [composer], as a composable lambda is run by its caller (bit 0: always composed). */
 fun Composer.compose(content: @Composable () -> Unit) = unsafeCast<(Composer, Int) -> Unit>(content)(this, 1)

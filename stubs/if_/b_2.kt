@@ -2,7 +2,7 @@
 package if_
 
 import androidx.compose.runtime.Composer
-import bridge.unsafeCast
+import ij.unsafeCast
 
 object b_2 {
     @JvmStatic

@@ -17,6 +17,7 @@ object NavGraphs {
             SplashDestination,
             SettingsDestination,
             SubscriptionDestination,
+            ImageProcessingDestination,
         ).associateBy { it.route }
     }
 }
