@@ -6,7 +6,7 @@ import events.CarouselEvent
 /**
  * Maps an [ActionEvent] to the matching [CarouselEvent].
  */
-private class ActionEventMapper(
+internal class ActionEventMapper(
     private val onEvent: (CarouselEvent) -> Unit,
 ) : Function1<ActionEvent, Unit> {
     override fun invoke(event: ActionEvent) {

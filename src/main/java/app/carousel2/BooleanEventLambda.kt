@@ -5,7 +5,7 @@ import events.CarouselEvent
 /**
  * Sends [CarouselEvent.Toggled] whatever the received value is.
  */
-private class BooleanEventLambda(
+internal class BooleanEventLambda(
     private val onEvent: (CarouselEvent) -> Unit,
 ) : (Boolean) -> Unit {
     override fun invoke(isFavorite: Boolean) {

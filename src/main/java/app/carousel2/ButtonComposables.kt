@@ -9,7 +9,7 @@ import androidx.compose.runtime.Composable
 // BUTTON CONTENT
 // =============================================================================
 
-private val buttonLambda: @Composable RowScope.() -> Unit = {
+internal val buttonLambda: @Composable RowScope.() -> Unit = {
     Text(
         text = "Revive",
         style = MaterialTheme.typography.body1,

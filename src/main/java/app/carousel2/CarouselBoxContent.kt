@@ -21,7 +21,7 @@ import theme.CarouselTheme
 /**
  * The main content of the carousel box - background image, collage grid and motion overlay.
  */
-private fun carouselBoxContent(
+internal fun carouselBoxContent(
     imageUri: Uri?,
     gridState: LazyGridState,
     motion: FeedCollectionItem.Motion?,

@@ -5,7 +5,7 @@ import events.CarouselEvent
 /**
  * Click lambda that sends [CarouselEvent.Retry].
  */
-private class ClickEventAction(
+internal class ClickEventAction(
     private val onEvent: (CarouselEvent) -> Unit,
 ) : () -> Unit {
     override fun invoke() {

@@ -5,7 +5,7 @@ import events.CarouselEvent
 /**
  * Click handler that sends [CarouselEvent.CollageItemClicked] for the clicked collage item.
  */
-private class CollageItemClickHandler(
+internal class CollageItemClickHandler(
     private val onEvent: (CarouselEvent) -> Unit,
 ) : (CollageItem) -> Unit {
     override fun invoke(item: CollageItem) {

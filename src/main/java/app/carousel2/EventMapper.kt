@@ -5,7 +5,7 @@ import events.CarouselEvent
 /**
  * Turns [CarouselEvent.ItemTapped] into [CarouselEvent.ItemOpened] and forwards every other event.
  */
-private class EventMapper(
+internal class EventMapper(
     private val onEvent: (CarouselEvent) -> Unit,
 ) : Function1<CarouselEvent, Unit> {
     override fun invoke(event: CarouselEvent) {

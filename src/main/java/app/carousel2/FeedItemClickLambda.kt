@@ -8,7 +8,7 @@ import revive.app.feature.home.domain.model.FeedCollectionItem
 /**
  * Click lambda that ignores the clicked item and launches [u2_2.j].
  */
-private class FeedItemClickLambda(
+internal class FeedItemClickLambda(
     private val scope: CoroutineScope,
     private val carouselState: u2_2,
 ) : (FeedCollectionItem) -> Unit {

@@ -5,7 +5,7 @@ import events.CarouselEvent
 /**
  * Forwards every event unchanged.
  */
-private class ForwardEventLambda(
+internal class ForwardEventLambda(
     private val onEvent: (CarouselEvent) -> Unit,
 ) : (CarouselEvent) -> Unit {
     override fun invoke(event: CarouselEvent) {

@@ -6,7 +6,7 @@ import scroll.ScrollOffsetState
 /**
  * Graphics layer lambda that moves the layer down by the state's height.
  */
-private class GraphicsHeightLayer(
+internal class GraphicsHeightLayer(
     private val heightState: ScrollOffsetState,
 ) : Function1<GraphicsLayerScope, Unit> {
     override fun invoke(layer: GraphicsLayerScope) {

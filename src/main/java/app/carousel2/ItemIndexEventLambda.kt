@@ -6,7 +6,7 @@ import selection.SelectableItem
 /**
  * Sends [CarouselEvent.ItemIndexSelected] with the selected index.
  */
-private class ItemIndexEventLambda(
+internal class ItemIndexEventLambda(
     private val onEvent: (CarouselEvent) -> Unit,
 ) : (Int, SelectableItem) -> Unit {
     override fun invoke(index: Int, item: SelectableItem) {

@@ -7,7 +7,7 @@ import kotlinx.coroutines.launch
 /**
  * Action lambda that launches [u2_2.i] on the given scope.
  */
-private class LaunchScrollEffect(
+internal class LaunchScrollEffect(
     private val scope: CoroutineScope,
     private val carouselState: u2_2,
 ) : Function0<Unit> {

@@ -8,7 +8,7 @@ import kotlinx.coroutines.launch
 /**
  * Action lambda that sends [CarouselEvent.SheetOpen] and then launches [u2_2.i].
  */
-private class OpenSheetAction(
+internal class OpenSheetAction(
     private val onEvent: (CarouselEvent) -> Unit,
     private val scope: CoroutineScope,
     private val carouselState: u2_2,

@@ -8,6 +8,6 @@ import player.PlayerView
 // PLAYER VIEW
 // =============================================================================
 
-private val playerViewLambda: @Composable BoxWithConstraintsScope.(String) -> Unit = { url ->
+internal val playerViewLambda: @Composable BoxWithConstraintsScope.(String) -> Unit = { url ->
     PlayerView(url)
 }

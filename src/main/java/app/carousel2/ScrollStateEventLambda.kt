@@ -6,7 +6,7 @@ import j2.o_2
 /**
  * Wraps the received value in a [CarouselEvent.ScrollChanged].
  */
-private class ScrollStateEventLambda(
+internal class ScrollStateEventLambda(
     private val onEvent: (CarouselEvent) -> Unit,
 ) : (o_2) -> Unit {
     override fun invoke(state: o_2) {

@@ -6,7 +6,7 @@ import scroll.ScrollOffsetState
 /**
  * Graphics layer lambda that moves the layer up by the remaining part of the progress.
  */
-private class SlideOffsetLayer(
+internal class SlideOffsetLayer(
     private val offsetFactor: Float,
     private val scrollState: ScrollOffsetState,
 ) : Function1<GraphicsLayerScope, Unit> {

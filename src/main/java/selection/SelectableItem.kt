@@ -1,0 +1,4 @@
+package selection
+
+/** An item a list lets the user select. */
+interface SelectableItem
