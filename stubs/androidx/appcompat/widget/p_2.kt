@@ -1,10 +1,12 @@
 // Bridge for a static holder R8 merged into an appcompat class; the members the home screen calls:
 // F composableLambdaInstance(key, tracked, block), d0 navigationBarsPadding, t0 statusBarsPadding,
 // q background(brush), h Spacer; those ClickableLabel and preview call: E composableLambda, R invalidApplier,
-// B clip; and c, the subscription screen's source nav type (app code R8 moved here).
+// B clip; the carousel's s padding(PaddingValues); and c, the subscription screen's source nav type (app code R8 moved here).
 package androidx.appcompat.widget
 
 import androidx.compose.foundation.background
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.navigationBarsPadding
 import androidx.compose.foundation.layout.statusBarsPadding
@@ -49,4 +51,6 @@ object p_2 {
         val spacer = @Composable { Spacer(modifier) }
         ij.unsafeCast<(Composer, Int) -> Unit>(spacer)(composer, 1)
     }
+
+    fun s(modifier: Modifier, padding: PaddingValues): Modifier = modifier.padding(padding)
 }
