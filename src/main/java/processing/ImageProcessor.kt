@@ -27,7 +27,7 @@ import revive.app.feature.preview.presentation.model.ProcessingResult
  * processed, waits while the backend reports it in processing, then reads the faces found on it (ml.v1 bounding
  * boxes, in the picture's pixels).
  */
-class ImageProcessor @JvmOverloads constructor(private val api: ApiClient = ApiClient()) {
+class ImageProcessor(private val api: ApiClient) {
 
     /** Processes the picture at [imageUrl]; fails with a [ReviveError] when the backend does, or finds no face. */
     suspend fun process(imageUrl: String): ProcessingResult = withContext(Dispatchers.IO) {
