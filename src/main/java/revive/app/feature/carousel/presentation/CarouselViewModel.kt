@@ -1,6 +1,12 @@
 package revive.app.feature.carousel.presentation
 
 import app.di.ContentSourceHelper
+import app.source.SimpleDataSourceHolder
+import billing.SubscriptionManager
+import content.ContentLoader
+import content.ContentRepository
+import mediastore.MediaPicker
+import repository.GalleryRepository
 import ag.MapUtils
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.viewModelScope
@@ -33,8 +39,9 @@ internal class CarouselViewModel(
     // The DI's call. The arguments come from the navigation arguments in the handle; no category
     // is known until the carousel's motions are loaded.
     constructor(
-        handle: SavedStateHandle, contentRepository: Any?, subscriptionManager: Any?, analytics: ReviveAnalytics,
-        mediaPicker: Any?, contentLoader: Any?, preferenceHelper: Any?, galleryRepository: Any?,
+        handle: SavedStateHandle, contentRepository: ContentRepository, subscriptionManager: SubscriptionManager,
+        analytics: ReviveAnalytics, mediaPicker: MediaPicker, contentLoader: ContentLoader,
+        preferenceHelper: SimpleDataSourceHolder, galleryRepository: GalleryRepository,
     ) : this(
         CarouselScreenArguments(
             handle.get<String>("searchQuery"),

@@ -1,7 +1,9 @@
 package revive.app.feature.carousel.presentation
 
 import analyticsbackend.EventSender
+import android.content.Intent
 import android.net.Uri
+import androidx.lifecycle.ViewModelProvider
 import app.onboarding.HighlightModel
 import at.ScrollDirection
 import catalog.CollectionItem
@@ -14,9 +16,11 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertSame
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowLooper
 import pm.AnalyticEvent
+import revive.app.MainActivity
 import revive.app.feature.analytics.ReviveAnalytics
 import revive.app.feature.gallery.data.model.ImageContentUiModel
 import revive.app.feature.home.domain.model.FeedCollectionItem
@@ -88,5 +92,15 @@ class CarouselViewModelTest {
             ProcessingState.ImageProcessing(ImageProcessingScreenArguments.Animate("cats", 7L, "tpl-7", images, true, 3)),
             state,
         )
+    }
+
+    @Test fun theGraphBuildsItWithTheNavigationArguments() {
+        val intent = Intent().putExtra("searchQuery", "dogs").putExtra("isCollageOrigin", false)
+        val activity = Robolectric.buildActivity(MainActivity::class.java, intent).setup().get()
+        val built = ViewModelProvider(activity)[CarouselViewModel::class.java]
+
+        val args = (CarouselViewModel.ImageProcessingArgsFactory(motion, emptyList(), built)() as ProcessingState.ImageProcessing).args
+
+        assertEquals(ImageProcessingScreenArguments.Animate("dogs", 7L, "tpl-7", emptyList(), false, 3), args)
     }
 }
