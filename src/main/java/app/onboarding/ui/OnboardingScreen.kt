@@ -28,7 +28,7 @@ import androidx.hilt.navigation.compose.hiltViewModel
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.flowWithLifecycle
 import app.subscription.DetailsDestination
-import app.subscription.ScreenDestination
+import destinations.CarouselDestination
 import app.subscription.SubscriptionDestination
 import com.google.accompanist.permissions.PermissionState
 import com.google.accompanist.permissions.isGranted
@@ -45,6 +45,7 @@ import onboarding.OnboardingEffect
 import onboarding.OnboardingEvent
 import onboarding.OnboardingState
 import permission.rememberAppPermissionState
+import subscription.SubscriptionSource
 import revive.app.R
 import revive.app.feature.analytics.ReviveAnalytics
 import revive.app.feature.carousel.presentation.model.DisplayStrategy
@@ -199,12 +200,13 @@ fun navigateToCarousel(navigator: DestinationsNavigator, state: OnboardingState)
     val carouselName = state.carouselName
 
     navigator.navigate(
-        ScreenDestination.createRoute(
+        CarouselDestination.route(
             DisplayStrategy.DisplayCarousel(
                 carouselId, carouselName, 0
             ),
             false,
-            true
+            true,
+            null
         )
     )
 }
