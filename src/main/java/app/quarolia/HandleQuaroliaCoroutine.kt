@@ -44,13 +44,13 @@ internal class HandleQuaroliaCoroutine(
         val selectedActors = processingResult.persons.filter { it.order is ActorOrder.Selected }
         val selectedIds = selectedActors.map { it.id }
         viewModel.analytics.trackRefaceTap(
-            gender = null,
-            fromGallery = null,
-            talentCount = processingResult.persons.size,
-            castingCount = selectedIds.size,
-            processingType = null,
-            tag = refaceType,
-            abandonedFromResults = false,
+            motion = null,
+            category = null,
+            facesFound = processingResult.persons.size,
+            facesUsed = selectedIds.size,
+            searchQuery = null,
+            refaceType = refaceType,
+            collage = false,
         )
         // Each selected actor id maps to the same voiceId, e.g. ids [a, b] give {a=voiceId,
         // b=voiceId}; duplicate ids collapse and no selection gives an empty map.
@@ -92,7 +92,7 @@ internal class HandleQuaroliaCoroutine(
         }
         result.onFailure { error ->
             val reviveError = error as? ReviveError ?: ReviveError.GeneralError()
-            viewModel.analytics.trackRefaceFailure(
+            viewModel.analytics.reportRefaceError(
                 null,
                 null,
                 processingResult.persons.size,

@@ -86,13 +86,13 @@ internal class PlayerEventListener(private val player: j_2, private val viewMode
     override fun o(value: jb.c_2?) {
     }
 
-    override fun onCues(cues: List<*>?) {
+    override fun onCues(cues: List<com.google.android.exoplayer2.text.Cue>) {
     }
 
     override fun onPlayerStateChanged(flag: Boolean, state: Int) {
     }
 
-    override fun onPositionDiscontinuity() {
+    fun onPositionDiscontinuity() {
     }
 
     override fun onRenderedFirstFrame() {
@@ -101,7 +101,7 @@ internal class PlayerEventListener(private val player: j_2, private val viewMode
     override fun onRepeatModeChanged(repeatMode: Int) {
     }
 
-    override fun onSeekProcessed() {
+    fun onSeekProcessed() {
     }
 
     override fun onShuffleModeEnabledChanged(enabled: Boolean) {

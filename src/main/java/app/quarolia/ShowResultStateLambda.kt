@@ -4,7 +4,7 @@ import notice.Notice
 import revive.app.feature.preview.presentation.model.ProcessingResult
 import revive.app.feature.revoice.main.presentation.RevoiceViewModel
 import revoicestate.QuaroliaUiState
-import uitext.UiText
+import text.UiText
 
 /**
  * Ignores the incoming state; ad visibility and previous both come from the view model's current
@@ -14,7 +14,7 @@ internal class ShowResultStateLambda(private val processingResult: ProcessingRes
     override fun invoke(current: QuaroliaUiState): QuaroliaUiState {
         return QuaroliaUiState.ShowResult(
             processingResult.media,
-            Notice.Message(UiText.Res(2131952163)),
+            Notice.Message(UiText.Resource(2131952163)),
             viewModel.uiState.value.isAdVisible(),
             viewModel.uiState.value
         )

@@ -1,0 +1,55 @@
+package app.quarolia
+
+import android.app.Activity
+import android.view.SurfaceView
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.DisposableEffect
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.viewinterop.AndroidView
+import com.google.android.exoplayer2.ExoPlayer
+import com.google.android.exoplayer2.MediaItem
+import notice.Notice
+import revive.app.feature.revoice.main.presentation.RevoiceViewModel
+import revoicestate.QuaroliaUiState
+
+/** Plays the result, shows its notice and offers save and back; leaving pauses the player. */
+@Composable
+fun RevoiceScreen(viewModel: RevoiceViewModel, onBack: () -> Unit) {
+    val context = LocalContext.current
+    val player = remember {
+        ExoPlayer.Builder(context).build().apply {
+            setMediaItem(MediaItem.fromUri(viewModel.resultHolder.result.media))
+            prepare()
+            play()
+        }
+    }
+    DisposableEffect(player) {
+        val listener = PlayerEventListener(player, viewModel)
+        player.addListener(listener)
+        PlayerPauseDisposable(player, listener)
+    }
+    DisposableEffect(player) { RepeatModeOnDispose(player) }
+    DisposableEffect(viewModel) { ListenerDisposer(viewModel.sessionListener) }
+
+    val state by viewModel.uiState.collectAsState()
+    val closed by viewModel.isClosed.collectAsState()
+    LaunchedEffect(closed) { if (closed) onBack() }
+    val adDue = (state as? QuaroliaUiState.ResultState)?.isAdAvailable == true
+    LaunchedEffect(adDue) { if (adDue) viewModel.sessionListener.show(context as Activity) }
+
+    Column(Modifier.fillMaxSize()) {
+        AndroidView({ SurfaceView(it).also(player::setVideoSurfaceView) }, Modifier.fillMaxWidth().weight(1f))
+        ((state as? QuaroliaUiState.ShowResult)?.result as? Notice.Message)?.text?.let { Text(it.asString()) }
+        ScreenContent(viewModel::save, DispatchEventLambda(viewModel), currentComposer, 0)
+    }
+}

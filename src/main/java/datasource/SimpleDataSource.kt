@@ -1,0 +1,17 @@
+package datasource
+
+import android.content.Context
+
+/** The app's key-value preferences. */
+class SimpleDataSource(context: Context) {
+    private val preferences = context.getSharedPreferences("revive", Context.MODE_PRIVATE)
+
+    fun getLong(key: String, default: Long): Long = preferences.getLong(key, default)
+
+    fun putLong(key: String, value: Long) {
+        preferences.edit().putLong(key, value).apply()
+    }
+
+    /** A counter: 0 until first put. */
+    fun read(key: String): Long = getLong(key, 0)
+}

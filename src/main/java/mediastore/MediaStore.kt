@@ -1,0 +1,11 @@
+package mediastore
+
+class MediaStore
+
+class ImageStorage
+
+class MediaSaver
+
+class MediaPicker
+
+class GalleryManager

@@ -1,0 +1,5 @@
+package timeout
+
+import timing.TimeoutHelperAdapter
+
+class TimeoutHelperWrapper(private val adapter: TimeoutHelperAdapter)

@@ -1,0 +1,6 @@
+package timing
+
+import api.ApiClient
+import kotlinx.coroutines.CoroutineScope
+
+class TimeoutHelperAdapter(private val scope: CoroutineScope, private val apiClient: ApiClient)
