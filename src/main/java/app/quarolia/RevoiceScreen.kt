@@ -33,6 +33,7 @@ fun RevoiceScreen(viewModel: RevoiceViewModel, onBack: () -> Unit) {
             play()
         }
     }
+    DisposableEffect(player) { onDispose { player.release() } }
     DisposableEffect(player) {
         val listener = PlayerEventListener(player, viewModel)
         player.addListener(listener)
