@@ -4,7 +4,7 @@ import android.content.Context
 
 /** The app's key-value preferences. */
 class SimpleDataSource(context: Context) {
-    private val preferences = context.getSharedPreferences("revive", Context.MODE_PRIVATE)
+    private val preferences = context.getSharedPreferences(NAME, Context.MODE_PRIVATE)
 
     fun getLong(key: String, default: Long): Long = preferences.getLong(key, default)
 
@@ -14,4 +14,8 @@ class SimpleDataSource(context: Context) {
 
     /** A counter: 0 until first put. */
     fun read(key: String): Long = getLong(key, 0)
+
+    companion object {
+        const val NAME = "simple_data_source"
+    }
 }

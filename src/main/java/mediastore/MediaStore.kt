@@ -1,5 +1,7 @@
 package mediastore
 
+import dependency.GalleryDependency
+
 class MediaStore
 
 class ImageStorage
@@ -8,4 +10,5 @@ class MediaSaver
 
 class MediaPicker
 
-class GalleryManager
+/** What the gallery screen gets from the app besides its repositories. */
+class GalleryManager : GalleryDependency
