@@ -43,8 +43,8 @@ fun RevoiceScreen(viewModel: RevoiceViewModel, onBack: () -> Unit) {
     DisposableEffect(viewModel) { ListenerDisposer(viewModel.sessionListener) }
 
     val state by viewModel.uiState.collectAsState()
-    val closed by viewModel.isClosed.collectAsState()
-    LaunchedEffect(closed) { if (closed) onBack() }
+    val backRequested by viewModel.backRequested.collectAsState()
+    LaunchedEffect(backRequested) { if (backRequested) onBack() }
     val adDue = (state as? QuaroliaUiState.ResultState)?.isAdAvailable == true
     LaunchedEffect(adDue) { if (adDue) viewModel.sessionListener.show(context as Activity) }
 

@@ -16,7 +16,7 @@ import revive.app.feature.revoice.main.presentation.RevoiceViewModel
  */
 class SessionListener(private val viewModel: RevoiceViewModel) : ScarRewardedAdHandler {
     private val params = AdLoadParams("revoice", "revoice_save")
-    private val adapter = ScarAdapter(ErrorHandler<GmaError> { viewModel.gate.complete(false) })
+    private val adapter = ScarAdapter(ErrorHandler<GmaError> { ended(false) })
     private val loaded = CompletableDeferred<Boolean>()
     private val toggle = BooleanEventLambda(viewModel)
 
@@ -40,13 +40,19 @@ class SessionListener(private val viewModel: RevoiceViewModel) : ScarRewardedAdH
     }
 
     override fun onAdOpened() {
-        viewModel.adFlow.value = true
         toggle(true)
+        viewModel.gate.complete(true)
     }
 
     override fun onAdClosed() {
         toggle(false)
-        viewModel.gate.complete(true)
+        ended(true)
+    }
+
+    /** The ad is over, shown or not. */
+    private fun ended(shown: Boolean) {
+        viewModel.gate.complete(shown)
+        viewModel.adFlow.value = true
     }
 
     override fun onAdClicked() {}

@@ -133,6 +133,16 @@ class RevoiceScreenTest {
         assertEquals(listOf("content_reface_tap", "content_reface_success"), secondaryEvents())
     }
 
+    @Test fun anAdThatCannotShowStillSavesMarkedClosed() {
+        viewModel.save()
+        idleUntil { viewModel.uiState.value is QuaroliaUiState.ResultState }
+        viewModel.sessionListener.release()
+        viewModel.sessionListener.show(Robolectric.buildActivity(ComponentActivity::class.java).setup().get())
+        idleUntil { viewModel.uiState.value is QuaroliaUiState.DoneState }
+
+        assertEquals(true, (viewModel.uiState.value as QuaroliaUiState.DoneState).summary.isClosed)
+    }
+
     @Test fun failingSaveGoesBackAndReportsTheError() {
         subscription.subscribed.value = true
         File(context.filesDir, "quarolia").writeText("not a directory")

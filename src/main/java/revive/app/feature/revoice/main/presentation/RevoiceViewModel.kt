@@ -54,7 +54,7 @@ class RevoiceViewModel(
     )
     val uiState: StateFlow<QuaroliaUiState> = state
 
-    /** True once the ad behind the gate is displayed. */
+    /** True once the ad behind the gate is over. */
     val adFlow = MutableStateFlow(false)
 
     val gate = AdGate()
@@ -62,7 +62,7 @@ class RevoiceViewModel(
     val sessionListener = SessionListener(this)
 
     /** Set by Back; the screen then leaves. */
-    val isClosed = MutableStateFlow(false)
+    val backRequested = MutableStateFlow(false)
 
     fun setState(reducer: (QuaroliaUiState) -> QuaroliaUiState) {
         state.update(reducer)
@@ -83,7 +83,7 @@ class RevoiceViewModel(
                     else -> it
                 }
             }
-            QuaroliaAction.Back -> isClosed.value = true
+            QuaroliaAction.Back -> backRequested.value = true
         }
     }
 
