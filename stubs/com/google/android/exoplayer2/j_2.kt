@@ -1,4 +1,4 @@
-// ExoPlayer bridge (obfuscated name of com.google.android.exoplayer2.ExoPlayer).
+// Bridge for ExoPlayer under its obfuscated name.
 package com.google.android.exoplayer2
 
 typealias j_2 = ExoPlayer
