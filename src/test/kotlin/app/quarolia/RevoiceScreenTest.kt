@@ -56,9 +56,10 @@ class RevoiceScreenTest {
     private val tracker = AnalyticsTracker(EventSender(), EventSender())
     private val subscription = SubscriptionManager()
     private val dataSource = SimpleDataSource(context)
+    private fun person(id: String, order: ActorOrder) = PersonUiModel(id, 0f, 0f, 1f, 1f, order)
     private val result = ProcessingResult(
-        "r1",
-        listOf(PersonUiModel("a", ActorOrder.Selected()), PersonUiModel("b", null), PersonUiModel("c", ActorOrder.Selected())),
+        "r1", "file:///none.jpg", 1, 1,
+        listOf(person("a", ActorOrder.Selected(1)), person("b", ActorOrder.None), person("c", ActorOrder.Selected(2))),
         "file:///none.mp4",
     )
     private val viewModel = RevoiceViewModel(
