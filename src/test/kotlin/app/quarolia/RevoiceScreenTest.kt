@@ -74,9 +74,11 @@ class RevoiceScreenTest {
     private fun nodes(activity: ComponentActivity) = all(find(activity.window.decorView)!!.semanticsOwner.unmergedRootSemanticsNode)
     private fun texts(activity: ComponentActivity) = nodes(activity).flatMap { it.config.getOrNull(SemanticsProperties.Text).orEmpty().map { t -> t.text } }
 
+    private var backs = 0
+
     private fun showScreen(): ComponentActivity {
         val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
-        activity.setContent { RevoiceScreen(viewModel) {} }
+        activity.setContent { RevoiceScreen(viewModel) { backs++ } }
         ShadowLooper.idleMainLooper()
         return activity
     }
@@ -117,11 +119,22 @@ class RevoiceScreenTest {
         assertEquals(Notice.Message(null), (viewModel.uiState.value as QuaroliaUiState.ShowResult).result)
     }
 
-    @Test fun saveRunsThroughTheAdToDone() {
-        val activity = showScreen()
-        nodes(activity).first { it.config.getOrNull(SemanticsProperties.Text)?.any { t -> t.text == "Save" } == true }
+    private fun click(activity: ComponentActivity, text: String) {
+        nodes(activity).first { it.config.getOrNull(SemanticsProperties.Text)?.any { t -> t.text == text } == true }
             .let { generateSequence(it) { n -> n.parent }.first { n -> n.config.getOrNull(SemanticsActions.OnClick) != null } }
             .config[SemanticsActions.OnClick].action!!.invoke()
+    }
+
+    @Test fun backLeavesTheScreen() {
+        val activity = showScreen()
+        click(activity, "Back")
+        ShadowLooper.idleMainLooper(20, java.util.concurrent.TimeUnit.MILLISECONDS)
+        assertEquals(1, backs)
+    }
+
+    @Test fun saveRunsThroughTheAdToDone() {
+        val activity = showScreen()
+        click(activity, "Save")
         idleUntil { viewModel.uiState.value is QuaroliaUiState.DoneState }
 
         val done = viewModel.uiState.value as QuaroliaUiState.DoneState
