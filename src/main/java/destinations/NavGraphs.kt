@@ -14,6 +14,7 @@ object NavGraphs {
 
         override val destinationsByRoute = listOf<DestinationSpec<*>>(
             SplashDestination,
+            RevoiceDestination,
         ).associateBy { it.route }
     }
 }

@@ -1,5 +1,6 @@
 package app.navargs
 
+import com.ramcosta.composedestinations.navargs.primitives.DECODED_NULL
 import android.os.Bundle
 import revive.app.feature.preview.presentation.model.ProcessingResult
 import navtype.NavTypeBase
@@ -14,7 +15,7 @@ class ProcessingResultType(
     }
 
     override fun parseValue(value: String): Any? {
-        return if (value == "") null else converter.parse(value) as ProcessingResult
+        return if (value == DECODED_NULL) null else converter.fromRouteString(value) as ProcessingResult
     }
 
     override fun put(bundle: Bundle, key: String, value: Any?) {

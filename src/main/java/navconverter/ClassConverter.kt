@@ -1,0 +1,5 @@
+package navconverter
+
+import com.ramcosta.composedestinations.navargs.parcelable.DefaultParcelableNavTypeSerializer
+
+typealias ClassConverter = DefaultParcelableNavTypeSerializer
