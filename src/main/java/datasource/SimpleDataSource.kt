@@ -8,6 +8,15 @@ class SimpleDataSource(context: Context) {
 
     fun clear() = preferences.edit().clear().apply()
 
+    fun getLong(key: String, default: Long): Long = preferences.getLong(key, default)
+
+    fun putLong(key: String, value: Long) {
+        preferences.edit().putLong(key, value).apply()
+    }
+
+    /** A counter: 0 until first put. */
+    fun read(key: String): Long = getLong(key, 0)
+
     companion object {
         const val NAME = "simple_data_source"
     }

@@ -18,6 +18,7 @@ object NavGraphs {
             SettingsDestination,
             SubscriptionDestination,
             ImageProcessingDestination,
+            RevoiceDestination,
         ).associateBy { it.route }
     }
 }
