@@ -1,9 +1,11 @@
 package onboarding
 
+import subscription.SubscriptionArgs
+
 sealed interface OnboardingEffect {
     object ShowDialog : OnboardingEffect
     object OpenCarousel : OnboardingEffect
     object OpenSubscription : OnboardingEffect
-    class OpenDetails(val args: Any) : OnboardingEffect
+    class OpenDetails(val args: SubscriptionArgs) : OnboardingEffect
     object CantOpenUrl : OnboardingEffect
 }
