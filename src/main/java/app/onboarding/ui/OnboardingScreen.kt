@@ -45,7 +45,6 @@ import onboarding.OnboardingEffect
 import onboarding.OnboardingEvent
 import onboarding.OnboardingState
 import permission.rememberAppPermissionState
-import subscription.SubscriptionSource
 import revive.app.R
 import revive.app.feature.analytics.ReviveAnalytics
 import revive.app.feature.carousel.presentation.model.DisplayStrategy
