@@ -111,6 +111,18 @@ class RevoiceScreenTest {
         ShadowLooper.idleMainLooper(10, java.util.concurrent.TimeUnit.SECONDS)
     }
 
+    @Test fun leavingPausesThePlayerAndSetsItToRepeat() {
+        val player = ExoPlayer.Builder(context).build()
+        val listener = PlayerEventListener(player, viewModel)
+        player.addListener(listener)
+        player.play()
+
+        PlayerPauseDisposable(player, listener).dispose()
+        RepeatModeOnDispose(player).dispose()
+
+        assertEquals(false to Player.REPEAT_MODE_ALL, player.playWhenReady to player.repeatMode)
+    }
+
     @Test fun resultNoticeClearsAfterTenSeconds() {
         viewModel.dispatch(revoicestate.QuaroliaAction.Ready(1000))
         ShadowLooper.idleMainLooper(9_900, java.util.concurrent.TimeUnit.MILLISECONDS)
