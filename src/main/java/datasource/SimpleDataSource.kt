@@ -6,6 +6,8 @@ import android.content.Context
 class SimpleDataSource(context: Context) {
     private val preferences = context.getSharedPreferences(NAME, Context.MODE_PRIVATE)
 
+    fun clear() = preferences.edit().clear().apply()
+
     fun getLong(key: String, default: Long): Long = preferences.getLong(key, default)
 
     fun putLong(key: String, value: Long) {

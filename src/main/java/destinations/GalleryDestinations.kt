@@ -17,6 +17,7 @@ import com.ramcosta.composedestinations.spec.DestinationSpec
 import com.ramcosta.composedestinations.spec.Direction
 import com.ramcosta.composedestinations.spec.DirectionDestinationSpec
 import gallery.GalleryRoute
+import preview.screens.ImageProcessingScreen
 import revive.app.feature.preview.presentation.model.ImageProcessingScreenArguments
 
 // The gallery and the camera it opens, and the image processing screen a picked photo goes on to.
@@ -63,9 +64,25 @@ object CameraDestination : DirectionDestinationSpec {
     }
 }
 
-/** The image processing screen's route; its screen is not part of this build. */
-object ImageProcessingDestination {
+/** The image processing screen; closing goes back. Going on with the result leaves it cached for the next screen. */
+object ImageProcessingDestination : DestinationSpec<ImageProcessingScreenArguments.Animate> {
     const val ROUTE = "image_processing_screen"
 
-    operator fun invoke(args: ImageProcessingScreenArguments): Direction = Direction("$ROUTE/${args.toRouteSegment()}")
+    override val baseRoute = ROUTE
+
+    override val route = "$ROUTE/{args}"
+
+    override val arguments = listOf(navArgument("args") { type = NavType.StringType })
+
+    override fun invoke(navArgs: ImageProcessingScreenArguments.Animate): Direction = Direction("$ROUTE/${navArgs.toRouteSegment()}")
+
+    override fun argsFrom(bundle: Bundle?) = animateArgs(bundle?.getString("args"))
+
+    override fun argsFrom(savedStateHandle: SavedStateHandle) = animateArgs(savedStateHandle["args"])
+
+    @Composable
+    override fun DestinationScope<ImageProcessingScreenArguments.Animate>.Content() {
+        // The screen the result goes on to is not part of this build.
+        ImageProcessingScreen(hiltViewModel(), { destinationsNavigator.navigateUp() }, {})
+    }
 }
