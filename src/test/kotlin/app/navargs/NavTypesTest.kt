@@ -14,7 +14,10 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import revive.app.feature.carousel.presentation.model.DisplayStrategy
 import revive.app.feature.category.presentation.model.CollectionStartSource
+import revive.app.feature.animate.presentation.model.ActorOrder
+import revive.app.feature.animate.presentation.model.PersonUiModel
 import revive.app.feature.preview.presentation.model.ImageProcessingScreenArguments
+import revive.app.feature.preview.presentation.model.ProcessingResult
 import subscription.SubscriptionSource
 
 /** Each nav type's value, and null, go into a route and come back out as navigation reads them. */
@@ -45,6 +48,11 @@ class NavTypesTest {
     @Test fun imageProcessingArguments() = assertRoundTrip(
         ImageProcessingArgumentsNavigation.type,
         ImageProcessingScreenArguments.Animate("cats", 7L, "h#7", listOf(Uri.parse("content://media/1")), true, 12),
+    )
+
+    @Test fun processingResult() = assertRoundTrip(
+        ProcessingResultNavigation.type,
+        ProcessingResult("r-1", "https://cdn/r-1.jpg", 640, 480, listOf(PersonUiModel("p", 1f, 2f, 30f, 40f, ActorOrder.Selected(1))), "content://media/r-1"),
     )
 
     @Test fun subscriptionSource() =
