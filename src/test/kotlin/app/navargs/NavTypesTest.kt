@@ -15,6 +15,7 @@ import org.robolectric.RobolectricTestRunner
 import revive.app.feature.carousel.presentation.model.DisplayStrategy
 import revive.app.feature.category.presentation.model.CollectionStartSource
 import revive.app.feature.animate.presentation.model.ActorOrder
+import revive.app.feature.animate.presentation.model.AnimateScreenArguments
 import revive.app.feature.animate.presentation.model.PersonUiModel
 import revive.app.feature.preview.presentation.model.ImageProcessingScreenArguments
 import revive.app.feature.preview.presentation.model.ProcessingResult
@@ -38,6 +39,8 @@ class NavTypesTest {
         assertEquals(value, roundTrip(type, value))
         assertEquals(null, roundTrip(type, null))
     }
+
+    @Test fun animateScreenArguments() = assertRoundTrip(AnimateScreenNavigation.type, AnimateScreenArguments)
 
     @Test fun collectionStartSource() =
         assertRoundTrip(CollectionStartSourceNavigation.type, CollectionStartSource.Cover(4L, 9L))
