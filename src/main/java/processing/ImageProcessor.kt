@@ -1,6 +1,8 @@
 package processing
 
+import android.content.Context
 import android.graphics.BitmapFactory
+import android.net.Uri
 import api.ApiClient
 import app.melnerio.FaceIdentifier
 import app.melnerio.ImageEffectRequest
@@ -27,7 +29,7 @@ import revive.app.feature.preview.presentation.model.ProcessingResult
  * processed, waits while the backend reports it in processing, then reads the faces found on it (ml.v1 bounding
  * boxes, in the picture's pixels).
  */
-class ImageProcessor(private val api: ApiClient) {
+class ImageProcessor(private val context: Context, private val api: ApiClient) {
 
     /** Processes the picture at [imageUrl]; fails with a [ReviveError] when the backend does, or finds no face. */
     suspend fun process(imageUrl: String): ProcessingResult = withContext(Dispatchers.IO) {
@@ -52,7 +54,8 @@ class ImageProcessor(private val api: ApiClient) {
         }
         // The picture's size is read from its header only.
         val size = BitmapFactory.Options().apply { inJustDecodeBounds = true }
-        URL(imageUrl).openStream().use { BitmapFactory.decodeStream(it, null, size) }
+        val stream = if (imageUrl.startsWith("http")) URL(imageUrl).openStream() else context.contentResolver.openInputStream(Uri.parse(imageUrl))
+        stream!!.use { BitmapFactory.decodeStream(it, null, size) }
         ProcessingResult(response.id, imageUrl, size.outWidth, size.outHeight, persons, ready.path)
     }
 

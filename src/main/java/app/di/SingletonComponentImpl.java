@@ -169,7 +169,7 @@ public final class SingletonComponentImpl extends ViewComponentBase {
         case 24: return (T) new mediastore.GalleryManager();
         case 25: return (T) new homestate.HomeRepository();
         case 26: return (T) new homestate.HomeState();
-        case 27: return (T) new processing.ImageProcessor(singletonComponent.apiClientProvider.get());
+        case 27: return (T) new processing.ImageProcessor(singletonComponent.context(), singletonComponent.apiClientProvider.get());
         case 28: return (T) new voiceover.VoiceRepository();
         case 29: return (T) new account.AccountManager();
         case 30: return (T) new settingshelper.SettingsStorage();

@@ -63,7 +63,7 @@ class ImageProcessingScreenTest {
         val preferences = SimpleDataSourceHolder(SimpleDataSource(RuntimeEnvironment.getApplication()))
         val arguments = ImageProcessingScreenArguments.Animate(null, 101L, "hash", listOf(Uri.parse(picture)), false, 3)
         return ImageProcessingViewModel(
-            ImageProcessor(api), ContentRepository(api), SubscriptionManager(), DataHelper(preferences),
+            ImageProcessor(RuntimeEnvironment.getApplication(), api), ContentRepository(api), SubscriptionManager(), DataHelper(preferences),
             ReviveAnalytics(Settings(Settings.Account("user-1")), AnalyticsTracker(EventSender(), EventSender())),
             RemoteReviveConfigHelper(FirebaseRemoteConfig()), preferences, ImageStorage(),
             SavedStateHandle(mapOf("args" to DefaultParcelableNavTypeSerializer(ImageProcessingScreenArguments::class.java).toRouteString(arguments))), ProcessingResultCache(),
