@@ -22,8 +22,9 @@ import org.robolectric.shadows.ShadowLooper
 import revive.app.feature.deeplink.presentation.DeeplinkActivity
 
 /**
- * Start command: runs the app in Robolectric, Application → MainActivity (or DeeplinkActivity
- * with `-Dlink=URI`) → the first screen, prints the texts on screen and writes target/screen.png.
+ * Start command: starts the stand-in backend on a free loopback port, then runs the app in Robolectric,
+ * Application → MainActivity (or DeeplinkActivity with `-Dlink=URI`) → the first screen, prints the texts on
+ * screen and writes target/screen.png.
  *   mvn -q -Dtest=StartApp [-Dlink=revive://splash_screen] test
  */
 @RunWith(RobolectricTestRunner::class)
@@ -32,6 +33,8 @@ class StartApp {
 
     @Test
     fun start() {
+        val backend = backend.StandInServer.start(0)
+        System.setProperty(api.ApiClient.ADDRESS, "127.0.0.1:${backend.port}")
         val link = System.getProperty("link")
         val main = if (link == null) Intent() else {
             val trampoline = Robolectric.buildActivity(DeeplinkActivity::class.java, Intent(Intent.ACTION_VIEW, Uri.parse(link))).setup().get()
