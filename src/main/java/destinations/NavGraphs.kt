@@ -18,6 +18,9 @@ object NavGraphs {
             SettingsDestination,
             SubscriptionDestination,
             ImageProcessingDestination,
+            CarouselDestination,
+            GalleryDestination,
+            CameraDestination,
         ).associateBy { it.route }
     }
 }

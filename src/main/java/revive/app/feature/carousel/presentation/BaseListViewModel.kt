@@ -13,5 +13,10 @@ abstract class BaseListViewModel<S>(
     emptyStateFactory: () -> S,
     placeholderStateFactory: () -> S,
 ) : ViewModel() {
-    val state: StateFlow<S> = MutableStateFlow(initialStateFactory())
+    private val mutableState = MutableStateFlow(initialStateFactory())
+    val state: StateFlow<S> = mutableState
+
+    protected fun setState(reducer: (S) -> S) {
+        mutableState.value = reducer(mutableState.value)
+    }
 }

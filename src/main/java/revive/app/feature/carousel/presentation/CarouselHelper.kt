@@ -5,4 +5,4 @@ import catalog.CollectionItem
 /**
  * The collections (the categories) the carousel's motions come from.
  */
-class CarouselHelper(val categories: List<CollectionItem>)
+class CarouselHelper(var categories: List<CollectionItem>)

@@ -24,6 +24,10 @@ import rl.Motion
 import app.onboarding.HighlightModel
 import android.net.Uri
 import pm.AnalyticEvent
+import events.CarouselEvent
+import kotlinx.coroutines.channels.Channel
+import revive.app.feature.carousel.presentation.model.DisplayStrategy
+import revive.app.feature.category.presentation.model.CollectionStartSource
 
 internal class CarouselViewModel(
     private val arguments: CarouselScreenArguments,
@@ -49,7 +53,38 @@ internal class CarouselViewModel(
         ),
         CarouselHelper(emptyList()),
         analytics,
-    )
+    ) {
+        handle.get<DisplayStrategy>("displayStrategy")?.let { load(contentRepository, it as DisplayStrategy.DisplayCarousel) }
+    }
+
+    // The image processing the motion's action goes on to, taken once by the screen.
+    val processing = Channel<ProcessingState>(Channel.UNLIMITED)
+
+    // The carousel is the chosen motion's collection, opened at the chosen motion.
+    private fun load(repository: ContentRepository, strategy: DisplayStrategy.DisplayCarousel) {
+        viewModelScope.launch {
+            helper.categories = repository.getCollections(CollectionStartSource.Collection(strategy.id))
+            val motions = helper.categories.flatMap { it.motions }.filterIsInstance<FeedCollectionItem.Motion>()
+            val motion = motions[strategy.index]
+            setState { CarouselState.Loaded(motion.id, motion.id, motions, null, HighlightModel.NoHighlight) }
+        }
+    }
+
+    // The motion's action goes on to the gallery; opening a motion and moving to another are logged.
+    fun onEvent(event: CarouselEvent) {
+        val loaded = state.value as? CarouselState.Loaded ?: return
+        when (event) {
+            is CarouselEvent.ActionClicked -> processing.trySend(ImageProcessingArgsFactory(event.action, emptyList(), this)())
+            is CarouselEvent.ItemOpened -> onAnalyticEvent(AnalyticEvent.PlayTap(event.item as FeedCollectionItem.Motion))
+            is CarouselEvent.ItemIndexSelected -> {
+                val motion = loaded.carouselMotions[event.index]
+                val from = loaded.carouselMotions.indexOfFirst { it.id == loaded.motionId }
+                setState(ApplyMotionIdState(motion))
+                onAnalyticEvent(AnalyticEvent.ScrollEvent(motion, if (event.index > from) ScrollDirection.Forward else ScrollDirection.Backward))
+            }
+            else -> Unit
+        }
+    }
 
     private suspend fun findCategory(motion: FeedCollectionItem.Motion): Category? {
         // The first category whose motions contain this one wins. Matching uses equals.

@@ -1,0 +1,93 @@
+package app.carousel2
+
+import android.content.Intent
+import android.net.Uri
+import android.view.View
+import android.view.ViewGroup
+import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import api.ApiClient
+import backend.StandInServer
+import destinations.CarouselDestination
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowLooper
+import revive.app.MainActivity
+import revive.app.feature.carousel.presentation.model.DisplayStrategy
+import revive.app.feature.deeplink.presentation.DeeplinkActivity
+
+@RunWith(RobolectricTestRunner::class)
+class CarouselScreenTest {
+    private val server = StandInServer.start(0).also { System.setProperty(ApiClient.ADDRESS, "127.0.0.1:${it.port}") }
+
+    @After fun stop() {
+        server.shutdownNow()
+        System.clearProperty(ApiClient.ADDRESS)
+    }
+
+    private fun find(v: View): ViewRootForTest? =
+        v as? ViewRootForTest ?: (v as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { find(g.getChildAt(it)) } }
+
+    private fun all(n: SemanticsNode): List<SemanticsNode> = listOf(n) + n.children.flatMap { all(it) }
+
+    private fun texts(n: SemanticsNode) = n.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text }
+
+    // The carousel of the stand-in's "Trending" collection (Smile, Wink, Nod, Laugh, Look around), opened at Wink.
+    private val activity: MainActivity = run {
+        val route = CarouselDestination.route(DisplayStrategy.DisplayCarousel(10L, "Trending", 1), true, false, null).route
+        val trampoline = Robolectric.buildActivity(DeeplinkActivity::class.java, Intent(Intent.ACTION_VIEW, Uri.parse("revive://$route"))).setup().get()
+        ShadowLooper.idleMainLooper()
+        Robolectric.buildActivity(MainActivity::class.java, shadowOf(trampoline).nextStartedActivity).setup().get()
+    }
+
+    private fun nodes(until: (List<SemanticsNode>) -> Boolean): List<SemanticsNode> {
+        val deadline = System.currentTimeMillis() + 10_000
+        while (true) {
+            ShadowLooper.idleMainLooper()
+            val nodes = all(find(activity.window.decorView)!!.semanticsOwner.rootSemanticsNode)
+            if (until(nodes) || System.currentTimeMillis() > deadline) return nodes
+            Thread.sleep(20)
+        }
+    }
+
+    private fun shown() = nodes { n -> n.any { "Wink" in texts(it) } }.flatMap(::texts)
+
+    private fun click(text: String) = nodes { true }.first { text in texts(it) }.config[SemanticsActions.OnClick].action!!()
+
+    private val sent get() = activity.reviveAnalytics.tracker.let { it.primary.events + it.secondary.events }
+
+    @Test fun opensAtTheChosenMotionWithItsNeighbours() {
+        assertEquals(listOf("Smile", "Wink", "Nod"), shown().filter { it in listOf("Smile", "Wink", "Nod", "Laugh", "Look around") })
+    }
+
+    @Test fun scrollingAndTappingAMotionAreLogged() {
+        shown()
+        val before = sent.size
+        nodes { true }.first { SemanticsActions.ScrollToIndex in it.config }.config[SemanticsActions.ScrollToIndex].action!!(2)
+        nodes { n -> n.any { "Laugh" in texts(it) } }
+        click("Nod")
+        ShadowLooper.idleMainLooper()
+        val (scroll, tap) = sent.drop(before)
+
+        assertEquals(listOf("content_scroll", "user_content_play_tap"), listOf(scroll.first, tap.first))
+        assertEquals("forward", scroll.second["scroll_type"])
+        assertEquals(listOf(103L, 103L), listOf(scroll.second["content_id"], tap.second["content_id"]))
+        assertEquals("Trending", tap.second["content_category_title"])
+    }
+
+    @Test fun theMotionsActionLeadsToTheGallery() {
+        shown()
+        click("Revive")
+
+        assertTrue("Take photo" in nodes { n -> n.any { "Take photo" in texts(it) } }.flatMap(::texts))
+    }
+}
