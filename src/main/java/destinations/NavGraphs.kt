@@ -21,6 +21,7 @@ object NavGraphs {
             CarouselDestination,
             GalleryDestination,
             CameraDestination,
+            RevoiceDestination,
         ).associateBy { it.route }
     }
 }
