@@ -15,6 +15,7 @@ object NavGraphs {
 
         override val destinationsByRoute = listOf<DestinationSpec<*>>(
             SplashDestination,
+            OnboardingDestination,
             SettingsDestination,
             SubscriptionDestination,
             ImageProcessingDestination,

@@ -1,11 +1,10 @@
-// Waits for the screen to join the build (its navigation targets are not on main yet); move it to
-// src/test/kotlin/app/onboarding/ui once app/onboarding/ui/OnboardingScreen.kt is in the build.
 package app.onboarding.ui
 
 import analytics.LocalAnalytics
 import analyticsbackend.EventSender
 import android.Manifest
 import android.app.Application
+import android.os.Looper
 import android.os.SystemClock
 import android.view.MotionEvent
 import android.view.View
@@ -13,6 +12,7 @@ import android.view.ViewGroup
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
 import androidx.compose.runtime.CompositionLocalProvider
+import androidx.compose.runtime.snapshots.Snapshot
 import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
@@ -28,10 +28,12 @@ import datasource.SimpleDataSource
 import hl.AnalyticsTracker
 import il.Settings
 import java.lang.reflect.Proxy
+import java.time.Duration
 import onboarding.OnboardingConfigHelper
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
+import org.junit.After
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -40,7 +42,6 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowDialog
-import org.robolectric.shadows.ShadowLooper
 import revive.app.R
 import revive.app.feature.analytics.ReviveAnalytics
 import revive.app.feature.onboarding.presentation.OnboardingViewModel
@@ -55,6 +56,21 @@ class OnboardingScreenTest {
         if (method.returnType == java.lang.Boolean.TYPE) false else null
     } as DestinationsNavigator
 
+    private val controller = Robolectric.buildActivity(ComponentActivity::class.java)
+
+    // Leaving the screen releases its video player; the message's timer runs out, so no task is left queued.
+    @After
+    fun leave() {
+        controller.pause().stop().destroy()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(10))
+    }
+
+    // Lets the effects run and the frames that show them pass.
+    private fun idle() {
+        Snapshot.sendApplyNotifications()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+    }
+
     private fun find(v: View): ViewRootForTest? =
         v as? ViewRootForTest ?: (v as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { find(g.getChildAt(it)) } }
 
@@ -67,7 +83,7 @@ class OnboardingScreenTest {
 
     private fun click(node: SemanticsNode) {
         node.config[SemanticsActions.OnClick].action!!.invoke()
-        ShadowLooper.idleMainLooper()
+        idle()
     }
 
     private fun start(): ViewRootForTest {
@@ -76,9 +92,9 @@ class OnboardingScreenTest {
         val viewModel = OnboardingViewModel(
             OnboardingConfigHelper(remoteConfig), analytics, SimpleDataSourceHolder(SimpleDataSource(app)), SubscriptionManager(), remoteConfig,
         )
-        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        val activity = controller.setup().get()
         activity.setContent { CompositionLocalProvider(LocalAnalytics provides analytics) { OnboardingScreen(navigator, viewModel) } }
-        ShadowLooper.idleMainLooper()
+        idle()
         return find(activity.window.decorView)!!
     }
 
@@ -100,7 +116,7 @@ class OnboardingScreenTest {
         assertTrue(dialog.isShowing)
         assertTrue(texts(dialogRoot).contains(app.getString(R.string.terms_of_use_title)))
         dialog.onBackPressed()
-        ShadowLooper.idleMainLooper()
+        idle()
         assertFalse(dialog.isShowing)
     }
 
@@ -128,7 +144,7 @@ class OnboardingScreenTest {
         val time = SystemClock.uptimeMillis()
         root.view.dispatchTouchEvent(MotionEvent.obtain(time, time, MotionEvent.ACTION_DOWN, x, y, 0))
         root.view.dispatchTouchEvent(MotionEvent.obtain(time, time + 10, MotionEvent.ACTION_UP, x, y, 0))
-        ShadowLooper.idleMainLooper()
+        idle()
         assertTrue(texts(root).contains(app.getString(R.string.error_cant_open_url)))
     }
 }
