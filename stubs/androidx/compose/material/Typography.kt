@@ -6,4 +6,10 @@ import androidx.compose.ui.text.TextStyle
 
 class Typography(private val m3: androidx.compose.material3.Typography) {
     val caption: TextStyle get() = m3.bodySmall
+
+    val subtitle1: TextStyle get() = m3.titleMedium
+
+    val body1: TextStyle get() = m3.bodyLarge
+
+    val button: TextStyle get() = m3.labelLarge
 }

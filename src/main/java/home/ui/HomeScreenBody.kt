@@ -3,14 +3,15 @@ package home.ui
 import androidx.compose.foundation.layout.BoxScope
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.State
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import homecontent.ErrorContent
 import home.feed.ui.HomeScreen
 import homestate.HomeEvent
 import homestate.UiState
-import messages.MessageHost
-import messages.MessageHostState
+import message.MessageHost
+import message.MessageHostState
 import navigator.Navigator
 import progress.LoadingContent
 import revive.app.feature.home.presentation.HomeViewModel
@@ -36,18 +37,18 @@ class HomeScreenBody(
             }
 
             is UiState.Content -> {
-                home.feed.ui.HomeScreen(
-                    navigator = navigator,
-                    state = currentState,
-                    listState = listState,
-                    onFavouriteClick = { motion ->
-                        viewModel.onEvent(HomeEvent.ToggleFavourite(motion))
-                    },
-                    onInfoClick = {
-                        viewModel.onEvent(HomeEvent.MotionInfo(it))
-                    },
-                    onAction = HomeActionHandler(viewModel)
-                )
+                with(scope) {
+                    HomeScreen(
+                        navigator,
+                        currentState,
+                        listState,
+                        { motion -> viewModel.onEvent(HomeEvent.ToggleFavourite(motion)) },
+                        { viewModel.onEvent(HomeEvent.MotionInfo(it)) },
+                        { OnSubscribeClick(navigator)() },
+                        currentComposer,
+                        0,
+                    )
+                }
                 // The retry content draws over the feed. It sends Toolbar.Reload(0), while the
                 // error screen sends HomeEvent.Retry.
                 if (currentState.showRetry) {

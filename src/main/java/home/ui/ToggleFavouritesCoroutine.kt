@@ -2,7 +2,7 @@ package home.ui
 
 import homestate.HomeEvent
 import kotlinx.coroutines.CoroutineScope
-import logging.AppLogger
+import logging.Logger
 import revive.app.feature.home.presentation.HomeViewModel
 
 class ToggleFavouritesCoroutine(
@@ -15,8 +15,8 @@ class ToggleFavouritesCoroutine(
         // A failure is only recorded and logged, not rethrown, so the coroutine still completes
         // normally.
         result.exceptionOrNull()?.let { throwable ->
-            analytics.recordException(throwable)
-            AppLogger.error(throwable, "toggleFavourites: id = ${event.motion.id}")
+            analytics.trackGeneralError(throwable)
+            Logger.error(throwable, "toggleFavourites: id = ${event.motion.id}")
         }
         // Needed because the let above yields Unit?, not Unit.
         Unit

@@ -3,13 +3,13 @@ package home.feed.ui
 import banners.BannerCarousel
 import hj.q_2
 import homefeed.BannerAction
-import homestate.HomeViewState
+import homestate.UiState
 import ij.l_2
 import r0.r1_2
 import vi.n_2
 
 class BannerSectionItem(
-    private val bannerState: HomeViewState.Content,
+    private val bannerState: UiState.Content,
     private val onBannerClick: hj.l_2<in BannerAction, n_2>,
     private val bitFlags: Int,
 ) : l_2(3),

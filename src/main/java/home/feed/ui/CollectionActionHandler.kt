@@ -1,13 +1,11 @@
 package home.feed.ui
 
-import analyticsproperties.CategoryProperties
-import analyticsproperties.MotionProperties
 import destinations.CarouselDestination
 import feedcategory.CategoryAction
 import feedcategory.FeedCategory
 import hj.p_2
 import ij.l_2
-import navigation.Navigator
+import navigator.Navigator
 import revive.app.feature.analytics.ReviveAnalytics
 import revive.app.feature.carousel.presentation.model.DisplayStrategy
 import revive.app.feature.home.domain.model.FeedCollectionItem
@@ -35,14 +33,14 @@ internal class CollectionActionHandler(
         // Any other CategoryAction falls through to the empty else and is ignored.
         when (action) {
             is CategoryAction.MotionClick -> {
-                // categoryName is set before trackMotionClick runs, so that call already has this
+                // sourceDetailed is set before trackContentTap runs, so that call already has this
                 // category's name.
                 val savedData = analytics.savedData
-                savedData.categoryName = categoryState.name
+                savedData.sourceDetailed = categoryState.name
 
                 // Tracking happens before navigation. indexOf returns -1 when the motion is not in
                 // categoryState.motions, and that -1 is passed on as the start position.
-                analytics.trackMotionClick(MotionProperties(action.motion), CategoryProperties(categoryState))
+                analytics.trackContentTap(rl.Motion(action.motion), rl.Category(categoryState))
 
                 // Open the carousel at the clicked motion
                 navigator.navigate(
@@ -60,19 +58,19 @@ internal class CollectionActionHandler(
             }
 
             is CategoryAction.PlayClick -> {
-                analytics.trackPlayClick(MotionProperties(action.motion), CategoryProperties(categoryState))
+                analytics.trackGeneralPlayTap(rl.Motion(action.motion), rl.Category(categoryState))
                 onPlayClick.invoke(action.motion)
             }
 
             is CategoryAction.FavouriteClick -> {
-                val motionProperties = MotionProperties(action.motion)
+                val motionProperties = rl.Motion(action.motion)
                 // This tracks the opposite of the motion's current isFavourite, which is the state
                 // after the click, and it runs before the handler is invoked.
-                analytics.trackFavouriteClick(
-                    null,
-                    CategoryProperties(categoryState),
+                analytics.trackFavoritesAddTap(
+                    searchQuery = null,
+                    rl.Category(categoryState),
                     motionProperties,
-                    !action.motion.isFavourite,
+                    addToFavorites = !action.motion.isFavourite,
                 )
                 onFavouritesClick.invoke(action.motion)
             }

@@ -1,11 +1,10 @@
 package home.feed.ui
 
-import analyticsproperties.CategoryProperties
 import audience.Audience
 import collectionstart.CollectionStartArgs
 import destinations.CollectionStartDestination
 import ij.l_2
-import navigation.Navigator
+import navigator.Navigator
 import revive.app.feature.analytics.ReviveAnalytics
 import revive.app.feature.category.presentation.model.CollectionStartSource
 import revive.app.feature.home.domain.model.FeedCollectionItem
@@ -20,13 +19,13 @@ internal class CoverClickHandler(
     override fun invoke(cover: FeedCollectionItem.Cover): n_2 {
         // The third flag is true only for Audience.BRO covers, and the last flag is always false
         // here.
-        val properties = CategoryProperties(cover.id, cover.name, cover.audience == Audience.BRO, false)
-        analytics.trackCategoryOpen("category", properties)
-        // The cover source carries both id and title, so the second CollectionStartArgs argument
+        val properties = rl.Category(cover.id, cover.name, cover.audience == Audience.BRO, false)
+        analytics.trackPageOpen("category", properties)
+        // The cover source carries both id and collection id, so the second CollectionStartArgs argument
         // is null here. SeeAllClickHandler passes the title in that position instead.
         navigator.navigate(
             CollectionStartDestination.route(
-                CollectionStartArgs(CollectionStartSource.Cover(cover.id, cover.title), null, false, null),
+                CollectionStartArgs(CollectionStartSource.Cover(cover.id, cover.collectionId), null, false, null),
             ),
         )
         return n_2.a

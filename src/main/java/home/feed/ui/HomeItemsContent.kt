@@ -5,9 +5,9 @@ import categorysection.CategorySection
 import hj.r_2
 import homefeed.BannerAction
 import homefeed.HomeFeedItem
-import homestate.HomeViewState
+import homestate.UiState
 import ij.l_2
-import navigation.Navigator
+import navigator.Navigator
 import revive.app.feature.analytics.ReviveAnalytics
 import revive.app.feature.home.domain.model.FeedCollectionItem
 import vi.n_2
@@ -21,7 +21,7 @@ internal class HomeItemsContent(
     private val hasBanners: Boolean,
     private val onBannerActionPerformed: hj.l_2<in BannerAction, n_2>,
     changed: Int,
-    private val viewState: HomeViewState.Content,
+    private val viewState: UiState.Content,
     private val player: com.google.android.exoplayer2.j_2,
     private val analytics: ReviveAnalytics,
     private val navigator: Navigator,
@@ -29,7 +29,7 @@ internal class HomeItemsContent(
     private val onFavouritesClick: hj.l_2<in FeedCollectionItem.Motion, n_2>,
 ) : l_2(4),
     r_2<s0.f_2, Int, f1.g_2, Int, n_2> {
-    override fun F(
+    override fun invoke(
         scope: s0.f_2,
         itemIndex: Int,
         composer: f1.g_2,
@@ -117,7 +117,7 @@ internal class HomeItemsContent(
                     // Uses the same 16 side padding and position-based top padding as banner
                     // cards, so both item kinds line up.
                     val modifier = ak.f_2.B0(q1.h_2.a_2.c, 16f, topPadding, 16f, 0.0f, 8)
-                    val activeMotion = viewState.activeMotion
+                    val activeMotion = viewState.selectedMotion
                     // All three handlers are created anew on each composition of this item.
                     // CollectionActionHandler captures this item's category.
                     CategorySection(

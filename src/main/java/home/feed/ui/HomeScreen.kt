@@ -1,11 +1,11 @@
 package home.feed.ui
 
-import analyticscompose.LocalAnalytics
+import analytics.LocalAnalytics
 import androidx.appcompat.widget.p_2
 import hj.l_2
 import homefeed.BannerAction
-import homestate.HomeViewState
-import navigation.Navigator
+import homestate.UiState
+import navigator.Navigator
 import palette.Palette
 import playercompose.LocalPlayer
 import r0.m_2
@@ -25,9 +25,9 @@ import vi.n_2
  * @param viewState Current view state with the feed items and banners.
  * @param onBannerActionPerformed Callback for handling banner actions.
  */
-fun home.feed.ui.HomeScreen(
+fun m_2.HomeScreen(
     navigator: Navigator,
-    viewState: HomeViewState.Content,
+    viewState: UiState.Content,
     listState: p0_2,
     onFavouritesClick: l_2<in FeedCollectionItem.Motion, n_2>,
     onPlayClick: l_2<in FeedCollectionItem.Motion, n_2>,
@@ -40,7 +40,7 @@ fun home.feed.ui.HomeScreen(
     val player = restartComposer.C(LocalPlayer) as com.google.android.exoplayer2.j_2
     // items is read once here, so the item count and every HomeItemsContent lookup use this same
     // list.
-    val items = viewState.items
+    val items = viewState.sections
     val modifier = q1.h_2.a_2.c
 
     val listContent =

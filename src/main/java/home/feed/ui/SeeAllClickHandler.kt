@@ -1,11 +1,10 @@
 package home.feed.ui
 
-import analyticsproperties.CategoryProperties
 import collectionstart.CollectionStartArgs
 import destinations.CollectionStartDestination
 import feedcategory.FeedCategory
 import ij.l_2
-import navigation.Navigator
+import navigator.Navigator
 import revive.app.feature.analytics.ReviveAnalytics
 import revive.app.feature.category.presentation.model.CollectionStartSource
 import vi.n_2
@@ -21,7 +20,7 @@ internal class SeeAllClickHandler(
     hj.l_2<FeedCategory, n_2> {
     override fun invoke(currentCategory: FeedCategory): n_2 {
         // "see_all" tells this open apart from the "category" open that cover clicks send.
-        analytics.trackCategoryOpen("see_all", CategoryProperties(currentCategory))
+        analytics.trackPageOpen("see_all", rl.Category(currentCategory))
         // Collection source carries only the id, so the title goes in the second argument of
         // CollectionStartArgs.
         navigator.navigate(

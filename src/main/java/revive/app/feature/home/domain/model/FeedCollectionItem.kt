@@ -1,5 +1,7 @@
 package revive.app.feature.home.domain.model
 
+import audience.Audience
+
 /**
  * An item of a feed collection.
  */
@@ -18,8 +20,19 @@ sealed interface FeedCollectionItem {
         val isFavourite: Boolean,
         val isPro: Boolean,
         val isNew: Boolean,
+        val videoUrl: String = "",
     ) : FeedCollectionItem {
         // The same motion, whatever its favourite state; false for null.
         fun isSame(other: Motion?): Boolean = id == other?.id
     }
+
+    /** The card of the collection [collectionId]; [name] is its analytics name, [imageUrl] its picture. */
+    data class Cover(
+        val id: Long,
+        val collectionId: Long,
+        val name: String,
+        val title: String,
+        val imageUrl: String,
+        val audience: Audience,
+    ) : FeedCollectionItem
 }

@@ -1,0 +1,4 @@
+package audience
+
+/** Who a collection is meant for. */
+enum class Audience { ALL, BRO }

@@ -1,0 +1,4 @@
+package config
+
+/** App-wide configuration shared through the singleton graph. */
+class AppConfig

@@ -1,0 +1,5 @@
+package content
+
+class ContentRepository
+
+class FavouritesRepository

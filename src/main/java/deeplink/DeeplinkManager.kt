@@ -1,0 +1,26 @@
+package deeplink
+
+import android.net.Uri
+import destinations.NavGraphs
+
+/**
+ * Takes the links that name one of the app's own routes (`scheme://route/arg...`) and keeps the
+ * last one until MainActivity opens it.
+ */
+class DeeplinkManager {
+
+    private var pendingRoute: String? = null
+
+    suspend fun handle(uri: Uri?): Boolean {
+        val segments = listOfNotNull(uri?.host) + uri?.pathSegments.orEmpty()
+        val known = NavGraphs.root.destinationsByRoute.keys.any { route ->
+            val parts = route.substringBefore('?').split('/')
+            parts.size == segments.size && parts.zip(segments).all { (p, s) -> p.startsWith('{') || p == s }
+        }
+        if (known) pendingRoute = segments.joinToString("/") + (uri?.encodedQuery?.let { "?$it" } ?: "")
+        return known
+    }
+
+    /** The route of the last handled link, once. */
+    fun takeRoute(): String? = pendingRoute.also { pendingRoute = null }
+}

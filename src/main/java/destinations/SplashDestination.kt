@@ -1,0 +1,24 @@
+package destinations
+
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.res.stringResource
+import androidx.hilt.navigation.compose.hiltViewModel
+import com.ramcosta.composedestinations.scope.DestinationScope
+import com.ramcosta.composedestinations.spec.DirectionDestinationSpec
+import revive.app.R
+import revive.app.feature.welcome.presentation.SplashViewModel
+
+/** The start screen. */
+object SplashDestination : DirectionDestinationSpec {
+
+    override val route = "splash_screen"
+
+    override val baseRoute = route
+
+    @Composable
+    override fun DestinationScope<Unit>.Content() {
+        hiltViewModel<SplashViewModel>()
+        Text(stringResource(R.string.app_name))
+    }
+}

@@ -1,0 +1,5 @@
+package homecache
+
+import app.source.SimpleDataSourceHolder
+
+class HomeCacheHelper(private val holder: SimpleDataSourceHolder)

@@ -1,0 +1,69 @@
+package homestate
+
+import api.ApiClient
+import audience.Audience
+import feed.v1.FeedApi
+import feed.v2.Layout
+import feedcategory.FeedCategory
+import homefeed.HomeFeedItem
+import homelist.PromoSettings
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+import revive.app.feature.home.domain.model.FeedCollectionItem
+
+class HomeState {
+    /** The remote config's promo settings; this build has no remote config service, so there are none. */
+    fun promoSettings(): PromoSettings? = null
+}
+
+/**
+ * The home feed from the backend: the main layout's banners and collections, each motion marked when it is a
+ * favourite. Keeps the last feed, with favourite changes, as [sections].
+ */
+class HomeRepository(private val api: ApiClient) {
+
+    var banners: List<HomeFeedItem.Banner> = emptyList()
+        private set
+
+    var sections: List<HomeFeedItem> = emptyList()
+        private set
+
+    suspend fun load() = withContext(Dispatchers.IO) {
+        val favourites = api.feed.getFavorites(FeedApi.GetFavoritesRequest.getDefaultInstance()).motionsList.map { it.id }.toSet()
+        val blocks = api.layout.getMainLayout(Layout.GetMainLayoutRequest.getDefaultInstance()).blocksList
+        banners = blocks.filter { it.hasBanner() }.map { it.banner }
+            .map { HomeFeedItem.Banner(it.title, it.subtitle, it.buttonText, it.image.imageUrl) }
+        sections = blocks.filter { it.hasCollection() }.map { it.collection }.map { collection ->
+            val cover = collection.cover.takeIf { collection.hasCover() }?.let {
+                FeedCollectionItem.Cover(it.id.toLong(), collection.id, collection.title, collection.title, it.imageUrl, Audience.ALL)
+            }
+            val motions = collection.motionsList.map {
+                FeedCollectionItem.Motion(
+                    it.id, collection.id, it.id.toString(), it.title, it.subTitle, emptyList(),
+                    it.id in favourites, collection.isPro, false, it.mp4Url,
+                )
+            }
+            HomeFeedItem.Category(FeedCategory(collection.id, collection.title, collection.title, collection.isPro, cover, motions))
+        }
+    }
+
+    /** Adds the motion to the favourites, or takes it out; gives whether it is a favourite now. */
+    suspend fun toggleFavourite(motion: FeedCollectionItem.Motion): Result<Boolean> = runCatching {
+        withContext(Dispatchers.IO) {
+            if (motion.isFavourite) {
+                api.feed.deleteFavorite(FeedApi.DeleteFavoriteRequest.newBuilder().setMotionId(motion.id).build())
+            } else {
+                api.feed.addFavorite(FeedApi.AddFavoriteRequest.newBuilder().setMotionId(motion.id).build())
+            }
+        }
+        val favourite = !motion.isFavourite
+        sections = sections.map { section ->
+            if (section !is HomeFeedItem.Category) return@map section
+            val motions = section.category.motions.map { if (it.isSame(motion)) it.copy(isFavourite = favourite) else it }
+            HomeFeedItem.Category(section.category.copy(motions = motions))
+        }
+        favourite
+    }
+}
+
+class HomeContentUseCase

@@ -1,0 +1,23 @@
+package homestate
+
+import homefeed.HomeFeedItem
+import revive.app.feature.home.domain.model.FeedCollectionItem
+
+/** The home screen's state: the feed ([sections], [banners] at the top) once it has loaded. */
+sealed interface UiState {
+    val isPro: Boolean
+
+    data class Loading(override val isPro: Boolean = false) : UiState
+
+    data class Content(
+        val showRetry: Boolean = false,
+        override val isPro: Boolean = false,
+        val sections: List<HomeFeedItem>,
+        val banners: List<HomeFeedItem.Banner>,
+        val selectedMotion: FeedCollectionItem.Motion? = null,
+    ) : UiState
+
+    data class Empty(override val isPro: Boolean = false) : UiState
+
+    data class Error(override val isPro: Boolean = false) : UiState
+}

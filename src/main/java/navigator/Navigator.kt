@@ -1,0 +1,4 @@
+package navigator
+
+/** The app's navigator: compose-destinations' one, which the destinations' directions go to. */
+typealias Navigator = com.ramcosta.composedestinations.navigation.DestinationsNavigator

@@ -1,0 +1,4 @@
+package paywall
+
+/** Where the paywall was opened from. */
+enum class PaywallSource { Home }

@@ -1,0 +1,14 @@
+package progress
+
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.material3.CircularProgressIndicator
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+
+/** A spinner in the middle of the screen. */
+@Composable
+fun LoadingContent() {
+    Box(Modifier.fillMaxSize(), Alignment.Center) { CircularProgressIndicator() }
+}

@@ -1,0 +1,97 @@
+package revive.app.feature.home.presentation
+
+import androidx.lifecycle.SavedStateHandle
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import app.source.SimpleDataSourceHolder
+import billing.SubscriptionManager
+import content.ContentLoader
+import content.ContentRepository
+import deeplink.DeeplinkManager
+import home.ui.HighlightLoader
+import home.ui.MotionStateUpdater
+import home.ui.ProStatusCollector
+import home.ui.ToggleFavouritesCoroutine
+import home.ui.ToolbarStateUpdater
+import homecache.HomeCacheHelper
+import homelist.PromoSlot
+import homestate.HomeContentUseCase
+import homestate.HomeEvent
+import homestate.HomeRepository
+import homestate.HomeState
+import homestate.UiState
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+import rating.RatingHelper
+import revive.app.feature.analytics.ReviveAnalytics
+import revive.app.feature.home.domain.model.FeedCollectionItem
+import subscription.ProStatus
+
+/** The home feed: loads it from [homeRepository], follows the subscription, and handles the screen's events. */
+class HomeViewModel(
+    private val contentRepository: ContentRepository,
+    private val subscriptionManager: SubscriptionManager,
+    val analytics: ReviveAnalytics,
+    private val homeContentUseCase: HomeContentUseCase,
+    private val ratingHelper: RatingHelper,
+    private val preferenceHelper: SimpleDataSourceHolder,
+    private val homeCacheHelper: HomeCacheHelper,
+    private val savedStateHandle: SavedStateHandle,
+    private val homeRepository: HomeRepository,
+    private val contentLoader: ContentLoader,
+    private val homeState: HomeState,
+    private val deeplinkManager: DeeplinkManager,
+) : ViewModel() {
+
+    private val mutableState = MutableStateFlow<UiState>(UiState.Loading())
+    val state: StateFlow<UiState> = mutableState
+
+    val remoteConfig get() = homeState
+
+    val promoSlot = MutableStateFlow<PromoSlot?>(null)
+
+    init {
+        promoSlot.value = HighlightLoader(this)()
+        viewModelScope.launch {
+            subscriptionManager.subscriptionUpdates.map { ProStatus(it, null) }.collect { ProStatusCollector(this@HomeViewModel)(it) }
+        }
+        load()
+    }
+
+    fun setState(reduce: UiState.() -> UiState) = mutableState.update(reduce)
+
+    fun currentSections() = homeRepository.sections
+
+    suspend fun toggleFavouriteUseCase(motion: FeedCollectionItem.Motion): Result<Boolean> = homeRepository.toggleFavourite(motion)
+
+    fun onEvent(event: HomeEvent) {
+        when (event) {
+            HomeEvent.Retry, is HomeEvent.Toolbar.Reload -> load()
+            is HomeEvent.ToggleFavourite -> viewModelScope.launch {
+                ToggleFavouritesCoroutine(event, this@HomeViewModel)(this)
+                (state.value as? UiState.Content)?.let { setState(ToolbarStateUpdater(it, this@HomeViewModel)) }
+            }
+            is HomeEvent.MotionInfo -> (state.value as? UiState.Content)?.let { setState(MotionStateUpdater(it, event.motion)) }
+            is HomeEvent.Toolbar.Refresh -> (state.value as? UiState.Content)?.let { setState(ToolbarStateUpdater(it, this)) }
+            else -> Unit
+        }
+    }
+
+    /** A failed load keeps a feed already shown, with a retry button over it; with none yet it is the error screen. */
+    private fun load() {
+        setState { if (this is UiState.Content) this else UiState.Loading(isPro) }
+        viewModelScope.launch {
+            runCatching { homeRepository.load() }
+                .onSuccess {
+                    setState { UiState.Content(false, isPro, homeRepository.sections, homeRepository.banners) }
+                }
+                .onFailure { error ->
+                    analytics.trackGeneralError(error)
+                    setState { if (this is UiState.Content) copy(showRetry = true) else UiState.Error(isPro) }
+                }
+        }
+    }
+}

@@ -1,0 +1,4 @@
+package subscription
+
+/** The user's subscription as the app reports it. */
+data class ProStatus(val isPro: Boolean, val subscriptionId: String?)
