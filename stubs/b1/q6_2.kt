@@ -1,9 +1,8 @@
-// Bridge for Material 2's Text in its compiled form (16 parameters, composer, changed, two default masks; a set
-// bit in default leaves that parameter at Text's default; the packed text units and the overflow are only ever
-// passed at their defaults); hands on to the Material 2 stand-in's Text.
+// Bridge for b1.q6_2.c, Material 2's Text (not served by Maven Central), handed on to material3's Text. Bits of
+// mask mark the arguments left to their defaults; sizes in sp are always left to the style (no caller sets one).
 package b1
 
-import androidx.compose.runtime.Composable
+import androidx.compose.material3.Text
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
@@ -16,35 +15,36 @@ import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.text.style.TextDecoration
 import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.TextUnit
+import bridge.compose
 
 object q6_2 {
+    @JvmStatic
     fun c(
-        text: String, modifier: Modifier?, color: Long, fontSize: Long, fontStyle: FontStyle?, fontWeight: FontWeight?,
-        fontFamily: FontFamily?, letterSpacing: Long, textDecoration: TextDecoration?, textAlign: TextAlign?, lineHeight: Long,
-        overflow: Int, softWrap: Boolean, maxLines: Int, onTextLayout: ((TextLayoutResult) -> Unit)?, style: TextStyle?,
-        composer: Composer, changed: Int, changed1: Int, default: Int,
+        text: String?, modifier: Modifier?, color: Long, fontSize: Long, fontStyle: FontStyle?, fontWeight: FontWeight?,
+        fontFamily: FontFamily?, letterSpacing: Long, textDecoration: TextDecoration?, textAlign: TextAlign?,
+        lineHeight: Long, overflow: Int, softWrap: Boolean, maxLines: Int, onTextLayout: ((TextLayoutResult) -> Unit)?,
+        style: TextStyle?, composer: Composer, changed: Int, changed1: Int, mask: Int,
     ) {
-        fun set(bit: Int) = default and (1 shl bit) == 0
-        val content = @Composable {
-            androidx.compose.material.Text(
-                text,
-                if (set(1) && modifier != null) modifier else Modifier,
+        fun set(bit: Int) = mask and (1 shl bit) == 0
+        composer.compose {
+            Text(
+                text!!,
+                modifier.takeIf { set(1) } ?: Modifier,
                 if (set(2)) Color(color.toULong()) else Color.Unspecified,
                 TextUnit.Unspecified,
-                if (set(4)) fontStyle else null,
-                if (set(5)) fontWeight else null,
-                if (set(6)) fontFamily else null,
+                fontStyle.takeIf { set(4) },
+                fontWeight.takeIf { set(5) },
+                fontFamily.takeIf { set(6) },
                 TextUnit.Unspecified,
-                if (set(8)) textDecoration else null,
-                if (set(9)) textAlign else null,
+                textDecoration.takeIf { set(8) },
+                textAlign.takeIf { set(9) },
                 TextUnit.Unspecified,
-                TextOverflow.Clip,
+                if (set(11) && overflow == 2) TextOverflow.Ellipsis else TextOverflow.Clip,
                 if (set(12)) softWrap else true,
                 if (set(13)) maxLines else Int.MAX_VALUE,
-                if (set(14) && onTextLayout != null) onTextLayout else { _ -> },
-                if (set(15) && style != null) style else androidx.compose.material3.LocalTextStyle.current,
+                onTextLayout = onTextLayout.takeIf { set(14) },
+                style = style.takeIf { set(15) } ?: androidx.compose.material3.LocalTextStyle.current,
             )
         }
-        ij.unsafeCast<(Composer, Int) -> Unit>(content)(composer, 1)
     }
 }

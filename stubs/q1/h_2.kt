@@ -1,6 +1,4 @@
-// Bridge for Compose UI's Modifier (h_2) and Alignment (a_2) under their obfuscated names.
+// Bridge: q1.h_2 is R8's name for Compose's Modifier.
 package q1
 
 typealias h_2 = androidx.compose.ui.Modifier
-
-typealias a_2 = androidx.compose.ui.Alignment

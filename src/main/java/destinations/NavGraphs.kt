@@ -3,6 +3,7 @@ package destinations
 import com.ramcosta.composedestinations.spec.DestinationSpec
 import com.ramcosta.composedestinations.spec.NavGraphSpec
 import com.ramcosta.composedestinations.spec.Route
+import app.subscription.SubscriptionDestination
 
 /** The app's navigation graph, as compose-destinations would generate it. */
 object NavGraphs {
@@ -14,6 +15,11 @@ object NavGraphs {
 
         override val destinationsByRoute = listOf<DestinationSpec<*>>(
             SplashDestination,
+            SettingsDestination,
+            SubscriptionDestination,
+            ImageProcessingDestination,
+            RevoiceDestination,
+            HomeDestination,
         ).associateBy { it.route }
     }
 }

@@ -1,22 +1,42 @@
 // Bridge for a static holder R8 merged into an appcompat class; the members the home screen calls:
 // F composableLambdaInstance(key, tracked, block), d0 navigationBarsPadding, t0 statusBarsPadding,
-// q background(brush), h Spacer.
+// q background(brush), h Spacer; those ClickableLabel and preview call: E composableLambda, R invalidApplier,
+// B clip; the carousel's s padding(PaddingValues); and c, the subscription screen's source nav type (app code R8 moved here).
 package androidx.appcompat.widget
 
 import androidx.compose.foundation.background
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.navigationBarsPadding
 import androidx.compose.foundation.layout.statusBarsPadding
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.internal.ComposableLambda
+import androidx.compose.runtime.internal.composableLambda
 import androidx.compose.runtime.internal.composableLambdaInstance
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Brush
 import androidx.compose.ui.graphics.RectangleShape
+import androidx.compose.ui.draw.clip
 import androidx.compose.ui.graphics.Shape
+import app.navargs.SubscriptionSourceType
+import com.ramcosta.composedestinations.navargs.parcelable.DefaultParcelableNavTypeSerializer
+import subscription.SubscriptionSource
 
 object p_2 {
+    @JvmField
+    val c = SubscriptionSourceType(DefaultParcelableNavTypeSerializer(SubscriptionSource::class.java))
+
+    @JvmStatic
+    fun E(composer: Composer, key: Int, block: Any): ComposableLambda = composableLambda(composer, key, true, block)
+
+    @JvmStatic
+    fun R(): Unit = error("Invalid applier")
+
+    @JvmStatic
+    fun B(modifier: Modifier?, shape: Shape?): Modifier = modifier!!.clip(shape!!)
+
     fun F(key: Int, block: Any, tracked: Boolean): ComposableLambda = composableLambdaInstance(key, tracked, block)
 
     fun d0(modifier: Modifier): Modifier = modifier.navigationBarsPadding()
@@ -31,4 +51,6 @@ object p_2 {
         val spacer = @Composable { Spacer(modifier) }
         ij.unsafeCast<(Composer, Int) -> Unit>(spacer)(composer, 1)
     }
+
+    fun s(modifier: Modifier, padding: PaddingValues): Modifier = modifier.padding(padding)
 }

@@ -6,10 +6,8 @@ import androidx.compose.ui.text.TextStyle
 
 class Typography(private val m3: androidx.compose.material3.Typography) {
     val caption: TextStyle get() = m3.bodySmall
-
-    val subtitle1: TextStyle get() = m3.titleMedium
-
+    val subtitle2: TextStyle get() = m3.titleSmall
     val body1: TextStyle get() = m3.bodyLarge
-
+    val subtitle1: TextStyle get() = m3.titleMedium
     val button: TextStyle get() = m3.labelLarge
 }

@@ -7,7 +7,7 @@ package home.feed.ui
 import androidx.compose.foundation.layout.BoxScope
 import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.foundation.lazy.LazyListScope
-import androidx.compose.material.Typography
+import androidx.compose.material3.Typography
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.CompositionLocal
@@ -41,13 +41,11 @@ internal val Composer.Companion.a_2 get() = this
 internal val Composer.Companion.a: Any get() = Composer.Empty
 internal val Modifier.Companion.a_2 get() = this
 internal val Modifier.Companion.c: Modifier get() = Modifier
-internal val Alignment.Companion.a_3 get() = this
-internal val Alignment.Companion.h: Alignment get() = Alignment.BottomCenter
 internal val Brush.Companion.a_2 get() = this
 internal fun Brush.Companion.c(vararg stops: Pair<Float, Color>): Brush = Brush.verticalGradient(*stops)
 internal val Unit.a: Unit get() = Unit
 internal val Dp.c: Float get() = value
-internal val Typography.g get() = subtitle1
+internal val Typography.g get() = titleMedium
 
 internal fun BoxScope.d(modifier: Modifier, alignment: Alignment): Modifier = with(modifier) { align(alignment) }
 

@@ -129,9 +129,10 @@ class HomeScreenTest {
         client = ApiClient()
         val analytics = ReviveAnalytics(Settings(Settings.Account("")), AnalyticsTracker(EventSender(), EventSender()))
         val holder = SimpleDataSourceHolder(SimpleDataSource(app))
+        val content = ContentRepository(client)
         val viewModel = HomeViewModel(
-            ContentRepository(), SubscriptionManager(), analytics, HomeContentUseCase(), RatingHelper(), holder, HomeCacheHelper(holder),
-            SavedStateHandle(), HomeRepository(client), ContentLoader(ContentRepository(), FavouritesRepository(), AppConfig()),
+            content, SubscriptionManager(), analytics, HomeContentUseCase(), RatingHelper(), holder, HomeCacheHelper(holder),
+            SavedStateHandle(), HomeRepository(client), ContentLoader(content, FavouritesRepository(), AppConfig()),
             HomeState(), DeeplinkManager(),
         )
         activity = Robolectric.buildActivity(ComponentActivity::class.java).setup()

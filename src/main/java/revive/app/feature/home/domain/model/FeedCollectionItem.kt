@@ -20,6 +20,7 @@ sealed interface FeedCollectionItem {
         val isFavourite: Boolean,
         val isPro: Boolean,
         val isNew: Boolean,
+        val isPlaying: Boolean = false,
         val videoUrl: String = "",
     ) : FeedCollectionItem {
         // The same motion, whatever its favourite state; false for null.
