@@ -1,44 +1,133 @@
 package destinations
 
-import android.net.Uri
+import android.os.Bundle
+import androidx.compose.runtime.Composable
+import androidx.lifecycle.SavedStateHandle
+import androidx.navigation.NavType
+import androidx.navigation.navArgument
+import app.navargs.CollectionStartSourceNavigation
+import app.navargs.DisplayStrategyNavigation
 import collectionstart.CollectionStartArgs
+import com.ramcosta.composedestinations.navargs.utils.encodeForRoute
+import com.ramcosta.composedestinations.scope.DestinationScope
+import com.ramcosta.composedestinations.spec.DestinationSpec
 import com.ramcosta.composedestinations.spec.Direction
+import com.ramcosta.composedestinations.spec.DirectionDestinationSpec
 import paywall.PaywallSource
 import revive.app.feature.carousel.presentation.model.DisplayStrategy
 import revive.app.feature.category.presentation.model.CollectionStartSource
 
-// The routes the home screen opens. Their screens are not part of this build; these give the directions to them.
+// The screens the home feed opens. Their screens are not part of this build, so each shows nothing yet; the routes
+// carry the arguments under the names their view models read.
 
-object CarouselDestination {
-    const val ROUTE = "carousel_screen"
+/** The carousel of a collection's motions. */
+object CarouselDestination : DestinationSpec<CarouselDestination.NavArgs> {
 
-    fun route(strategy: DisplayStrategy, fromHome: Boolean, isCollageOrigin: Boolean, searchQuery: String?): Direction {
-        val carousel = strategy as DisplayStrategy.DisplayCarousel
-        return Direction(
-            "$ROUTE/${carousel.id}/${carousel.index}?title=${Uri.encode(carousel.title)}&fromHome=$fromHome" +
-                "&isCollageOrigin=$isCollageOrigin" + (searchQuery?.let { "&searchQuery=${Uri.encode(it)}" } ?: ""),
-        )
+    data class NavArgs(val displayStrategy: DisplayStrategy, val isCollageOrigin: Boolean, val fromOnboarding: Boolean, val searchQuery: String?)
+
+    override val baseRoute = "carousel_screen"
+
+    override val route = "$baseRoute/{displayStrategy}/{isCollageOrigin}/{fromOnboarding}?searchQuery={searchQuery}"
+
+    override val arguments = listOf(
+        navArgument("displayStrategy") { type = DisplayStrategyNavigation.type },
+        navArgument("isCollageOrigin") { type = NavType.BoolType },
+        navArgument("fromOnboarding") { type = NavType.BoolType },
+        navArgument("searchQuery") { type = NavType.StringType; nullable = true; defaultValue = null },
+    )
+
+    fun route(displayStrategy: DisplayStrategy, isCollageOrigin: Boolean, fromOnboarding: Boolean, searchQuery: String?) =
+        invoke(NavArgs(displayStrategy, isCollageOrigin, fromOnboarding, searchQuery))
+
+    override fun invoke(navArgs: NavArgs): Direction = Direction(
+        "$baseRoute/${DisplayStrategyNavigation.type.serializeValue(navArgs.displayStrategy)}/${navArgs.isCollageOrigin}/" +
+            "${navArgs.fromOnboarding}" + (navArgs.searchQuery?.let { "?searchQuery=${encodeForRoute(it)}" } ?: ""),
+    )
+
+    override fun argsFrom(bundle: Bundle?) = NavArgs(
+        DisplayStrategyNavigation.type.get(bundle!!, "displayStrategy") as DisplayStrategy,
+        bundle.getBoolean("isCollageOrigin"), bundle.getBoolean("fromOnboarding"), bundle.getString("searchQuery"),
+    )
+
+    override fun argsFrom(savedStateHandle: SavedStateHandle) = NavArgs(
+        savedStateHandle["displayStrategy"]!!, savedStateHandle["isCollageOrigin"]!!, savedStateHandle["fromOnboarding"]!!,
+        savedStateHandle["searchQuery"],
+    )
+
+    @Composable
+    override fun DestinationScope<NavArgs>.Content() {
     }
 }
 
-object CollectionStartDestination {
-    const val ROUTE = "collection_start_screen"
+/** The collection screen. */
+object CollectionStartDestination : DestinationSpec<CollectionStartArgs> {
 
-    fun route(args: CollectionStartArgs): Direction {
-        val source = when (val s = args.source) {
-            is CollectionStartSource.Collection -> "collection/${s.id}"
-            is CollectionStartSource.Cover -> "cover/${s.id}/${s.collectionId}"
-        }
-        return Direction("$ROUTE/$source?title=${Uri.encode(args.title.orEmpty())}&fromSimilar=${args.isFromSimilarContent}")
+    override val baseRoute = "collection_start_screen"
+
+    override val route = "$baseRoute/{source}/{isFromSimilarContent}?title={title}&processingResultId={processingResultId}"
+
+    override val arguments = listOf(
+        navArgument("source") { type = CollectionStartSourceNavigation.type },
+        navArgument("isFromSimilarContent") { type = NavType.BoolType },
+        navArgument("title") { type = NavType.StringType; nullable = true; defaultValue = null },
+        navArgument("processingResultId") { type = NavType.StringType; nullable = true; defaultValue = null },
+    )
+
+    fun route(args: CollectionStartArgs) = invoke(args)
+
+    override fun invoke(navArgs: CollectionStartArgs): Direction = Direction(
+        "$baseRoute/${CollectionStartSourceNavigation.type.serializeValue(navArgs.source)}/${navArgs.isFromSimilarContent}" +
+            listOfNotNull(
+                navArgs.title?.let { "title=${encodeForRoute(it)}" },
+                navArgs.processingResultId?.let { "processingResultId=${encodeForRoute(it)}" },
+            ).joinToString("&", prefix = "?").takeIf { it != "?" }.orEmpty(),
+    )
+
+    override fun argsFrom(bundle: Bundle?) = CollectionStartArgs(
+        CollectionStartSourceNavigation.type.get(bundle!!, "source") as CollectionStartSource,
+        bundle.getString("title"), bundle.getBoolean("isFromSimilarContent"), bundle.getString("processingResultId"),
+    )
+
+    override fun argsFrom(savedStateHandle: SavedStateHandle) = CollectionStartArgs(
+        savedStateHandle["source"]!!, savedStateHandle["title"], savedStateHandle["isFromSimilarContent"]!!,
+        savedStateHandle["processingResultId"],
+    )
+
+    @Composable
+    override fun DestinationScope<CollectionStartArgs>.Content() {
     }
 }
 
-object PaywallDestination {
-    const val ROUTE = "paywall_screen"
+/** The paywall, with where it was opened from. */
+object PaywallDestination : DestinationSpec<PaywallSource> {
 
-    fun route(source: PaywallSource): Direction = Direction("$ROUTE/${source.name}")
+    override val baseRoute = "paywall_screen"
+
+    override val route = "$baseRoute/{source}"
+
+    override val arguments = listOf(navArgument("source") { type = NavType.StringType })
+
+    fun route(source: PaywallSource) = invoke(source)
+
+    override fun invoke(navArgs: PaywallSource): Direction = Direction("$baseRoute/${navArgs.name}")
+
+    override fun argsFrom(bundle: Bundle?) = PaywallSource.valueOf(bundle!!.getString("source")!!)
+
+    override fun argsFrom(savedStateHandle: SavedStateHandle) = PaywallSource.valueOf(savedStateHandle["source"]!!)
+
+    @Composable
+    override fun DestinationScope<PaywallSource>.Content() {
+    }
 }
 
-object ProfileDestination : Direction {
+/** The user's profile. */
+object ProfileDestination : DirectionDestinationSpec {
+
     override val route = "profile_screen"
+
+    override val baseRoute = route
+
+    @Composable
+    override fun DestinationScope<Unit>.Content() {
+    }
 }

@@ -20,6 +20,10 @@ object NavGraphs {
             ImageProcessingDestination,
             RevoiceDestination,
             HomeDestination,
+            CarouselDestination,
+            CollectionStartDestination,
+            PaywallDestination,
+            ProfileDestination,
         ).associateBy { it.route }
     }
 }

@@ -3,6 +3,7 @@ package home.ui
 import analytics.LocalAnalytics
 import analyticsbackend.EventSender
 import android.app.Application
+import android.net.Uri
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
@@ -16,6 +17,7 @@ import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.lifecycle.SavedStateHandle
 import api.ApiClient
+import app.navargs.DisplayStrategyNavigation
 import app.source.SimpleDataSourceHolder
 import backend.StandInServer
 import billing.SubscriptionManager
@@ -27,6 +29,7 @@ import content.ContentRepository
 import content.FavouritesRepository
 import datasource.SimpleDataSource
 import deeplink.DeeplinkManager
+import destinations.CarouselDestination
 import feed.v1.FeedApi
 import hl.AnalyticsTracker
 import homecache.HomeCacheHelper
@@ -53,6 +56,7 @@ import org.robolectric.Shadows.shadowOf
 import rating.RatingHelper
 import revive.app.R
 import revive.app.feature.analytics.ReviveAnalytics
+import revive.app.feature.carousel.presentation.model.DisplayStrategy
 import revive.app.feature.home.presentation.HomeViewModel
 
 @RunWith(RobolectricTestRunner::class)
@@ -163,8 +167,9 @@ class HomeScreenTest {
         waitUntil { described(root, "Favourite").isNotEmpty() }
         // The tile is the clickable box that holds the motion's favourite toggle.
         click(described(root, "Favourite").first().parent!!)
-        assertEquals(1, routes.size)
-        assertTrue(routes.single(), routes.single().startsWith("carousel_screen/10/0"))
+        val segments = routes.single().split('/')
+        assertEquals(CarouselDestination.baseRoute, segments[0])
+        assertEquals(DisplayStrategy.DisplayCarousel(10, "Trending", 0), DisplayStrategyNavigation.type.parseValue(Uri.decode(segments[1])))
     }
 
     @Test
