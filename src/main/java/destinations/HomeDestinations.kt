@@ -6,7 +6,6 @@ import androidx.lifecycle.SavedStateHandle
 import androidx.navigation.NavType
 import androidx.navigation.navArgument
 import app.navargs.CollectionStartSourceNavigation
-import app.navargs.DisplayStrategyNavigation
 import collectionstart.CollectionStartArgs
 import com.ramcosta.composedestinations.navargs.utils.encodeForRoute
 import com.ramcosta.composedestinations.scope.DestinationScope
@@ -14,50 +13,10 @@ import com.ramcosta.composedestinations.spec.DestinationSpec
 import com.ramcosta.composedestinations.spec.Direction
 import com.ramcosta.composedestinations.spec.DirectionDestinationSpec
 import paywall.PaywallSource
-import revive.app.feature.carousel.presentation.model.DisplayStrategy
 import revive.app.feature.category.presentation.model.CollectionStartSource
 
-// The screens the home feed opens. Their screens are not part of this build, so each shows nothing yet; the routes
-// carry the arguments under the names their view models read.
-
-/** The carousel of a collection's motions. */
-object CarouselDestination : DestinationSpec<CarouselDestination.NavArgs> {
-
-    data class NavArgs(val displayStrategy: DisplayStrategy, val isCollageOrigin: Boolean, val fromOnboarding: Boolean, val searchQuery: String?)
-
-    override val baseRoute = "carousel_screen"
-
-    override val route = "$baseRoute/{displayStrategy}/{isCollageOrigin}/{fromOnboarding}?searchQuery={searchQuery}"
-
-    override val arguments = listOf(
-        navArgument("displayStrategy") { type = DisplayStrategyNavigation.type },
-        navArgument("isCollageOrigin") { type = NavType.BoolType },
-        navArgument("fromOnboarding") { type = NavType.BoolType },
-        navArgument("searchQuery") { type = NavType.StringType; nullable = true; defaultValue = null },
-    )
-
-    fun route(displayStrategy: DisplayStrategy, isCollageOrigin: Boolean, fromOnboarding: Boolean, searchQuery: String?) =
-        invoke(NavArgs(displayStrategy, isCollageOrigin, fromOnboarding, searchQuery))
-
-    override fun invoke(navArgs: NavArgs): Direction = Direction(
-        "$baseRoute/${DisplayStrategyNavigation.type.serializeValue(navArgs.displayStrategy)}/${navArgs.isCollageOrigin}/" +
-            "${navArgs.fromOnboarding}" + (navArgs.searchQuery?.let { "?searchQuery=${encodeForRoute(it)}" } ?: ""),
-    )
-
-    override fun argsFrom(bundle: Bundle?) = NavArgs(
-        DisplayStrategyNavigation.type.get(bundle!!, "displayStrategy") as DisplayStrategy,
-        bundle.getBoolean("isCollageOrigin"), bundle.getBoolean("fromOnboarding"), bundle.getString("searchQuery"),
-    )
-
-    override fun argsFrom(savedStateHandle: SavedStateHandle) = NavArgs(
-        savedStateHandle["displayStrategy"]!!, savedStateHandle["isCollageOrigin"]!!, savedStateHandle["fromOnboarding"]!!,
-        savedStateHandle["searchQuery"],
-    )
-
-    @Composable
-    override fun DestinationScope<NavArgs>.Content() {
-    }
-}
+// The screens the home feed opens besides the carousel. Their screens are not part of this build, so each shows
+// nothing yet; the collection's route carries its arguments under the names its view model reads.
 
 /** The collection screen. */
 object CollectionStartDestination : DestinationSpec<CollectionStartArgs> {
