@@ -1,9 +1,10 @@
 // Stand-in for the app's backend (feed.v1.FeedService, feed.v2.LayoutService, app.melnerio.ImageService and
 // ml.v1.EmbeddingService's bounding boxes), which can't be had: a gRPC server on this machine's loopback that
 // serves the catalog beside it (catalog.json: banners, collections with their motions, popular pictures with the
-// boxes of their faces) and keeps each user's favourites in memory. RPCs that no job of the app calls are left to
-// the ImplBase, which answers UNIMPLEMENTED. It runs no face model: the faces it finds on a picture are the ones
-// the catalog lists for that picture's url, none for any other picture.
+// boxes of their faces; its pictures are plain placeholders in pictures/, served as file: URIs) and keeps each
+// user's favourites in memory. RPCs that no job of the app calls are left to the ImplBase, which answers
+// UNIMPLEMENTED. It runs no face model: the faces it finds on a picture are the ones the catalog lists for that
+// picture's url, none for any other picture.
 package backend
 
 import com.google.gson.JsonObject
@@ -34,6 +35,7 @@ import io.grpc.stub.StreamObserver
 import java.io.File
 import java.net.InetAddress
 import java.net.InetSocketAddress
+import java.net.URI
 import media.v1.Models.Image
 import media.v1.Models.Motion
 import media.v1.Models.MotionsCursor
@@ -54,7 +56,7 @@ object StandInServer {
     fun start(port: Int, catalog: File = File(CATALOG)): Server {
         // Netty's plain Java NIO transport, the same on x86 and Arm: its native epoll library stays unloaded.
         System.setProperty("io.grpc.netty.shaded.io.netty.transport.noNative", "true")
-        val data = Catalog(JsonParser.parseString(catalog.readText()).asJsonObject)
+        val data = Catalog(JsonParser.parseString(catalog.readText()).asJsonObject, catalog.absoluteFile.toURI())
         val images = Images(data)
         return NettyServerBuilder.forAddress(InetSocketAddress(InetAddress.getLoopbackAddress(), port))
             .addService(Feed(data).bindService())
@@ -91,7 +93,8 @@ object StandInServer {
         onCompleted()
     }
 
-    private class Catalog(json: JsonObject) {
+    /** Picture urls relative to the catalog (its pictures/) are served as absolute file: URIs, [base] being the catalog's. */
+    private class Catalog(json: JsonObject, private val base: URI) {
         val banners: List<Banner> = json.getAsJsonArray("banners").map { it.asJsonObject }.map {
             Banner.newBuilder().setId(it["id"].asLong).setTitle(it["title"].asString)
                 .setSubtitle(it["subtitle"].asString).setButtonText(it["buttonText"].asString)
@@ -112,14 +115,14 @@ object StandInServer {
 
         /** The boxes (left, top, right, bottom) of the faces on each popular picture, by its url. */
         val faces: Map<String, List<List<Float>>> = json.getAsJsonArray("popular").map { it.asJsonObject }.associate {
-            it["url"].asString to (it.getAsJsonArray("faces")?.map { box -> box.asJsonArray.map { v -> v.asFloat } } ?: emptyList())
+            base.resolve(it["url"].asString).toString() to (it.getAsJsonArray("faces")?.map { box -> box.asJsonArray.map { v -> v.asFloat } } ?: emptyList())
         }
 
         fun motions(collectionId: Long): List<Motion>? = collections.firstOrNull { it.first.id == collectionId }?.second
 
         fun motion(id: Long): Motion? = collections.firstNotNullOfOrNull { c -> c.second.firstOrNull { it.id == id } }
 
-        private fun image(it: JsonObject): Image = Image.newBuilder().setId(it["id"].asInt).setImageUrl(it["url"].asString)
+        private fun image(it: JsonObject): Image = Image.newBuilder().setId(it["id"].asInt).setImageUrl(base.resolve(it["url"].asString).toString())
             .setWidth(it["width"].asInt).setHeight(it["height"].asInt).setTitle(it["title"]?.asString ?: "").build()
 
         private fun motion(it: JsonObject): Motion = Motion.newBuilder().setId(it["id"].asLong).setTitle(it["title"].asString)
