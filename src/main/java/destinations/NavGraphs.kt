@@ -23,6 +23,10 @@ object NavGraphs {
             GalleryDestination,
             CameraDestination,
             RevoiceDestination,
+            HomeDestination,
+            CollectionStartDestination,
+            PaywallDestination,
+            ProfileDestination,
         ).associateBy { it.route }
     }
 }

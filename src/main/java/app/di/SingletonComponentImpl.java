@@ -167,7 +167,7 @@ public final class SingletonComponentImpl extends ViewComponentBase {
         case 22: return (T) new popular.PopularRepository(singletonComponent.apiClientProvider.get());
         case 23: return (T) new permission.AppPermissions();
         case 24: return (T) new mediastore.GalleryManager();
-        case 25: return (T) new homestate.HomeRepository();
+        case 25: return (T) new homestate.HomeRepository(singletonComponent.apiClientProvider.get());
         case 26: return (T) new homestate.HomeState();
         case 27: return (T) new processing.ImageProcessor(singletonComponent.context(), singletonComponent.apiClientProvider.get());
         case 28: return (T) new voiceover.VoiceRepository();

@@ -1,8 +1,10 @@
 package revive.app
 
+import analytics.LocalAnalytics
 import android.content.pm.ShortcutManager
 import android.os.Bundle
 import androidx.activity.compose.setContent
+import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.LaunchedEffect
 import androidx.navigation.compose.rememberNavController
 import androidx.work.WorkManager
@@ -37,7 +39,9 @@ class MainActivity : BaseActivity() {
         super.onCreate(savedInstanceState)
         setContent {
             val navController = rememberNavController()
-            DestinationsNavHost(navGraph = NavGraphs.root, navController = navController)
+            CompositionLocalProvider(LocalAnalytics provides reviveAnalytics) {
+                DestinationsNavHost(navGraph = NavGraphs.root, navController = navController)
+            }
             LaunchedEffect(Unit) {
                 deeplinkManager.takeRoute()?.let { navController.navigate(it) }
             }
