@@ -3,7 +3,10 @@ package app.onboarding.ui
 import analytics.LocalAnalytics
 import analyticsbackend.EventSender
 import android.Manifest
+import android.app.Activity
 import android.app.Application
+import android.content.Intent
+import android.net.Uri
 import android.os.Looper
 import android.os.SystemClock
 import android.view.MotionEvent
@@ -38,11 +41,15 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowDialog
+import destinations.OnboardingDestination
+import revive.app.MainActivity
 import revive.app.R
+import revive.app.feature.deeplink.presentation.DeeplinkActivity
 import revive.app.feature.analytics.ReviveAnalytics
 import revive.app.feature.onboarding.presentation.OnboardingViewModel
 
@@ -56,7 +63,7 @@ class OnboardingScreenTest {
         if (method.returnType == java.lang.Boolean.TYPE) false else null
     } as DestinationsNavigator
 
-    private val controller = Robolectric.buildActivity(ComponentActivity::class.java)
+    private lateinit var controller: ActivityController<out Activity>
 
     // Leaving the screen releases its video player; the message's timer runs out, so no task is left queued.
     @After
@@ -92,7 +99,7 @@ class OnboardingScreenTest {
         val viewModel = OnboardingViewModel(
             OnboardingConfigHelper(remoteConfig), analytics, SimpleDataSourceHolder(SimpleDataSource(app)), SubscriptionManager(), remoteConfig,
         )
-        val activity = controller.setup().get()
+        val activity = Robolectric.buildActivity(ComponentActivity::class.java).also { controller = it }.setup().get()
         activity.setContent { CompositionLocalProvider(LocalAnalytics provides analytics) { OnboardingScreen(navigator, viewModel) } }
         idle()
         return find(activity.window.decorView)!!
@@ -105,8 +112,13 @@ class OnboardingScreenTest {
     }
 
     @Test
-    fun showsItsTexts() {
-        assertTrue(texts(start()).contains(app.getString(R.string.terms_and_privacy_bottom_prefix)))
+    fun showsItsTextsThroughTheApp() {
+        val link = Intent(Intent.ACTION_VIEW, Uri.parse("revive://" + OnboardingDestination.route))
+        val trampoline = Robolectric.buildActivity(DeeplinkActivity::class.java, link).setup().get()
+        idle()
+        controller = Robolectric.buildActivity(MainActivity::class.java, shadowOf(trampoline).nextStartedActivity).setup()
+        idle()
+        assertTrue(texts(find(controller.get().window.decorView)!!).contains(app.getString(R.string.terms_and_privacy_bottom_prefix)))
     }
 
     @Test
