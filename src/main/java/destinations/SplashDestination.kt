@@ -2,6 +2,7 @@ package destinations
 
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.ui.res.stringResource
 import androidx.hilt.navigation.compose.hiltViewModel
 import com.ramcosta.composedestinations.scope.DestinationScope
@@ -9,7 +10,7 @@ import com.ramcosta.composedestinations.spec.DirectionDestinationSpec
 import revive.app.R
 import revive.app.feature.welcome.presentation.SplashViewModel
 
-/** The start screen. */
+/** The start screen: it leads to the onboarding. */
 object SplashDestination : DirectionDestinationSpec {
 
     override val route = "splash_screen"
@@ -20,5 +21,8 @@ object SplashDestination : DirectionDestinationSpec {
     override fun DestinationScope<Unit>.Content() {
         hiltViewModel<SplashViewModel>()
         Text(stringResource(R.string.app_name))
+        LaunchedEffect(Unit) {
+            destinationsNavigator.navigate(OnboardingDestination) { popUpTo(route) { inclusive = true } }
+        }
     }
 }

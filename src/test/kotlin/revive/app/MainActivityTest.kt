@@ -11,9 +11,9 @@ import org.robolectric.shadows.ShadowLooper
 class MainActivityTest {
 
     @Test
-    fun startsToTheFirstScreenThroughTheGraph() {
+    fun startsThroughTheSplashToTheOnboarding() {
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         ShadowLooper.idleMainLooper()
-        assertEquals(listOf("Revive"), StartApp.texts(activity))
+        assertEquals(listOf("By continuing you agree to our Terms of Use and Privacy Policy"), StartApp.texts(activity))
     }
 }
