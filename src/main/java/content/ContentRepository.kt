@@ -59,7 +59,7 @@ class ContentRepository(private val apiClient: ApiClient) : CollectionRepository
 
     private fun Models.Motion.toItem(collectionId: Long, isPro: Boolean) = FeedCollectionItem.Motion(
         id = id, collectionId = collectionId, templateId = videoId, title = title, subtitle = subTitle,
-        frames = emptyList(), isFavourite = false, isPro = isPro, isNew = false,
+        frames = emptyList(), isFavourite = false, isPro = isPro, isNew = false, videoUrl = mp4Url,
     )
 }
 

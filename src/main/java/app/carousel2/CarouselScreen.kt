@@ -1,6 +1,18 @@
 package app.carousel2
 
 import actions.ActionEvent
+import androidx.activity.compose.BackHandler
+import b1.u2_2
+import ko.CollageState
+import revive.app.R
+import revive.app.feature.gallery.data.model.ImageContentUiModel
+import androidx.compose.foundation.layout.Row
+import androidx.compose.material3.ExperimentalMaterial3Api
+import androidx.compose.material3.ModalBottomSheet
+import androidx.compose.material3.Text
+import androidx.compose.material3.rememberModalBottomSheetState
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.ui.res.stringResource
 import androidx.compose.foundation.layout.BoxWithConstraints
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxSize
@@ -25,13 +37,19 @@ import revive.app.feature.carousel.presentation.CarouselViewModel
 import revive.app.feature.preview.presentation.model.ImageProcessingScreenArguments
 
 /**
- * The carousel: the motions one page each, opened at the chosen one with its neighbours beside it, and the
- * current motion's action, which goes on to the gallery.
+ * The carousel: the motions one page each (playing the motion's video), opened at the chosen one with its
+ * neighbours beside it, the current motion's action, which goes on to the gallery, and the sheet of the user's
+ * photos, the collage's cells. Back leaves.
  */
+@OptIn(ExperimentalMaterial3Api::class)
 @Composable
 internal fun CarouselScreen(viewModel: CarouselViewModel, navigator: DestinationsNavigator) {
     val state by viewModel.state.collectAsState()
-    val onEvent = remember(viewModel) { EventMapper(viewModel::onEvent) }
+    val photos by viewModel.photos.collectAsState()
+    val onEvent = remember(viewModel) { EventMapper { if (it == CarouselEvent.Back) navigator.navigateUp() else viewModel.onEvent(it) } }
+    val scope = rememberCoroutineScope()
+    val sheet = u2_2(rememberModalBottomSheetState())
+    BackHandler { ActionEventMapper(onEvent)(ActionEvent.Secondary) }
     LaunchedEffect(viewModel) {
         for (processing in viewModel.processing) {
             (processing as? ProcessingState.ImageProcessing)?.let { navigator.navigate(GalleryDestination(it.args as ImageProcessingScreenArguments.Animate)) }
@@ -45,13 +63,28 @@ internal fun CarouselScreen(viewModel: CarouselViewModel, navigator: Destination
     }
     Column(Modifier.fillMaxSize()) {
         HorizontalPager(pagerState, Modifier.weight(1f), beyondViewportPageCount = 1) { page ->
-            BoxWithConstraints(
-                Modifier.fillMaxSize(),
-                content = carouselBoxContent(null, rememberLazyGridState(), motions[page], emptyList(), 0f, CollageItemClickHandler(onEvent)) {
+            BoxWithConstraints(Modifier.fillMaxSize()) {
+                motions[page].videoUrl?.let { playerViewLambda(it) }
+                carouselBoxContent(null, rememberLazyGridState(), motions[page], emptyList(), 0f, CollageItemClickHandler(onEvent)) {
                     onEvent(CarouselEvent.ItemTapped(it))
-                },
+                }()
+            }
+        }
+        Row {
+            Button({ ActionEventMapper(onEvent)(ActionEvent.Primary(motions[pagerState.currentPage])) }, content = buttonLambda)
+            Button(OpenSheetAction(onEvent, scope, sheet)) { Text(stringResource(R.string.gallery_title)) }
+        }
+    }
+    // The user's photos to build the collage from, over the chosen one; the motion's button closes the sheet.
+    if (sheet.state.isVisible) {
+        ModalBottomSheet({ ActionEventMapper(onEvent)(ActionEvent.Quaternary) }, sheetState = sheet.state) {
+            val image = (loaded.collage as? CollageState.Image)?.model as? ImageContentUiModel.UserContent
+            BoxWithConstraints(
+                content = carouselBoxContent(
+                    image?.uri, rememberLazyGridState(), motions[pagerState.currentPage], photos.mapIndexed(::CollageItem), 100f,
+                    CollageItemClickHandler(onEvent), FeedItemClickLambda(scope, sheet),
+                ),
             )
         }
-        Button({ ActionEventMapper(onEvent)(ActionEvent.Primary(motions[pagerState.currentPage])) }, content = buttonLambda)
     }
 }

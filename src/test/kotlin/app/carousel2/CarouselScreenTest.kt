@@ -14,6 +14,7 @@ import backend.StandInServer
 import destinations.CarouselDestination
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -21,6 +22,12 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLooper
+import org.robolectric.shadows.ShadowDialog
+import org.robolectric.RuntimeEnvironment
+import android.content.ContentValues
+import java.time.Duration
+import java.io.ByteArrayInputStream
+import android.provider.MediaStore.Images.Media
 import revive.app.MainActivity
 import revive.app.feature.carousel.presentation.model.DisplayStrategy
 import revive.app.feature.deeplink.presentation.DeeplinkActivity
@@ -41,6 +48,11 @@ class CarouselScreenTest {
 
     private fun texts(n: SemanticsNode) = n.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text }
 
+    // Two photos of the user's, the collage's cells.
+    private val photos = RuntimeEnvironment.getApplication().contentResolver.let { resolver ->
+        List(2) { resolver.insert(Media.EXTERNAL_CONTENT_URI, ContentValues().apply { put(Media.DISPLAY_NAME, "p.jpg") })!!.also { shadowOf(resolver).registerInputStreamSupplier(it) { ByteArrayInputStream(ByteArray(0)) } } }
+    }
+
     // The carousel of the stand-in's "Trending" collection (Smile, Wink, Nod, Laugh, Look around), opened at Wink.
     private val activity: MainActivity = run {
         val route = CarouselDestination.route(DisplayStrategy.DisplayCarousel(10L, "Trending", 1), true, false, null).route
@@ -49,11 +61,11 @@ class CarouselScreenTest {
         Robolectric.buildActivity(MainActivity::class.java, shadowOf(trampoline).nextStartedActivity).setup().get()
     }
 
-    private fun nodes(until: (List<SemanticsNode>) -> Boolean): List<SemanticsNode> {
+    private fun nodes(root: () -> View = { activity.window.decorView }, until: (List<SemanticsNode>) -> Boolean): List<SemanticsNode> {
         val deadline = System.currentTimeMillis() + 10_000
         while (true) {
             ShadowLooper.idleMainLooper()
-            val nodes = all(find(activity.window.decorView)!!.semanticsOwner.rootSemanticsNode)
+            val nodes = all(find(root())!!.semanticsOwner.rootSemanticsNode)
             if (until(nodes) || System.currentTimeMillis() > deadline) return nodes
             Thread.sleep(20)
         }
@@ -89,5 +101,26 @@ class CarouselScreenTest {
         click("Revive")
 
         assertTrue("Take photo" in nodes { n -> n.any { "Take photo" in texts(it) } }.flatMap(::texts))
+    }
+
+    @Test fun theGallerySheetsTapsAreLoggedAndBackLeaves() {
+        shown()
+        val tracker = activity.reviveAnalytics.tracker
+        val (primary, secondary) = tracker.primary.events.size to tracker.secondary.events.size
+        click("Gallery")
+        val sheet = { ShadowDialog.getLatestDialog().window!!.decorView }
+        nodes(sheet) { n -> n.count { SemanticsActions.OnClick in it.config } >= 3 }
+            .first { SemanticsActions.OnClick in it.config && texts(it).isEmpty() && SemanticsProperties.ContentDescription !in it.config }
+            .config[SemanticsActions.OnClick].action!!()
+        ShadowDialog.getLatestDialog().onBackPressed()
+        nodes { true }
+        val events = tracker.primary.events.drop(primary) + tracker.secondary.events.drop(secondary)
+
+        assertEquals(listOf("user_native_gallery_open", "user_gallery_close_tap", "user_content_add_success"), events.map { it.first })
+        assertEquals("enabled", events.last().second["collage_state"])
+
+        activity.onBackPressedDispatcher.onBackPressed()
+        shadowOf(activity.mainLooper).idleFor(Duration.ofSeconds(1))
+        assertFalse("Wink" in nodes { true }.flatMap(::texts))
     }
 }

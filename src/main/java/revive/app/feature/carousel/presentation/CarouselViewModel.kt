@@ -26,6 +26,7 @@ import android.net.Uri
 import pm.AnalyticEvent
 import events.CarouselEvent
 import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.flow.MutableStateFlow
 import revive.app.feature.carousel.presentation.model.DisplayStrategy
 import revive.app.feature.category.presentation.model.CollectionStartSource
 
@@ -55,7 +56,11 @@ internal class CarouselViewModel(
         analytics,
     ) {
         handle.get<DisplayStrategy>("displayStrategy")?.let { load(contentRepository, it as DisplayStrategy.DisplayCarousel) }
+        viewModelScope.launch { photos.value = galleryRepository.getUserImageUris().getOrDefault(emptyList()).map { ImageContentUiModel.UserContent(it, 4) } }
     }
+
+    // The user's photos, the collage's cells; a cell's id is its index here.
+    val photos = MutableStateFlow<List<ImageContentUiModel.UserContent>>(emptyList())
 
     // The image processing the motion's action goes on to, taken once by the screen.
     val processing = Channel<ProcessingState>(Channel.UNLIMITED)
@@ -73,6 +78,7 @@ internal class CarouselViewModel(
     // The motion's action goes on to the gallery; opening a motion and moving to another are logged.
     fun onEvent(event: CarouselEvent) {
         val loaded = state.value as? CarouselState.Loaded ?: return
+        val motion = loaded.carouselMotions.first { it.id == loaded.motionId }
         when (event) {
             is CarouselEvent.ActionClicked -> processing.trySend(ImageProcessingArgsFactory(event.action, emptyList(), this)())
             is CarouselEvent.ItemOpened -> onAnalyticEvent(AnalyticEvent.PlayTap(event.item as FeedCollectionItem.Motion))
@@ -82,6 +88,12 @@ internal class CarouselViewModel(
                 setState(ApplyMotionIdState(motion))
                 onAnalyticEvent(AnalyticEvent.ScrollEvent(motion, if (event.index > from) ScrollDirection.Forward else ScrollDirection.Backward))
             }
+            is CarouselEvent.CollageItemClicked -> {
+                setState(SetImageContentState(loaded, photos.value[event.id]))
+                onAnalyticEvent(AnalyticEvent.GalleryContentTap(motion))
+            }
+            CarouselEvent.SheetOpen -> onAnalyticEvent(AnalyticEvent.DefaultGalleryOpen(motion))
+            CarouselEvent.Dismiss -> onAnalyticEvent(AnalyticEvent.UserGalleryClosed(motion))
             else -> Unit
         }
     }

@@ -19,6 +19,7 @@ sealed interface FeedCollectionItem {
         val isPro: Boolean,
         val isNew: Boolean,
         val isPlaying: Boolean = false,
+        val videoUrl: String? = null,
     ) : FeedCollectionItem {
         // The same motion, whatever its favourite state; false for null.
         fun isSame(other: Motion?): Boolean = id == other?.id
