@@ -15,6 +15,7 @@ object NavGraphs {
 
         override val destinationsByRoute = listOf<DestinationSpec<*>>(
             SplashDestination,
+            OnboardingDestination,
             SettingsDestination,
             SubscriptionDestination,
             ImageProcessingDestination,
@@ -22,6 +23,10 @@ object NavGraphs {
             GalleryDestination,
             CameraDestination,
             RevoiceDestination,
+            HomeDestination,
+            CollectionStartDestination,
+            PaywallDestination,
+            ProfileDestination,
         ).associateBy { it.route }
     }
 }

@@ -8,4 +8,6 @@ class Typography(private val m3: androidx.compose.material3.Typography) {
     val caption: TextStyle get() = m3.bodySmall
     val subtitle2: TextStyle get() = m3.titleSmall
     val body1: TextStyle get() = m3.bodyLarge
+    val subtitle1: TextStyle get() = m3.titleMedium
+    val button: TextStyle get() = m3.labelLarge
 }

@@ -64,7 +64,7 @@ internal fun CarouselScreen(viewModel: CarouselViewModel, navigator: Destination
     Column(Modifier.fillMaxSize()) {
         HorizontalPager(pagerState, Modifier.weight(1f), beyondViewportPageCount = 1) { page ->
             BoxWithConstraints(Modifier.fillMaxSize()) {
-                motions[page].videoUrl?.let { playerViewLambda(it) }
+                playerViewLambda(motions[page].videoUrl)
                 carouselBoxContent(null, rememberLazyGridState(), motions[page], emptyList(), 0f, CollageItemClickHandler(onEvent)) {
                     onEvent(CarouselEvent.ItemTapped(it))
                 }()
