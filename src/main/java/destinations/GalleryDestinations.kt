@@ -5,11 +5,9 @@ import android.os.Bundle
 import androidx.compose.runtime.Composable
 import androidx.hilt.navigation.compose.hiltViewModel
 import androidx.lifecycle.SavedStateHandle
-import androidx.navigation.NavType
 import androidx.navigation.navArgument
 import app.camera.Camera
-import com.ramcosta.composedestinations.navargs.parcelable.DefaultParcelableNavTypeSerializer
-import com.ramcosta.composedestinations.navargs.utils.encodeForRoute
+import app.navargs.ImageProcessingArgumentsNavigation
 import com.ramcosta.composedestinations.scope.DestinationScope
 import com.ramcosta.composedestinations.scope.resultBackNavigator
 import com.ramcosta.composedestinations.scope.resultRecipient
@@ -22,13 +20,9 @@ import revive.app.feature.preview.presentation.model.ImageProcessingScreenArgume
 
 // The gallery and the camera it opens, and the image processing screen a picked photo goes on to.
 
-private val argsSerializer = DefaultParcelableNavTypeSerializer(ImageProcessingScreenArguments::class.java)
+private val argsType = ImageProcessingArgumentsNavigation.type
 
-/** The arguments as one route segment: their parcel, as compose-destinations writes a Parcelable argument. */
-private fun ImageProcessingScreenArguments.toRouteSegment() = encodeForRoute(argsSerializer.toRouteString(this))
-
-private fun animateArgs(routeString: String?) =
-    argsSerializer.fromRouteString(requireNotNull(routeString) { "'args' argument is mandatory" }) as ImageProcessingScreenArguments.Animate
+private fun animateArgs(args: Any?) = requireNotNull(args) { "'args' argument is mandatory" } as ImageProcessingScreenArguments.Animate
 
 /** The gallery, opened with the motion to animate; the picked photo goes to image processing with it. */
 object GalleryDestination : DestinationSpec<ImageProcessingScreenArguments.Animate> {
@@ -38,13 +32,13 @@ object GalleryDestination : DestinationSpec<ImageProcessingScreenArguments.Anima
 
     override val route = "$ROUTE/{args}"
 
-    override val arguments = listOf(navArgument("args") { type = NavType.StringType })
+    override val arguments = listOf(navArgument("args") { type = argsType })
 
-    override fun invoke(navArgs: ImageProcessingScreenArguments.Animate): Direction = Direction("$ROUTE/${navArgs.toRouteSegment()}")
+    override fun invoke(navArgs: ImageProcessingScreenArguments.Animate): Direction = Direction("$ROUTE/${argsType.serializeValue(navArgs)}")
 
-    override fun argsFrom(bundle: Bundle?) = animateArgs(bundle?.getString("args"))
+    override fun argsFrom(bundle: Bundle?) = animateArgs(bundle?.let { argsType.get(it, "args") })
 
-    override fun argsFrom(savedStateHandle: SavedStateHandle) = animateArgs(savedStateHandle["args"])
+    override fun argsFrom(savedStateHandle: SavedStateHandle) = animateArgs(argsType.get(savedStateHandle, "args"))
 
     @Composable
     override fun DestinationScope<ImageProcessingScreenArguments.Animate>.Content() {
@@ -72,13 +66,13 @@ object ImageProcessingDestination : DestinationSpec<ImageProcessingScreenArgumen
 
     override val route = "$ROUTE/{args}"
 
-    override val arguments = listOf(navArgument("args") { type = NavType.StringType })
+    override val arguments = listOf(navArgument("args") { type = argsType })
 
-    override fun invoke(navArgs: ImageProcessingScreenArguments.Animate): Direction = Direction("$ROUTE/${navArgs.toRouteSegment()}")
+    override fun invoke(navArgs: ImageProcessingScreenArguments.Animate): Direction = Direction("$ROUTE/${argsType.serializeValue(navArgs)}")
 
-    override fun argsFrom(bundle: Bundle?) = animateArgs(bundle?.getString("args"))
+    override fun argsFrom(bundle: Bundle?) = animateArgs(bundle?.let { argsType.get(it, "args") })
 
-    override fun argsFrom(savedStateHandle: SavedStateHandle) = animateArgs(savedStateHandle["args"])
+    override fun argsFrom(savedStateHandle: SavedStateHandle) = animateArgs(argsType.get(savedStateHandle, "args"))
 
     @Composable
     override fun DestinationScope<ImageProcessingScreenArguments.Animate>.Content() {

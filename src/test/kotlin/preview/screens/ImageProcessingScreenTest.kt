@@ -19,7 +19,6 @@ import app.source.SimpleDataSourceHolder
 import backend.StandInServer
 import billing.SubscriptionManager
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig
-import com.ramcosta.composedestinations.navargs.parcelable.DefaultParcelableNavTypeSerializer
 import content.ContentRepository
 import data.DataHelper
 import datasource.SimpleDataSource
@@ -66,7 +65,7 @@ class ImageProcessingScreenTest {
             ImageProcessor(RuntimeEnvironment.getApplication(), api), ContentRepository(api), SubscriptionManager(), DataHelper(preferences),
             ReviveAnalytics(Settings(Settings.Account("user-1")), AnalyticsTracker(EventSender(), EventSender())),
             RemoteReviveConfigHelper(FirebaseRemoteConfig()), preferences, ImageStorage(),
-            SavedStateHandle(mapOf("args" to DefaultParcelableNavTypeSerializer(ImageProcessingScreenArguments::class.java).toRouteString(arguments))), ProcessingResultCache(),
+            SavedStateHandle(mapOf("args" to arguments)), ProcessingResultCache(),
         )
     }
 
