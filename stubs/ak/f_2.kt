@@ -1,8 +1,9 @@
 // Bridge for ak.f_2, a static holder R8 merged Compose functions into: x0 padding(all), z0 padding(horizontal,
-// vertical), B0 padding(start, top, end, bottom) (defaulted values are 0), C0 painterResource, y0 padding(horizontal,
-// vertical) with both given.
+// vertical), B0 padding(start, top, end, bottom), l PaddingValues(start, top, end, bottom) (each with its default
+// mask: a set bit leaves that side at 0), C0 painterResource, y0 padding(horizontal, vertical) with both given.
 package ak
 
+import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.padding
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
@@ -20,8 +21,15 @@ object f_2 {
         modifier.padding(horizontal.dp, vertical.dp)
 
     @JvmStatic
-    fun B0(modifier: Modifier, start: Float, top: Float, end: Float, bottom: Float, mask: Int): Modifier =
-        modifier.padding(start.dp, top.dp, end.dp, bottom.dp)
+    fun B0(modifier: Modifier, start: Float, top: Float, end: Float, bottom: Float, default: Int): Modifier {
+        val s = side(start, default, 0); val t = side(top, default, 1); val e = side(end, default, 2); val b = side(bottom, default, 3)
+        return modifier.padding(s.dp, t.dp, e.dp, b.dp)
+    }
+
+    fun l(start: Float, top: Float, end: Float, bottom: Float, default: Int): PaddingValues =
+        PaddingValues(side(start, default, 0).dp, side(top, default, 1).dp, side(end, default, 2).dp, side(bottom, default, 3).dp)
+
+    private fun side(value: Float, default: Int, bit: Int) = if (default and (1 shl bit) != 0) 0f else value
 
     @JvmStatic
     fun C0(id: Int, composer: Composer): Painter = composer.produce { painterResource(id) }

@@ -1,7 +1,10 @@
-// Bridge for if_.b_2.M: Compose's Updater.set (writes value onto the node when it is new or changed).
+// Bridge for if_.b_2: M is Compose's Updater.set (writes value onto the node when it is new or changed);
+// p is the aspectRatio layout modifier.
 package if_
 
+import androidx.compose.foundation.layout.aspectRatio
 import androidx.compose.runtime.Composer
+import androidx.compose.ui.Modifier
 import ij.unsafeCast
 
 object b_2 {
@@ -12,4 +15,6 @@ object b_2 {
             composer.apply(value, unsafeCast<Any?.(Any?) -> Unit>(setter))
         }
     }
+
+    fun p(modifier: Modifier, ratio: Float): Modifier = modifier.aspectRatio(ratio)
 }
