@@ -58,7 +58,7 @@ class ContentRepository(private val apiClient: ApiClient) : CollectionRepository
     private fun ByteString.toCursor(): String? = if (isEmpty) null else toStringUtf8()
 
     private fun Models.Motion.toItem(collectionId: Long, isPro: Boolean) = FeedCollectionItem.Motion(
-        id = id, collectionId = collectionId, templateId = videoId, title = title, subtitle = subTitle,
+        id = id, collectionId = collectionId, templateId = videoId, title = title, subtitle = subTitle, videoUrl = mp4Url,
         frames = emptyList(), isFavourite = false, isPro = isPro, isNew = false,
     )
 }

@@ -19,6 +19,7 @@ object NavGraphs {
             SubscriptionDestination,
             ImageProcessingDestination,
             RevoiceDestination,
+            CollectionStartDestination,
         ).associateBy { it.route }
     }
 }
