@@ -1,5 +1,5 @@
-// Bridge for if_.b_2: M is Compose's Updater.set (writes value onto the node when it is new or changed);
-// p is the aspectRatio layout modifier.
+// Bridge for if_.b_2.M: Compose's Updater.set (writes value onto the node when it is new or changed); p is
+// aspectRatio.
 package if_
 
 import androidx.compose.foundation.layout.aspectRatio
@@ -16,5 +16,6 @@ object b_2 {
         }
     }
 
+    @JvmStatic
     fun p(modifier: Modifier, ratio: Float): Modifier = modifier.aspectRatio(ratio)
 }

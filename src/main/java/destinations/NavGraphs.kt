@@ -20,6 +20,7 @@ object NavGraphs {
             ImageProcessingDestination,
             RevoiceDestination,
             CollectionStartDestination,
+            HomeDestination,
         ).associateBy { it.route }
     }
 }

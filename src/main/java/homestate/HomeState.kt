@@ -18,7 +18,7 @@ class HomeState {
 
 /**
  * The home feed from the backend: the main layout's banners and collections, each motion marked when it is a
- * favourite. Keeps the last feed, with favourite changes, as [sections].
+ * favourite. Keeps the last feed, with the favourites changed since, as [sections].
  */
 class HomeRepository(private val api: ApiClient) {
 
@@ -40,29 +40,20 @@ class HomeRepository(private val api: ApiClient) {
             val motions = collection.motionsList.map {
                 FeedCollectionItem.Motion(
                     it.id, collection.id, it.id.toString(), it.title, it.subTitle, emptyList(),
-                    it.id in favourites, collection.isPro, false, it.mp4Url,
+                    it.id in favourites, collection.isPro, false, videoUrl = it.mp4Url,
                 )
             }
             HomeFeedItem.Category(FeedCategory(collection.id, collection.title, collection.title, collection.isPro, cover, motions))
         }
     }
 
-    /** Adds the motion to the favourites, or takes it out; gives whether it is a favourite now. */
-    suspend fun toggleFavourite(motion: FeedCollectionItem.Motion): Result<Boolean> = runCatching {
-        withContext(Dispatchers.IO) {
-            if (motion.isFavourite) {
-                api.feed.deleteFavorite(FeedApi.DeleteFavoriteRequest.newBuilder().setMotionId(motion.id).build())
-            } else {
-                api.feed.addFavorite(FeedApi.AddFavoriteRequest.newBuilder().setMotionId(motion.id).build())
-            }
-        }
-        val favourite = !motion.isFavourite
+    /** Marks the motion a favourite or not in [sections]. */
+    fun setFavourite(motion: FeedCollectionItem.Motion, favourite: Boolean) {
         sections = sections.map { section ->
             if (section !is HomeFeedItem.Category) return@map section
             val motions = section.category.motions.map { if (it.isSame(motion)) it.copy(isFavourite = favourite) else it }
             HomeFeedItem.Category(section.category.copy(motions = motions))
         }
-        favourite
     }
 }
 

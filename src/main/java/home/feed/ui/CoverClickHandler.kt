@@ -21,8 +21,8 @@ internal class CoverClickHandler(
         // here.
         val properties = rl.Category(cover.id, cover.name, cover.audience == Audience.BRO, false)
         analytics.trackPageOpen("category", properties)
-        // The cover source carries both id and collection id, so the second CollectionStartArgs argument
-        // is null here. SeeAllClickHandler passes the title in that position instead.
+        // The cover source carries the cover's id and its collection's id, and the second
+        // CollectionStartArgs argument is null here. SeeAllClickHandler passes the title there.
         navigator.navigate(
             CollectionStartDestination.route(
                 CollectionStartArgs(CollectionStartSource.Cover(cover.id, cover.collectionId), null, false, null),

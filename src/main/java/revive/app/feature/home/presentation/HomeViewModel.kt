@@ -65,7 +65,8 @@ class HomeViewModel(
 
     fun currentSections() = homeRepository.sections
 
-    suspend fun toggleFavouriteUseCase(motion: FeedCollectionItem.Motion): Result<Boolean> = homeRepository.toggleFavourite(motion)
+    suspend fun toggleFavouriteUseCase(motion: FeedCollectionItem.Motion): Result<Boolean> =
+        contentLoader.toggle(motion).onSuccess { homeRepository.setFavourite(motion, it) }
 
     fun onEvent(event: HomeEvent) {
         when (event) {

@@ -20,8 +20,8 @@ sealed interface FeedCollectionItem {
         val isFavourite: Boolean,
         val isPro: Boolean,
         val isNew: Boolean,
-        val videoUrl: String = "",
         val isPlaying: Boolean = false,
+        val videoUrl: String = "",
     ) : FeedCollectionItem {
         // The same motion, whatever its favourite state; false for null.
         fun isSame(other: Motion?): Boolean = id == other?.id
