@@ -54,8 +54,10 @@ class CollectionStartThroughAppTest {
         System.clearProperty(ApiClient.ADDRESS)
     }
 
-    private fun open(args: CategoryArgs): MainActivity {
-        val link = Intent(Intent.ACTION_VIEW, Uri.parse("revive://" + CollectionStartDestination.route(args).route))
+    private fun open(args: CategoryArgs): MainActivity = open(CollectionStartDestination.route(args).route)
+
+    private fun open(route: String): MainActivity {
+        val link = Intent(Intent.ACTION_VIEW, Uri.parse("revive://$route"))
         val trampoline = Robolectric.buildActivity(DeeplinkActivity::class.java, link).setup().get()
         ShadowLooper.idleMainLooper()
         return Robolectric.buildActivity(MainActivity::class.java, shadowOf(trampoline).nextStartedActivity).setup().get()
@@ -88,8 +90,11 @@ class CollectionStartThroughAppTest {
         idle(done)
     }
 
-    @Test fun aCollectionOpensWithItsSectionAndPagesOnFullScreen() {
-        val activity = open(CategoryArgs(CollectionStartSource.Collection(10), null, false, null))
+    @Test fun seeAllOnHomeOpensTheCollectionWhichPagesOnFullScreen() {
+        val activity = open("home_screen")
+        idle { "See all" in StartApp.texts(activity) }
+        val seeAll = nodes(activity).first { node -> node.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == "See all" } }
+        click(generateSequence(seeAll) { it.parent }.first { SemanticsActions.OnClick in it.config }) { "Sound on" in StartApp.texts(activity) }
         assertEquals(listOf("Sound on", "Trending"), StartApp.texts(activity).take(2))
         assertTrue("M1" in StartApp.texts(activity))
 
