@@ -95,12 +95,18 @@ fun CollectionStartScreen(viewModel: CategoryViewModel, navigator: DestinationsN
         val section = content.sections.firstOrNull { it.id == open.collectionId }?.motions.orEmpty()
         val paged by open.stateHolder.state.collectAsState()
         val listState = rememberLazyListState(open.position)
+        LaunchedEffect(open) {
+            // Indices past the section's own motions are the holder's; near its end it loads the next page.
+            snapshotFlow { listState.layoutInfo.visibleItemsInfo.lastOrNull()?.index }.collect { index ->
+                if (index != null) open.stateHolder.onItemVisible(index - section.size)
+            }
+        }
         LazyColumn(Modifier.fillMaxSize(), listState) {
             itemsIndexed(section + paged.items) { index, motion ->
-                // Indices past the section's own motions are the holder's; near its end it loads the next page.
-                LaunchedEffect(index) { open.stateHolder.onItemVisible(index - section.size) }
                 Motion(Modifier.fillMaxWidth().padding(16.dp), index, motion, player, onAction)
             }
+            // A page that failed to load: the holder keeps the failure as a ReviveError.
+            paged.error?.let { error -> item { Text(error.title.asString(), Modifier.padding(16.dp)) } }
         }
         return
     }

@@ -15,6 +15,7 @@ import backend.StandInServer
 import destinations.CollectionStartDestination
 import feed.v1.FeedApi
 import java.io.File
+import java.time.Duration
 import navargs.CategoryArgs
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -24,6 +25,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowLooper
 import revive.app.MainActivity
 import revive.app.StartApp
@@ -48,20 +50,28 @@ class CollectionStartThroughAppTest {
     private val server = StandInServer.start(0, catalog).also { System.setProperty(ApiClient.ADDRESS, "127.0.0.1:${it.port}") }
     private val client = ApiClient("127.0.0.1:${server.port}")
 
+    private var main: ActivityController<MainActivity>? = null
+
     @After fun stop() {
+        // Closed with the looper run out, so no frame stays scheduled for the next test's screen.
+        main?.pause()?.stop()?.destroy()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
         client.channel.shutdownNow()
         server.shutdownNow()
         System.clearProperty(ApiClient.ADDRESS)
     }
 
-    private fun open(args: CategoryArgs): MainActivity = open(CollectionStartDestination.route(args).route)
+    private fun open(args: CategoryArgs): MainActivity = open(CollectionStartDestination.route(args).route, "Sound on")
 
-    private fun open(route: String): MainActivity {
+    /** Opens the app on [route] and waits for [text] on screen. */
+    private fun open(route: String, text: String): MainActivity {
         val link = Intent(Intent.ACTION_VIEW, Uri.parse("revive://$route"))
         val trampoline = Robolectric.buildActivity(DeeplinkActivity::class.java, link).setup().get()
         ShadowLooper.idleMainLooper()
-        return Robolectric.buildActivity(MainActivity::class.java, shadowOf(trampoline).nextStartedActivity).setup().get()
-            .also { activity -> idle { StartApp.texts(activity).isNotEmpty() } }
+        val controller = Robolectric.buildActivity(MainActivity::class.java, shadowOf(trampoline).nextStartedActivity).setup()
+        main = controller
+        return controller.get()
+            .also { activity -> idle { text in StartApp.texts(activity) } }
     }
 
     /** Runs the main looper while the backend answers on its own threads, until [done] (10 s at most). */
@@ -69,7 +79,7 @@ class CollectionStartThroughAppTest {
         val deadline = System.currentTimeMillis() + if (done()) 0 else 10_000
         do {
             Thread.sleep(20)
-            shadowOf(Looper.getMainLooper()).idle()
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
         } while (!done() && System.currentTimeMillis() < deadline)
     }
 
@@ -90,9 +100,13 @@ class CollectionStartThroughAppTest {
         idle(done)
     }
 
+    /** Scrolls the full-screen list to its end. */
+    private fun toEnd(activity: MainActivity) {
+        nodes(activity).first { SemanticsActions.ScrollBy in it.config }.config[SemanticsActions.ScrollBy].action!!(0f, 100_000f)
+    }
+
     @Test fun seeAllOnHomeOpensTheCollectionWhichPagesOnFullScreen() {
-        val activity = open("home_screen")
-        idle { "See all" in StartApp.texts(activity) }
+        val activity = open("home_screen", "See all")
         val seeAll = nodes(activity).first { node -> node.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == "See all" } }
         click(generateSequence(seeAll) { it.parent }.first { SemanticsActions.OnClick in it.config }) { "Sound on" in StartApp.texts(activity) }
         assertEquals(listOf("Sound on", "Trending"), StartApp.texts(activity).take(2))
@@ -100,11 +114,16 @@ class CollectionStartThroughAppTest {
 
         click(clickables(activity)[1]) { "Sound on" !in StartApp.texts(activity) }
         // Near the end of the collection's first page, the next page is loaded.
-        nodes(activity).first { SemanticsActions.ScrollToIndex in it.config }.config[SemanticsActions.ScrollToIndex].action!!(9)
-        idle { nodes(activity).first { SemanticsActions.ScrollToIndex in it.config }.config[SemanticsProperties.CollectionInfo].rowCount == 12 }
-        nodes(activity).first { SemanticsActions.ScrollToIndex in it.config }.config[SemanticsActions.ScrollToIndex].action!!(11)
-        idle { "M12" in StartApp.texts(activity) }
+        idle { toEnd(activity); "M12" in StartApp.texts(activity) }
         assertTrue("M12" in StartApp.texts(activity))
+    }
+
+    @Test fun aPageTheBackendFailsShowsTheError() {
+        val activity = open(CategoryArgs(CollectionStartSource.Collection(10), null, false, null))
+        click(clickables(activity)[1]) { "Sound on" !in StartApp.texts(activity) }
+        server.shutdownNow().awaitTermination()
+        idle { toEnd(activity); "Something went wrong" in StartApp.texts(activity) }
+        assertTrue("Something went wrong" in StartApp.texts(activity))
     }
 
     @Test fun aFavouriteToggledIsKeptByTheBackend() {
