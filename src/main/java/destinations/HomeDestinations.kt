@@ -1,30 +1,49 @@
 package destinations
 
-import android.net.Uri
+import android.os.Bundle
+import androidx.compose.runtime.Composable
+import androidx.lifecycle.SavedStateHandle
+import androidx.navigation.NavType
+import androidx.navigation.navArgument
+import com.ramcosta.composedestinations.scope.DestinationScope
+import com.ramcosta.composedestinations.spec.DestinationSpec
 import com.ramcosta.composedestinations.spec.Direction
+import com.ramcosta.composedestinations.spec.DirectionDestinationSpec
 import paywall.PaywallSource
-import revive.app.feature.carousel.presentation.model.DisplayStrategy
 
-// The routes the home screen opens. Their screens are not part of this build; these give the directions to them.
+// The screens the home feed opens besides the carousel and the collection. Their screens are not part of this
+// build, so each shows nothing yet.
 
-object CarouselDestination {
-    const val ROUTE = "carousel_screen"
+/** The paywall, with where it was opened from. */
+object PaywallDestination : DestinationSpec<PaywallSource> {
 
-    fun route(strategy: DisplayStrategy, fromHome: Boolean, isCollageOrigin: Boolean, searchQuery: String?): Direction {
-        val carousel = strategy as DisplayStrategy.DisplayCarousel
-        return Direction(
-            "$ROUTE/${carousel.id}/${carousel.index}?title=${Uri.encode(carousel.title)}&fromHome=$fromHome" +
-                "&isCollageOrigin=$isCollageOrigin" + (searchQuery?.let { "&searchQuery=${Uri.encode(it)}" } ?: ""),
-        )
+    override val baseRoute = "paywall_screen"
+
+    override val route = "$baseRoute/{source}"
+
+    override val arguments = listOf(navArgument("source") { type = NavType.StringType })
+
+    fun route(source: PaywallSource) = invoke(source)
+
+    override fun invoke(navArgs: PaywallSource): Direction = Direction("$baseRoute/${navArgs.name}")
+
+    override fun argsFrom(bundle: Bundle?) = PaywallSource.valueOf(bundle!!.getString("source")!!)
+
+    override fun argsFrom(savedStateHandle: SavedStateHandle) = PaywallSource.valueOf(savedStateHandle["source"]!!)
+
+    @Composable
+    override fun DestinationScope<PaywallSource>.Content() {
     }
 }
 
-object PaywallDestination {
-    const val ROUTE = "paywall_screen"
+/** The user's profile. */
+object ProfileDestination : DirectionDestinationSpec {
 
-    fun route(source: PaywallSource): Direction = Direction("$ROUTE/${source.name}")
-}
-
-object ProfileDestination : Direction {
     override val route = "profile_screen"
+
+    override val baseRoute = route
+
+    @Composable
+    override fun DestinationScope<Unit>.Content() {
+    }
 }

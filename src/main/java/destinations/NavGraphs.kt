@@ -18,9 +18,14 @@ object NavGraphs {
             SettingsDestination,
             SubscriptionDestination,
             ImageProcessingDestination,
+            CarouselDestination,
+            GalleryDestination,
+            CameraDestination,
             RevoiceDestination,
-            CollectionStartDestination,
             HomeDestination,
+            CollectionStartDestination,
+            PaywallDestination,
+            ProfileDestination,
         ).associateBy { it.route }
     }
 }
