@@ -89,19 +89,21 @@ fun CollectionStartScreen(viewModel: CategoryViewModel, navigator: DestinationsN
             },
         )
     }
+    // Kept while a collection is open full screen, so the list is where it was on the way back.
+    val listState = rememberLazyListState()
     val open = fullscreen
     if (open != null) {
         BackHandler { fullscreen = null }
         val section = content.sections.firstOrNull { it.id == open.collectionId }?.motions.orEmpty()
         val paged by open.stateHolder.state.collectAsState()
-        val listState = rememberLazyListState(open.position)
+        val pageState = rememberLazyListState(open.position)
         LaunchedEffect(open) {
             // Indices past the section's own motions are the holder's; near its end it loads the next page.
-            snapshotFlow { listState.layoutInfo.visibleItemsInfo.lastOrNull()?.index }.collect { index ->
+            snapshotFlow { pageState.layoutInfo.visibleItemsInfo.lastOrNull()?.index }.collect { index ->
                 if (index != null) open.stateHolder.onItemVisible(index - section.size)
             }
         }
-        LazyColumn(Modifier.fillMaxSize(), listState) {
+        LazyColumn(Modifier.fillMaxSize(), pageState) {
             itemsIndexed(section + paged.items) { index, motion ->
                 Motion(Modifier.fillMaxWidth().padding(16.dp), index, motion, player, onAction)
             }
@@ -110,7 +112,6 @@ fun CollectionStartScreen(viewModel: CategoryViewModel, navigator: DestinationsN
         }
         return
     }
-    val listState = rememberLazyListState()
     LaunchedEffect(listState) {
         var last = listState.firstVisibleItemIndex
         snapshotFlow { listState.firstVisibleItemIndex }.collect { index ->
