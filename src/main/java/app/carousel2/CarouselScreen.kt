@@ -20,6 +20,11 @@ import androidx.compose.foundation.lazy.grid.rememberLazyGridState
 import androidx.compose.foundation.pager.HorizontalPager
 import androidx.compose.foundation.pager.rememberPagerState
 import androidx.compose.material3.Button
+import androidx.compose.material3.Icon
+import androidx.compose.material3.IconToggleButton
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.Favorite
+import androidx.compose.material.icons.filled.FavoriteBorder
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
@@ -73,6 +78,8 @@ internal fun CarouselScreen(viewModel: CarouselViewModel, navigator: Destination
         Row {
             Button({ ActionEventMapper(onEvent)(ActionEvent.Primary(motions[pagerState.currentPage])) }, content = buttonLambda)
             Button(OpenSheetAction(onEvent, scope, sheet)) { Text(stringResource(R.string.gallery_title)) }
+            val isFavourite = motions[pagerState.currentPage].isFavourite
+            IconToggleButton(isFavourite, BooleanEventLambda(onEvent)) { Icon(if (isFavourite) Icons.Filled.Favorite else Icons.Filled.FavoriteBorder, "Favourite") }
         }
     }
     // The user's photos to build the collage from, over the chosen one; the motion's button closes the sheet.

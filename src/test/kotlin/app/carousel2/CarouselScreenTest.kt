@@ -12,6 +12,7 @@ import androidx.compose.ui.semantics.getOrNull
 import api.ApiClient
 import backend.StandInServer
 import destinations.CarouselDestination
+import feed.v1.FeedApi
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -122,5 +123,17 @@ class CarouselScreenTest {
         activity.onBackPressedDispatcher.onBackPressed()
         shadowOf(activity.mainLooper).idleFor(Duration.ofSeconds(1))
         assertFalse("Wink" in nodes { true }.flatMap(::texts))
+    }
+
+    @Test fun theFavouriteToggleKeepsTheMotionOnTheBackendAndIsLogged() {
+        shown()
+        nodes { true }.first { it.config.getOrNull(SemanticsProperties.ContentDescription)?.contains("Favourite") == true }.config[SemanticsActions.OnClick].action!!()
+        val api = ApiClient("127.0.0.1:${server.port}")
+        val favourites = { api.feed.getFavorites(FeedApi.GetFavoritesRequest.getDefaultInstance()).motionsList.map { it.id } }
+        nodes { sent.any { it.first == "content_favorites_add_tap" } }
+        val favourite = favourites().also { api.channel.shutdownNow() }
+
+        assertEquals(listOf(102L), favourite)
+        assertEquals(listOf(102L, "add"), sent.last().second.let { listOf(it["content_id"], it["favorites_state"]) })
     }
 }

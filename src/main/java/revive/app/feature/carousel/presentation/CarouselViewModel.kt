@@ -55,9 +55,12 @@ internal class CarouselViewModel(
         CarouselHelper(emptyList()),
         analytics,
     ) {
+        this.contentLoader = contentLoader
         handle.get<DisplayStrategy>("displayStrategy")?.let { load(contentRepository, it as DisplayStrategy.DisplayCarousel) }
         viewModelScope.launch { photos.value = galleryRepository.getUserImageUris().getOrDefault(emptyList()).map { ImageContentUiModel.UserContent(it, 4) } }
     }
+
+    private lateinit var contentLoader: ContentLoader
 
     // The user's photos, the collage's cells; a cell's id is its index here.
     val photos = MutableStateFlow<List<ImageContentUiModel.UserContent>>(emptyList())
@@ -94,6 +97,13 @@ internal class CarouselViewModel(
             }
             CarouselEvent.SheetOpen -> onAnalyticEvent(AnalyticEvent.DefaultGalleryOpen(motion))
             CarouselEvent.Dismiss -> onAnalyticEvent(AnalyticEvent.UserGalleryClosed(motion))
+            CarouselEvent.Toggled -> viewModelScope.launch {
+                contentLoader.toggle(motion).onSuccess { isFavourite ->
+                    analytics.trackFavoritesAddTap(arguments.searchQuery, findCategory(motion), Motion(motion), isFavourite)
+                    val current = state.value as? CarouselState.Loaded ?: return@onSuccess
+                    setState(SetMotionListState(current, current.carouselMotions.map { if (it.id == motion.id) it.copy(isFavourite = isFavourite) else it }))
+                }
+            }
             else -> Unit
         }
     }
