@@ -13,9 +13,13 @@ class DeeplinkManager {
 
     suspend fun handle(uri: Uri?): Boolean {
         val segments = listOfNotNull(uri?.host) + uri?.pathSegments.orEmpty()
-        val known = NavGraphs.root.destinationsByRoute.keys.any { route ->
-            val parts = route.substringBefore('?').split('/')
-            parts.size == segments.size && parts.zip(segments).all { (p, s) -> p.startsWith('{') || p == s }
+        // A placeholder takes a segment its argument's nav type parses, as the navigation will parse it.
+        val known = NavGraphs.root.destinationsByRoute.values.any { destination ->
+            val parts = destination.route.substringBefore('?').split('/')
+            parts.size == segments.size && parts.zip(segments).all { (p, s) ->
+                p == s || p.startsWith('{') &&
+                    runCatching { destination.arguments.first { "{${it.name}}" == p }.argument.type.parseValue(Uri.decode(s)) }.isSuccess
+            }
         }
         if (known) pendingRoute = segments.joinToString("/") + (uri?.encodedQuery?.let { "?$it" } ?: "")
         return known

@@ -7,8 +7,10 @@ import androidx.compose.foundation.lazy.rememberLazyListState
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.DisposableEffect
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.derivedStateOf
+import androidx.compose.runtime.getValue
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
@@ -32,6 +34,8 @@ fun HomeRoute(viewModel: HomeViewModel, navigator: Navigator) {
     val context = LocalContext.current
     val player = remember { ExoPlayer.Builder(context).build() }
     DisposableEffect(player) { onDispose { player.release() } }
+    val backRequested by viewModel.backRequested.collectAsState()
+    LaunchedEffect(backRequested) { if (backRequested) navigator.navigateUp() }
     CompositionLocalProvider(LocalPlayer provides player) {
         Column {
             HomeScreenContent(scrollProgress, navigator, stringResource(R.string.home_title), uiState, viewModel, viewModel.analytics)()

@@ -1,12 +1,12 @@
 package home.ui
 
-import destinations.PaywallDestination
+import app.subscription.SubscriptionDestination
 import navigator.Navigator
-import paywall.PaywallSource
+import subscription.SubscriptionSource
 
 class OnSubscribeClick(private val navigator: Navigator) : () -> Unit {
     override fun invoke() {
-        // The paywall route is tagged with PaywallSource.Home.
-        navigator.navigate(PaywallDestination.route(PaywallSource.Home))
+        // The paywall is the subscription screen, opened as the collection's is (not from the onboarding).
+        navigator.navigate(SubscriptionDestination.createRoute(SubscriptionSource(false)))
     }
 }

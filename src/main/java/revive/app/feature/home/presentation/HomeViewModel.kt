@@ -53,6 +53,9 @@ class HomeViewModel(
 
     val promoSlot = MutableStateFlow<PromoSlot?>(null)
 
+    /** Set by Back; the screen then leaves. */
+    val backRequested = MutableStateFlow(false)
+
     init {
         promoSlot.value = HighlightLoader(this)()
         viewModelScope.launch {
@@ -77,6 +80,7 @@ class HomeViewModel(
             }
             is HomeEvent.MotionInfo -> (state.value as? UiState.Content)?.let { setState(MotionStateUpdater(it, event.motion)) }
             is HomeEvent.Toolbar.Refresh -> (state.value as? UiState.Content)?.let { setState(ToolbarStateUpdater(it, this)) }
+            HomeEvent.Back -> backRequested.value = true
             else -> Unit
         }
     }

@@ -32,8 +32,9 @@ class DeeplinkActivityTest {
     }
 
     @Test
-    fun nullOrUnknownLinkOnlyFinishes() {
-        for (link in listOf(null, "revive://nowhere/at/all")) {
+    fun nullUnknownOrUnparsableLinkOnlyFinishes() {
+        // The last two name known routes with arguments their nav types don't parse.
+        for (link in listOf(null, "revive://nowhere/at/all", "revive://subscription_screen/garbage", "revive://carousel_screen/x/true/false")) {
             val activity = open(link)
             assertNull(shadowOf(activity).nextStartedActivity)
             assertTrue(activity.isFinishing)
