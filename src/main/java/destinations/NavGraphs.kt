@@ -25,7 +25,6 @@ object NavGraphs {
             RevoiceDestination,
             HomeDestination,
             CollectionStartDestination,
-            PaywallDestination,
             ProfileDestination,
         ).associateBy { it.route }
     }

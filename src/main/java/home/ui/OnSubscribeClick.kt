@@ -1,12 +1,12 @@
 package home.ui
 
-import app.subscription.SubscriptionDestination
+import destinations.PaywallDestination
 import navigator.Navigator
-import subscription.SubscriptionSource
+import paywall.PaywallSource
 
 class OnSubscribeClick(private val navigator: Navigator) : () -> Unit {
     override fun invoke() {
-        // The paywall is the subscription screen, opened as the collection's is (not from the onboarding).
-        navigator.navigate(SubscriptionDestination.createRoute(SubscriptionSource(false)))
+        // The paywall route is tagged with PaywallSource.Home.
+        navigator.navigate(PaywallDestination.route(PaywallSource.Home))
     }
 }
