@@ -2,6 +2,7 @@ package app.quarolia
 
 import android.app.Activity
 import android.view.SurfaceView
+import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
@@ -15,14 +16,19 @@ import androidx.compose.runtime.getValue
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.res.pluralStringResource
 import androidx.compose.ui.viewinterop.AndroidView
 import com.google.android.exoplayer2.ExoPlayer
 import com.google.android.exoplayer2.MediaItem
 import notice.Notice
+import revive.app.R
 import revive.app.feature.revoice.main.presentation.RevoiceViewModel
 import revoicestate.QuaroliaUiState
 
-/** Plays the result, shows its notice and offers save and back; leaving pauses the player. */
+/**
+ * Plays the result, shows its notice (a tap clears it) or, once saved, the done notice, and offers save and
+ * back; leaving pauses the player.
+ */
 @Composable
 fun RevoiceScreen(viewModel: RevoiceViewModel, onBack: () -> Unit) {
     val context = LocalContext.current
@@ -50,7 +56,10 @@ fun RevoiceScreen(viewModel: RevoiceViewModel, onBack: () -> Unit) {
 
     Column(Modifier.fillMaxSize()) {
         AndroidView({ SurfaceView(it).also(player::setVideoSurfaceView) }, Modifier.fillMaxWidth().weight(1f))
-        ((state as? QuaroliaUiState.ShowResult)?.result as? Notice.Message)?.text?.let { Text(it.asString()) }
+        (state as? QuaroliaUiState.ShowResult)?.let { shown ->
+            (shown.result as? Notice.Message)?.text?.let { Text(it.asString(), Modifier.clickable { viewModel.setState(ResetResultStateLambda(viewModel, shown)) }) }
+        }
+        (state as? QuaroliaUiState.DoneState)?.summary?.let { Text(pluralStringResource(R.plurals.revoice_done, it.voiceCount, it.voiceCount)) }
         ScreenContent(viewModel::save, DispatchEventLambda(viewModel), currentComposer, 0)
     }
 }

@@ -157,6 +157,8 @@ class RevoiceScreenTest {
         assertEquals("""{"id":"r1","voices":{"a":"v1","c":"v1"},"closed":false}""", File(done.summary.output.path!!).readText())
         assertEquals(1L to 1L, dataSource.read("successful_animate_count") to dataSource.getLong("quarolia_count", 0))
         assertEquals(listOf("content_reface_tap", "content_reface_success"), secondaryEvents())
+        ShadowLooper.idleMainLooper()
+        assertTrue(texts(activity).toString(), texts(activity).contains("Saved with 2 voices"))
     }
 
     @Test fun anAdThatCannotShowStillSavesMarkedClosed() {
@@ -169,17 +171,25 @@ class RevoiceScreenTest {
         assertEquals(true, (viewModel.uiState.value as QuaroliaUiState.DoneState).summary.isClosed)
     }
 
-    @Test fun failingSaveGoesBackAndReportsTheError() {
+    @Test fun failingSaveGoesBackShowingItsMessageUntilTappedAndReportsTheError() {
         subscription.subscribed.value = true
         File(context.filesDir, "quarolia").writeText("not a directory")
+        val activity = showScreen()
         val before = viewModel.uiState.value
 
-        viewModel.save()
+        click(activity, "Save")
         idleUntil { "content_reface_error" in secondaryEvents() }
         ShadowLooper.idleMainLooper()
 
-        assertEquals(before, viewModel.uiState.value)
+        val message = context.getString(R.string.error_general_description)
+        assertEquals(QuaroliaUiState.ShowResult(result.media, Notice.Message(UiText.Resource(R.string.error_general_description)), false, before), viewModel.uiState.value)
+        assertTrue(texts(activity).contains(message))
         assertEquals(0L to 0L, dataSource.read("successful_animate_count") to dataSource.getLong("quarolia_count", 0))
         assertEquals(listOf("content_reface_tap", "content_reface_error"), secondaryEvents())
+
+        click(activity, message)
+        ShadowLooper.idleMainLooper()
+        assertEquals(Notice.Message(null), (viewModel.uiState.value as QuaroliaUiState.ShowResult).result)
+        assertTrue(message !in texts(activity))
     }
 }

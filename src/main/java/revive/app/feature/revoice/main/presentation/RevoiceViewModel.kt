@@ -22,7 +22,9 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import mediastore.MediaSaver
+import notice.Notice
 import revive.app.feature.analytics.ReviveAnalytics
+import revive.app.feature.core.data.model.error.ReviveError
 import revive.app.feature.preview.presentation.model.ProcessingResult
 import revoicestate.QuaroliaAction
 import revoicestate.QuaroliaUiState
@@ -99,8 +101,14 @@ class RevoiceViewModel(
         return available
     }
 
-    /** A failed save goes back to the state it started from. */
+    /**
+     * A failed save goes back to the state it started from, with the failure's message as its notice (writing
+     * the save fails only as a general error).
+     */
     fun onFailure() {
-        setState { (it as? QuaroliaUiState.ResultState)?.previous ?: it }
+        setState {
+            val previous = (it as? QuaroliaUiState.ResultState)?.previous ?: it
+            QuaroliaUiState.ShowResult(resultHolder.result.media, Notice.Message(ReviveError.GeneralError().description), it.isAdVisible(), previous)
+        }
     }
 }
