@@ -103,6 +103,18 @@ fun ImageContent(image: ImageContentUiModel, onActionClick: () -> Unit, modifier
 
 private const val TILE_PIXELS = 512
 
+private const val GALLERY_TOP_BAR_KEY = 1640392271
+
+/**
+ * [GalleryTopBar] in the compiled form its restart lambda [TopBarLambda] calls; bit 1 of [defaults] leaves the
+ * modifier at its default.
+ */
+internal fun GalleryActionButton(onBackClick: () -> Unit, modifier: Modifier, composer: Composer, changed: Int, defaults: Int) {
+    val restartGroup = composer.startRestartGroup(GALLERY_TOP_BAR_KEY)
+    restartGroup.compose { GalleryTopBar(onBackClick, if (defaults and 0x2 != 0) Modifier else modifier) }
+    restartGroup.endRestartGroup()?.updateScope(TopBarLambda(onBackClick, modifier, changed, defaults))
+}
+
 @Suppress("UNCHECKED_CAST")
 internal fun <T> unsafeCast(x: Any?): T = x as T
 

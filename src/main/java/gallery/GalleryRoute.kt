@@ -20,6 +20,7 @@ import androidx.compose.material3.SnackbarHostState
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
@@ -113,7 +114,7 @@ fun GalleryRoute(
     AppTheme {
         Box(Modifier.fillMaxSize().background(MaterialTheme.colorScheme.background)) {
             Column(Modifier.fillMaxSize().statusBarsPadding()) {
-                GalleryTopBar(onBackClick = { navigator.navigateUp() }, modifier = Modifier.fillMaxWidth().padding(16.dp))
+                GalleryActionButton({ navigator.navigateUp() }, Modifier.fillMaxWidth().padding(16.dp), currentComposer, 0, 0)
                 GalleryScreen(
                     galleryPhotos = state.galleryPhotos,
                     storagePermission = storagePermission,

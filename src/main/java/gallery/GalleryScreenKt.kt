@@ -5,18 +5,17 @@ import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.Spacer
-import androidx.compose.foundation.layout.aspectRatio
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.lazy.grid.GridCells
 import androidx.compose.foundation.lazy.grid.GridItemSpan
 import androidx.compose.foundation.lazy.grid.LazyGridState
 import androidx.compose.foundation.lazy.grid.LazyVerticalGrid
-import androidx.compose.foundation.lazy.grid.items
 import androidx.compose.material3.Icon
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.internal.composableLambdaInstance
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.painterResource
@@ -70,6 +69,9 @@ internal fun GalleryScreen(
     }
 }
 
+/** The group key of the photo cells' lambda (any key unique in this file). */
+private const val PHOTO_CELL_KEY = 1640392270
+
 /**
  * Photos are laid out in a fixed-column grid under one full-width header row. GridCells.Fixed
  * requires columns to be at least 1.
@@ -99,13 +101,14 @@ internal fun GalleryContent(
                 // The header spans every column, so photo i sits at grid index i + 1 in gridState.
                 ImageActionsBar(onNativeGalleryClick, onTakePhotoClick)
             }
-            items(galleryPhotos) { item ->
-                ImageContent(
-                    image = item,
-                    modifier = Modifier.aspectRatio(1f),
-                    onActionClick = ImageClickAction(onGalleryContentClick, item)
-                )
-            }
+            items(
+                galleryPhotos.size,
+                itemContent = unsafeCast(composableLambdaInstance(
+                    PHOTO_CELL_KEY,
+                    true,
+                    GalleryImageItemsContent(galleryPhotos, onGalleryContentClick)
+                ))
+            )
         }
     )
 }

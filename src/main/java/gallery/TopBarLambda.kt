@@ -10,8 +10,8 @@ class TopBarLambda(
     private val defaultFlags: Int,
 ) : (Composer, Int) -> Unit {
     override fun invoke(composer: Composer, flags: Int) {
-        // Runs GalleryTopBar (compiled as GalleryActionButton) again. The flags are left to the
-        // composer.
-        composer.compose { GalleryTopBar(onBackClick, modifier) }
+        // Forwards changedFlags with bit 0 set, plus defaultFlags. The flags passed to invoke are
+        // unused.
+        GalleryActionButton(onBackClick, modifier, composer, changedFlags or 0x1, defaultFlags)
     }
 }

@@ -95,7 +95,7 @@ fun OnboardingScreen(
                 // The dialog is closed before the event is sent. The terms button below leaves it
                 // open.
                 showTerms = false
-                viewModel.sendEvent(OnboardingEvent.PrimaryActionClicked)
+                ViewModelEventAction2(viewModel)()
             },
             DialogButton(UiText.Resource(R.string.terms_of_use)) {
                 viewModel.sendEvent(OnboardingEvent.SecondaryActionClicked)
