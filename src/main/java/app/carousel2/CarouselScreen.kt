@@ -64,7 +64,7 @@ internal fun CarouselScreen(viewModel: CarouselViewModel, navigator: Destination
     val motions = loaded.carouselMotions
     val pagerState = rememberPagerState(motions.indexOfFirst { it.id == loaded.motionId }) { motions.size }
     LaunchedEffect(pagerState) {
-        snapshotFlow { pagerState.currentPage }.drop(1).collect { onEvent(CarouselEvent.ItemIndexSelected(it)) }
+        snapshotFlow { pagerState.currentPage }.drop(1).collect { ItemIndexEventLambda(onEvent)(it, motions[it]) }
     }
     Column(Modifier.fillMaxSize()) {
         HorizontalPager(pagerState, Modifier.weight(1f), beyondViewportPageCount = 1) { page ->

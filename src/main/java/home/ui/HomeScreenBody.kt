@@ -52,7 +52,7 @@ class HomeScreenBody(
                 // The retry content draws over the feed. It sends Toolbar.Reload(0), while the
                 // error screen sends HomeEvent.Retry.
                 if (currentState.showRetry) {
-                    scope.RetryContent { viewModel.onEvent(HomeEvent.Toolbar.Reload(0)) }
+                    ComposableRetainer(scope) { viewModel.onEvent(HomeEvent.Toolbar.Reload(0)) }()
                 }
             }
 

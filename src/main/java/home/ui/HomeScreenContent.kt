@@ -39,7 +39,7 @@ class HomeScreenContent(
             backgroundColor = ToolbarColor,
             scrollProgress = { scrollProgress.value },
             title = {
-                SectionContent(navigator, title, uiState.value.isPro)
+                SectionContentWrapper(navigator, title, uiState.value.isPro)()
             },
             actions = {
                 ToolbarIconButton(

@@ -1,6 +1,7 @@
 package revive.app.feature.home.domain.model
 
 import audience.Audience
+import selection.SelectableItem
 
 /**
  * An item of a feed collection.
@@ -22,7 +23,7 @@ sealed interface FeedCollectionItem {
         val isNew: Boolean,
         val isPlaying: Boolean = false,
         val videoUrl: String = "",
-    ) : FeedCollectionItem {
+    ) : FeedCollectionItem, SelectableItem {
         // The same motion, whatever its favourite state; false for null.
         fun isSame(other: Motion?): Boolean = id == other?.id
     }
