@@ -2,6 +2,8 @@ package homestate
 
 import api.ApiClient
 import audience.Audience
+import com.google.firebase.remoteconfig.FirebaseRemoteConfig
+import com.google.gson.Gson
 import feed.v1.FeedApi
 import feed.v2.Layout
 import feedcategory.FeedCategory
@@ -11,9 +13,9 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import revive.app.feature.home.domain.model.FeedCollectionItem
 
-class HomeState {
-    /** The remote config's promo settings; this build has no remote config service, so there are none. */
-    fun promoSettings(): PromoSettings? = null
+class HomeState(private val remoteConfig: FirebaseRemoteConfig) {
+    /** The remote config's promo settings, a JSON value; none when the key is unset (empty). */
+    fun promoSettings(): PromoSettings? = Gson().fromJson(remoteConfig.getString("promo_settings"), PromoSettings::class.java)
 }
 
 /**

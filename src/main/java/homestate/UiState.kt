@@ -1,9 +1,10 @@
 package homestate
 
 import homefeed.HomeFeedItem
+import homelist.FeedListItem
 import revive.app.feature.home.domain.model.FeedCollectionItem
 
-/** The home screen's state: the feed ([sections], [banners] at the top) once it has loaded. */
+/** The home screen's state: the feed ([sections], the list's rows with its promos; [banners] at the top) once it has loaded. */
 sealed interface UiState {
     val isPro: Boolean
 
@@ -12,7 +13,7 @@ sealed interface UiState {
     data class Content(
         val showRetry: Boolean = false,
         override val isPro: Boolean = false,
-        val sections: List<HomeFeedItem>,
+        val sections: List<FeedListItem>,
         val banners: List<HomeFeedItem.Banner>,
         val selectedMotion: FeedCollectionItem.Motion? = null,
     ) : UiState

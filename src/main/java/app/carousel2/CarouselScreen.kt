@@ -35,6 +35,7 @@ import androidx.compose.ui.Modifier
 import com.ramcosta.composedestinations.navigation.DestinationsNavigator
 import destinations.GalleryDestination
 import events.CarouselEvent
+import homecontent.ErrorContent
 import kotlinx.coroutines.flow.drop
 import om.CarouselState
 import om.ProcessingState
@@ -60,6 +61,7 @@ internal fun CarouselScreen(viewModel: CarouselViewModel, navigator: Destination
             (processing as? ProcessingState.ImageProcessing)?.let { navigator.navigate(GalleryDestination(it.args as ImageProcessingScreenArguments.Animate)) }
         }
     }
+    if (state == ProcessingState.Error) return ErrorContent(ClickEventAction(onEvent))
     val loaded = state as? CarouselState.Loaded ?: return
     val motions = loaded.carouselMotions
     val pagerState = rememberPagerState(motions.indexOfFirst { it.id == loaded.motionId }) { motions.size }

@@ -168,7 +168,7 @@ public final class SingletonComponentImpl extends ViewComponentBase {
         case 23: return (T) new permission.AppPermissions();
         case 24: return (T) new mediastore.GalleryManager();
         case 25: return (T) new homestate.HomeRepository(singletonComponent.apiClientProvider.get());
-        case 26: return (T) new homestate.HomeState();
+        case 26: return (T) new homestate.HomeState(singletonComponent.remoteConfigProvider.get());
         case 27: return (T) new processing.ImageProcessor(singletonComponent.context(), singletonComponent.apiClientProvider.get());
         case 28: return (T) new voiceover.VoiceRepository();
         case 29: return (T) new account.AccountManager();

@@ -10,9 +10,11 @@ import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import api.ApiClient
+import app.di.SingletonComponentImpl
 import backend.StandInServer
 import destinations.CarouselDestination
 import feed.v1.FeedApi
+import io.grpc.ConnectivityState
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -29,7 +31,9 @@ import android.content.ContentValues
 import java.time.Duration
 import java.io.ByteArrayInputStream
 import android.provider.MediaStore.Images.Media
+import revive.app.App
 import revive.app.MainActivity
+import revive.app.R
 import revive.app.feature.carousel.presentation.model.DisplayStrategy
 import revive.app.feature.deeplink.presentation.DeeplinkActivity
 
@@ -55,7 +59,7 @@ class CarouselScreenTest {
     }
 
     // The carousel of the stand-in's "Trending" collection (Smile, Wink, Nod, Laugh, Look around), opened at Wink.
-    private val activity: MainActivity = run {
+    private val activity: MainActivity by lazy {
         val route = CarouselDestination.route(DisplayStrategy.DisplayCarousel(10L, "Trending", 1), true, false, null).route
         val trampoline = Robolectric.buildActivity(DeeplinkActivity::class.java, Intent(Intent.ACTION_VIEW, Uri.parse("revive://$route"))).setup().get()
         ShadowLooper.idleMainLooper()
@@ -123,6 +127,20 @@ class CarouselScreenTest {
         activity.onBackPressedDispatcher.onBackPressed()
         shadowOf(activity.mainLooper).idleFor(Duration.ofSeconds(1))
         assertFalse("Wink" in nodes { true }.flatMap(::texts))
+    }
+
+    @Test fun aFailedLoadShowsTheErrorAndRetryLoadsTheMotions() {
+        val port = server.port
+        server.shutdownNow().awaitTermination()
+        val retry = RuntimeEnvironment.getApplication().getString(R.string.home_retry)
+        assertTrue(RuntimeEnvironment.getApplication().getString(R.string.error_general_description) in nodes { n -> n.any { retry in texts(it) } }.flatMap(::texts))
+        val backend = StandInServer.start(port)
+        val channel = ((activity.application as App).generatedComponent() as SingletonComponentImpl).apiClientProvider.get().channel
+        nodes { channel.getState(true) == ConnectivityState.READY }
+        click(retry)
+
+        assertEquals(listOf("Smile", "Wink", "Nod"), shown().filter { it in listOf("Smile", "Wink", "Nod", "Laugh") })
+        backend.shutdownNow()
     }
 
     @Test fun theFavouriteToggleKeepsTheMotionOnTheBackendAndIsLogged() {

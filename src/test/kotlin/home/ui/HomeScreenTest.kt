@@ -3,6 +3,7 @@ package home.ui
 import analytics.LocalAnalytics
 import analyticsbackend.EventSender
 import android.app.Application
+import android.content.Intent
 import android.net.Uri
 import android.os.Looper
 import android.view.View
@@ -21,6 +22,8 @@ import app.navargs.DisplayStrategyNavigation
 import app.source.SimpleDataSourceHolder
 import backend.StandInServer
 import billing.SubscriptionManager
+import com.google.firebase.remoteconfig.FirebaseRemoteConfig
+import com.google.gson.JsonParser
 import com.ramcosta.composedestinations.navigation.DestinationsNavigator
 import com.ramcosta.composedestinations.spec.Direction
 import config.AppConfig
@@ -33,9 +36,12 @@ import destinations.CarouselDestination
 import feed.v1.FeedApi
 import hl.AnalyticsTracker
 import homecache.HomeCacheHelper
+import homefeed.HomeFeedItem
+import homelist.FeedListItem
 import homestate.HomeContentUseCase
 import homestate.HomeRepository
 import homestate.HomeState
+import homestate.UiState
 import il.Settings
 import io.grpc.ConnectivityState
 import io.grpc.Server
@@ -75,7 +81,7 @@ class HomeScreenTest {
     // message pending when Robolectric clears the looper for the next test: one lost there stalls it for good.
     @After
     fun stop() {
-        activity.pause().stop().destroy()
+        if (::activity.isInitialized) activity.pause().stop().destroy()
         repeat(50) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
             Thread.sleep(10)
@@ -86,10 +92,12 @@ class HomeScreenTest {
 
     // One backend for the class.
     companion object {
-        /** The stand-in's catalog with its pictures on a loopback port where nothing listens. */
-        private fun catalog(): File = File.createTempFile("catalog", ".json").apply {
+        /** The stand-in's catalog, its first [collections] collections, with its pictures on a loopback port where nothing listens. */
+        private fun catalog(collections: Int = 3): File = File.createTempFile("catalog", ".json").apply {
             deleteOnExit()
-            writeText(File(StandInServer.CATALOG).readText().replace("https://cdn.example.com/", "http://127.0.0.1:9/"))
+            val catalog = JsonParser.parseString(File(StandInServer.CATALOG).readText().replace("https://cdn.example.com/", "http://127.0.0.1:9/")).asJsonObject
+            catalog.getAsJsonArray("collections").run { while (size() > collections) remove(size() - 1) }
+            writeText(catalog.toString())
         }
 
         private val server: Server by lazy { StandInServer.start(0, catalog()) }
@@ -128,19 +136,23 @@ class HomeScreenTest {
         }
     }
 
-    private fun start(address: String = "127.0.0.1:${server.port}"): ViewRootForTest {
+    private fun viewModel(address: String): HomeViewModel {
         System.setProperty(ApiClient.ADDRESS, address)
         client = ApiClient()
         val analytics = ReviveAnalytics(Settings(Settings.Account("")), AnalyticsTracker(EventSender(), EventSender()))
         val holder = SimpleDataSourceHolder(SimpleDataSource(app))
         val content = ContentRepository(client)
-        val viewModel = HomeViewModel(
+        return HomeViewModel(
             content, SubscriptionManager(), analytics, HomeContentUseCase(), RatingHelper(), holder, HomeCacheHelper(holder),
             SavedStateHandle(), HomeRepository(client), ContentLoader(content, FavouritesRepository(), AppConfig()),
-            HomeState(), DeeplinkManager(),
+            HomeState(FirebaseRemoteConfig()), DeeplinkManager(),
         )
+    }
+
+    private fun start(address: String = "127.0.0.1:${server.port}"): ViewRootForTest {
+        val viewModel = viewModel(address)
         activity = Robolectric.buildActivity(ComponentActivity::class.java).setup()
-        activity.get().setContent { CompositionLocalProvider(LocalAnalytics provides analytics) { HomeRoute(viewModel, navigator) } }
+        activity.get().setContent { CompositionLocalProvider(LocalAnalytics provides viewModel.analytics) { HomeRoute(viewModel, navigator) } }
         return find(activity.get().window.decorView)!!
     }
 
@@ -149,6 +161,40 @@ class HomeScreenTest {
         val root = start()
         waitUntil { texts(root).contains("Trending") }
         assertTrue(texts(root).containsAll(listOf("Bring photos to life", "Try it", "Trending", "Smile")))
+    }
+
+    // The remote config's promo comes at every 2nd row, after a feed item only.
+    @Test
+    fun promoRowsComeAtTheIntervalNeverLastAndNotInAnEmptyFeed() {
+        fun rows(collections: Int): List<String> {
+            val backend = StandInServer.start(0, catalog(collections))
+            val model = viewModel("127.0.0.1:${backend.port}")
+            waitUntil { model.state.value is UiState.Content }
+            backend.shutdownNow()
+            client.channel.shutdownNow()
+            return (model.state.value as UiState.Content).sections.map {
+                when (it) {
+                    is FeedListItem.Item -> (it.item.item as HomeFeedItem.Category).category.name
+                    is FeedListItem.Promo -> "promo ${it.appName} ${it.category} ${it.link}"
+                }
+            }
+        }
+        assertEquals(listOf("Trending", "Dance", "promo Photo Studio Photography https://apps.example.com/photo-studio", "Singing"), rows(3))
+        assertEquals(listOf("Trending", "Dance"), rows(2))
+        assertEquals(emptyList<String>(), rows(0))
+    }
+
+    @Test
+    fun aPromoRowsTapStartsAViewOfItsLink() {
+        val root = start()
+        waitUntil { texts(root).contains("Trending") }
+        // The list's rows: the banners, Trending, Dance, the promo.
+        nodes(root, merged = true).first { SemanticsActions.ScrollToIndex in it.config }.config[SemanticsActions.ScrollToIndex].action!!(3)
+        waitUntil { texts(root).contains("Photo Studio") }
+        assertTrue(texts(root).contains("Photography"))
+        click(nodes(root, merged = true).first { it.config.getOrNull(SemanticsProperties.Text)?.map { t -> t.text }?.contains("Photo Studio") == true })
+        val view = shadowOf(activity.get()).nextStartedActivity
+        assertEquals(Intent.ACTION_VIEW to "https://apps.example.com/photo-studio", view.action to view.dataString)
     }
 
     @Test

@@ -1,14 +1,15 @@
 package home.feed.ui
 
 import homefeed.HomeFeedItem
+import homelist.FeedListItem
 import ij.l_2
 
 /**
- * Determines the content type of a feed item in the lazy list: "banner" or
- * "category", so that compositions of the same type can be reused.
+ * Determines the content type of a feed item in the lazy list: "banner",
+ * "category" or "promo", so that compositions of the same type can be reused.
  */
 internal class ContentTypeSelector(
-    private val items: List<HomeFeedItem>,
+    private val items: List<FeedListItem>,
 ) : l_2(1),
     hj.l_2<Int, Any> {
     override fun invoke(index: Int): Any {
@@ -16,8 +17,11 @@ internal class ContentTypeSelector(
         // it can receive.
         val item = items[index]
         return when (item) {
-            is HomeFeedItem.Banner -> "banner"
-            is HomeFeedItem.Category -> "category"
+            is FeedListItem.Item -> when (item.item.item) {
+                is HomeFeedItem.Banner -> "banner"
+                is HomeFeedItem.Category -> "category"
+            }
+            is FeedListItem.Promo -> "promo"
         }
     }
 }

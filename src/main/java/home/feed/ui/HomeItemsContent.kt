@@ -5,6 +5,7 @@ import categorysection.CategorySection
 import hj.r_2
 import homefeed.BannerAction
 import homefeed.HomeFeedItem
+import homelist.FeedListItem
 import homestate.UiState
 import ij.l_2
 import navigator.Navigator
@@ -17,7 +18,7 @@ import vi.n_2
  * whether a banner row comes first.
  */
 internal class HomeItemsContent(
-    private val items: List<HomeFeedItem>,
+    private val items: List<FeedListItem>,
     private val hasBanners: Boolean,
     private val onBannerActionPerformed: hj.l_2<in BannerAction, n_2>,
     changed: Int,
@@ -48,7 +49,9 @@ internal class HomeItemsContent(
         } else {
             // itemIndex ranges over items.size given in HomeScreen, so this lookup stays in bounds
             // for the same list.
-            val item = items[itemIndex]
+            val row = items[itemIndex]
+            // A feed item's row is drawn as that item; a promo row as itself.
+            val item = (row as? FeedListItem.Item)?.item?.item ?: row
 
             // Top padding depends on the position and on whether banners are shown
             val hasBannersKey: Boolean = hasBanners
@@ -132,6 +135,12 @@ internal class HomeItemsContent(
                         4672,
                         0,
                     )
+                    composer.H()
+                }
+
+                is FeedListItem.Promo -> {
+                    composer.t(1342864000)
+                    PromoRow(item, ak.f_2.B0(q1.h_2.a_2.c, 16f, topPadding, 16f, 0.0f, 8), composer, 0)
                     composer.H()
                 }
 

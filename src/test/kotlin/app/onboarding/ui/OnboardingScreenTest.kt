@@ -6,6 +6,7 @@ import android.Manifest
 import android.app.Activity
 import android.app.Application
 import android.content.Intent
+import android.content.pm.PackageManager
 import android.net.Uri
 import android.os.Looper
 import android.os.SystemClock
@@ -22,7 +23,9 @@ import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.text.TextLayoutResult
+import api.ApiClient
 import app.source.SimpleDataSourceHolder
+import backend.StandInServer
 import billing.SubscriptionManager
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig
 import com.ramcosta.composedestinations.navigation.DestinationsNavigator
@@ -140,6 +143,25 @@ class OnboardingScreenTest {
         click(nodes(dialogRoot, merged = true).single { it.config.getOrNull(SemanticsProperties.Text)?.map { t -> t.text } == listOf(privacyPolicy) })
         assertEquals(1, routes.size)
         assertTrue(routes.single(), routes.single().startsWith("carousel"))
+    }
+
+    // The remote config names the Trending collection (Smile, Wink, ...); the carousel opens whether or not photos are allowed.
+    @Test
+    fun privacyPolicyThenDeniedPhotosOpensTheConfiguredCarouselAtItsFirstMotion() {
+        val backend = StandInServer.start(0)
+        System.setProperty(ApiClient.ADDRESS, "127.0.0.1:${backend.port}")
+        controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        idle()
+        val activity = controller.get()
+        val privacyPolicy = app.getString(R.string.privacy_policy)
+        click(nodes(openTerms(find(activity.window.decorView)!!), merged = true).single { it.config.getOrNull(SemanticsProperties.Text)?.map { t -> t.text } == listOf(privacyPolicy) })
+        val request = shadowOf(activity).lastRequestedPermission
+        activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, intArrayOf(PackageManager.PERMISSION_DENIED))
+        val end = System.currentTimeMillis() + 10_000
+        while ("Smile" !in texts(find(activity.window.decorView)!!) && System.currentTimeMillis() < end) idle()
+        assertEquals(listOf("Smile", "Wink"), texts(find(activity.window.decorView)!!).filter { it in listOf("Smile", "Wink", "Nod") })
+        backend.shutdownNow()
+        System.clearProperty(ApiClient.ADDRESS)
     }
 
     @Test

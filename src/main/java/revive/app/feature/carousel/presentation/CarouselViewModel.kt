@@ -56,11 +56,15 @@ internal class CarouselViewModel(
         analytics,
     ) {
         this.contentLoader = contentLoader
-        handle.get<DisplayStrategy>("displayStrategy")?.let { load(contentRepository, it as DisplayStrategy.DisplayCarousel) }
+        reload = { handle.get<DisplayStrategy>("displayStrategy")?.let { load(contentRepository, it as DisplayStrategy.DisplayCarousel) } }
+        reload()
         viewModelScope.launch { photos.value = galleryRepository.getUserImageUris().getOrDefault(emptyList()).map { ImageContentUiModel.UserContent(it, 4) } }
     }
 
     private lateinit var contentLoader: ContentLoader
+
+    // Loads the carousel again (Retry).
+    private var reload: () -> Unit = {}
 
     // The user's photos, the collage's cells; a cell's id is its index here.
     val photos = MutableStateFlow<List<ImageContentUiModel.UserContent>>(emptyList())
@@ -68,18 +72,23 @@ internal class CarouselViewModel(
     // The image processing the motion's action goes on to, taken once by the screen.
     val processing = Channel<ProcessingState>(Channel.UNLIMITED)
 
-    // The carousel is the chosen motion's collection, opened at the chosen motion.
+    // The carousel is the chosen motion's collection, opened at the chosen motion. A failed load, or one with no
+    // motion at the chosen index (none at all), ends in the Error state.
     private fun load(repository: ContentRepository, strategy: DisplayStrategy.DisplayCarousel) {
+        setState { ProcessingState.Empty() }
         viewModelScope.launch {
-            helper.categories = repository.getCollections(CollectionStartSource.Collection(strategy.id))
-            val motions = helper.categories.flatMap { it.motions }.filterIsInstance<FeedCollectionItem.Motion>()
-            val motion = motions[strategy.index]
-            setState { CarouselState.Loaded(motion.id, motion.id, motions, null, HighlightModel.NoHighlight) }
+            runCatching {
+                helper.categories = repository.getCollections(CollectionStartSource.Collection(strategy.id))
+                val motions = helper.categories.flatMap { it.motions }.filterIsInstance<FeedCollectionItem.Motion>()
+                val motion = motions[strategy.index]
+                setState { CarouselState.Loaded(motion.id, motion.id, motions, null, HighlightModel.NoHighlight) }
+            }.onFailure { setState { ProcessingState.Error } }
         }
     }
 
     // The motion's action goes on to the gallery; opening a motion and moving to another are logged.
     fun onEvent(event: CarouselEvent) {
+        if (event == CarouselEvent.Retry) return reload()
         val loaded = state.value as? CarouselState.Loaded ?: return
         val motion = loaded.carouselMotions.first { it.id == loaded.motionId }
         when (event) {

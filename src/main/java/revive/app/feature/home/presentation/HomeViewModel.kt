@@ -8,12 +8,15 @@ import billing.SubscriptionManager
 import content.ContentLoader
 import content.ContentRepository
 import deeplink.DeeplinkManager
+import feed.FeedItem
+import home.ui.FeedItemMapper
 import home.ui.HighlightLoader
 import home.ui.MotionStateUpdater
 import home.ui.ProStatusCollector
 import home.ui.ToggleFavouritesCoroutine
 import home.ui.ToolbarStateUpdater
 import homecache.HomeCacheHelper
+import homelist.FeedListItem
 import homelist.PromoSlot
 import homestate.HomeContentUseCase
 import homestate.HomeEvent
@@ -22,9 +25,12 @@ import homestate.HomeState
 import homestate.UiState
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.single
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.runBlocking
 import rating.RatingHelper
 import revive.app.feature.analytics.ReviveAnalytics
 import revive.app.feature.home.domain.model.FeedCollectionItem
@@ -63,7 +69,10 @@ class HomeViewModel(
 
     fun setState(reduce: UiState.() -> UiState) = mutableState.update(reduce)
 
-    fun currentSections() = homeRepository.sections
+    /** The feed's sections as the home list's rows: FeedItemMapper puts a promo at every interval-th row (it never suspends). */
+    fun currentSections(): List<FeedListItem> = runBlocking {
+        flow { FeedItemMapper<List<FeedItem>>(this, this@HomeViewModel).emit(homeRepository.sections.map(::FeedItem)) }.single()
+    }
 
     suspend fun toggleFavouriteUseCase(motion: FeedCollectionItem.Motion): Result<Boolean> =
         contentLoader.toggle(motion).onSuccess { homeRepository.setFavourite(motion, it) }
@@ -87,7 +96,7 @@ class HomeViewModel(
         viewModelScope.launch {
             runCatching { homeRepository.load() }
                 .onSuccess {
-                    setState { UiState.Content(false, isPro, homeRepository.sections, homeRepository.banners) }
+                    setState { UiState.Content(false, isPro, currentSections(), homeRepository.banners) }
                 }
                 .onFailure { error ->
                     analytics.trackGeneralError(error)
