@@ -126,7 +126,7 @@ object StandInServer {
             .setWidth(it["width"].asInt).setHeight(it["height"].asInt).setTitle(it["title"]?.asString ?: "").build()
 
         private fun motion(it: JsonObject): Motion = Motion.newBuilder().setId(it["id"].asLong).setTitle(it["title"].asString)
-            .setMp4Url(it["mp4Url"].asString).setWebpUrl(it["webpUrl"].asString)
+            .setVideoId(it["videoId"]?.asString ?: "").setMp4Url(it["mp4Url"].asString).setWebpUrl(it["webpUrl"].asString)
             .setResolution(Resolution.newBuilder().setWidth(it["width"].asInt).setHeight(it["height"].asInt).build()).build()
     }
 

@@ -13,10 +13,11 @@ import repository.CollectionRepository
 import revive.app.feature.category.presentation.model.CollectionStartSource
 import revive.app.feature.home.domain.model.FeedCollectionItem
 
-/** The collections and their motions from the backend, with the paging position kept for each. */
+/** The collections and their motions from the backend, each motion marked when it is a favourite. */
 class ContentRepository(private val apiClient: ApiClient) : CollectionRepository {
 
-    private val cursors = mutableMapOf<Long, String?>()
+    /** Whether each collection is pro, kept for its later pages. */
+    private val pro = mutableMapOf<Long, Boolean>()
 
     /** The collection the source names, from the main layout, with its first motions. */
     override suspend fun getCollections(source: CollectionStartSource): List<CollectionItem> = withContext(Dispatchers.IO) {
@@ -24,12 +25,14 @@ class ContentRepository(private val apiClient: ApiClient) : CollectionRepository
             is CollectionStartSource.Collection -> source.id
             is CollectionStartSource.Cover -> source.collectionId
         }
+        val favourites = favourites()
         apiClient.layout.getMainLayout(Layout.GetMainLayoutRequest.getDefaultInstance()).blocksList
             .filter { it.hasCollection() && it.collection.id == id }
             .map { block ->
                 val collection = block.collection
-                val cursor = synchronized(cursors) { cursors[id] } ?: collection.cursor.next.toCursor()
-                CollectionItem(collection.id, collection.title, collection.isPro, collection.motionsList.map { it.toItem(id, collection.isPro) }, cursor)
+                synchronized(pro) { pro[id] = collection.isPro }
+                val motions = collection.motionsList.map { it.toItem(id, collection.isPro, favourites) }
+                CollectionItem(collection.id, collection.title, collection.isPro, motions, collection.cursor.next.toCursor())
             }
     }
 
@@ -38,13 +41,13 @@ class ContentRepository(private val apiClient: ApiClient) : CollectionRepository
             val request = Layout.GetLayoutCollectionRequest.newBuilder().setCollectionId(id)
                 .setCursor(ByteString.copyFromUtf8(cursor.orEmpty())).build()
             val response = apiClient.layout.getLayoutCollection(request)
-            PagedResult(response.motionsList.map { it.toItem(id, false) }, response.cursor.next.toCursor())
+            val favourites = favourites()
+            PagedResult(response.motionsList.map { it.toItem(id, synchronized(pro) { pro[id] == true }, favourites) }, response.cursor.next.toCursor())
         }
     }
 
-    override suspend fun saveCursor(id: Long, cursor: String?) {
-        synchronized(cursors) { cursors[id] = cursor }
-    }
+    // A visit starts from the fresh first page and its own cursor, so no position is kept.
+    override suspend fun saveCursor(id: Long, cursor: String?) = Unit
 
     /** Adds the motion to the favourites or takes it out (no account here, so no user id). */
     fun setFavourite(motionId: Long, favourite: Boolean) {
@@ -55,11 +58,13 @@ class ContentRepository(private val apiClient: ApiClient) : CollectionRepository
         }
     }
 
+    private fun favourites() = apiClient.feed.getFavorites(FeedApi.GetFavoritesRequest.getDefaultInstance()).motionsList.map { it.id }.toSet()
+
     private fun ByteString.toCursor(): String? = if (isEmpty) null else toStringUtf8()
 
-    private fun Models.Motion.toItem(collectionId: Long, isPro: Boolean) = FeedCollectionItem.Motion(
+    private fun Models.Motion.toItem(collectionId: Long, isPro: Boolean, favourites: Set<Long>) = FeedCollectionItem.Motion(
         id = id, collectionId = collectionId, templateId = videoId, title = title, subtitle = subTitle,
-        frames = emptyList(), isFavourite = false, isPro = isPro, isNew = false, videoUrl = mp4Url,
+        frames = emptyList(), isFavourite = id in favourites, isPro = isPro, isNew = false, videoUrl = mp4Url,
     )
 }
 

@@ -83,9 +83,9 @@ fun GalleryRoute(
     val onContentClick = { model: ImageContentUiModel -> viewModel.dispatch(GalleryEvent.ContentClicked(model)) }
 
     LaunchedEffect(viewModel) {
-        // Asks for the photos on entry: the view model tracks the popup, then the request is made; a permission
-        // already granted answers at once.
-        viewModel.dispatch(GalleryEvent.ToggleOff)
+        // On entry, and on coming back from the camera or processing, asks for the photos only while the permission
+        // isn't granted (the view model tracks the popup, then the request is made); once granted, the photos load.
+        if (storagePermission.status.isGranted) viewModel.loadUserGalleryContent() else viewModel.dispatch(GalleryEvent.ToggleOff)
         viewModel.effects.collect { action ->
             when (action) {
                 GalleryAction.GalleryPermissionPopup -> storagePermission.launchPermissionRequest()

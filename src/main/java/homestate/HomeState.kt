@@ -41,7 +41,7 @@ class HomeRepository(private val api: ApiClient) {
             }
             val motions = collection.motionsList.map {
                 FeedCollectionItem.Motion(
-                    it.id, collection.id, it.id.toString(), it.title, it.subTitle, emptyList(),
+                    it.id, collection.id, it.videoId, it.title, it.subTitle, emptyList(),
                     it.id in favourites, collection.isPro, false, videoUrl = it.mp4Url,
                 )
             }

@@ -6,9 +6,9 @@ import kotlinx.coroutines.flow.update
 import revive.app.feature.core.data.model.error.ReviveError
 
 /**
- * Pages a list by cursor: starts from [key], loads the next page when an item near the end shows,
- * hands each page to [onLoaded], [save]s the next cursor and keeps a failure in the state as a
- * [ReviveError] after passing it to [onError].
+ * Pages a list by cursor: starts from [key] (null: there is nothing more to load), loads the next page
+ * when an item near the end shows, hands each page to [onLoaded], [save]s the next cursor and keeps a
+ * failure in the state as a [ReviveError] after passing it to [onError].
  */
 class StateHolder<K, T>(
     private var key: K?,
@@ -25,8 +25,11 @@ class StateHolder<K, T>(
         val error: ReviveError? = null,
     )
 
-    private val _state = MutableStateFlow(State<T>())
+    private val _state = MutableStateFlow(State<T>(isEnd = key == null))
     val state: StateFlow<State<T>> = _state
+
+    /** Changes the items loaded so far, as a favourite or a play changes a motion. */
+    fun update(transform: (List<T>) -> List<T>) = _state.update { it.copy(items = transform(it.items)) }
 
     suspend fun onItemVisible(index: Int) {
         val current = _state.value

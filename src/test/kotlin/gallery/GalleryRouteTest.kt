@@ -109,6 +109,7 @@ class GalleryRouteTest {
     }
 
     private lateinit var viewModel: GalleryViewModel
+    private val analytics = ReviveAnalytics(Settings(Settings.Account("user")), AnalyticsTracker(EventSender(), EventSender()))
     private lateinit var activity: ComponentActivity
 
     @After
@@ -150,7 +151,6 @@ class GalleryRouteTest {
 
     private fun open(vararg granted: String) {
         shadowOf(app).grantPermissions(*granted)
-        val analytics = ReviveAnalytics(Settings(Settings.Account("user")), AnalyticsTracker(EventSender(), EventSender()))
         viewModel = GalleryViewModel(
             GalleryRepository(app, DataSourceDispatchers()), object : GalleryDependency {}, PopularRepository(api), ImageMapper(),
             DataSourceDispatchers(), analytics,
@@ -216,5 +216,7 @@ class GalleryRouteTest {
         val picture = File(processing!!.images.single().path!!)
         assertNotNull(picture.inputStream().use { BitmapFactory.decodeStream(it) })
         assertEquals(motion.copy(images = processing!!.images), processing)
+        // The photo permission, granted, is asked for neither on entry nor on coming back from the camera.
+        assertEquals(emptyList<String>(), analytics.tracker.secondary.events.map { it.first }.filter { it == "gallery_permission_popup_shown" })
     }
 }

@@ -9,6 +9,7 @@ import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.state.ToggleableState
 import api.ApiClient
 import app.di.SingletonComponentImpl
 import backend.StandInServer
@@ -42,6 +43,10 @@ class CarouselScreenTest {
     private val server = StandInServer.start(0).also { System.setProperty(ApiClient.ADDRESS, "127.0.0.1:${it.port}") }
 
     @After fun stop() {
+        // Closed with the looper run out, so no frame stays scheduled for the next test's screen.
+        main.pause().stop().destroy()
+        shadowOf(activity.mainLooper).idleFor(Duration.ofSeconds(1))
+        api.channel.shutdownNow()
         server.shutdownNow()
         System.clearProperty(ApiClient.ADDRESS)
     }
@@ -59,15 +64,18 @@ class CarouselScreenTest {
     }
 
     // The carousel of the stand-in's "Trending" collection (Smile, Wink, Nod, Laugh, Look around), opened at Wink.
-    private val activity: MainActivity by lazy {
-        val route = CarouselDestination.route(DisplayStrategy.DisplayCarousel(10L, "Trending", 1), true, false, null).route
+    private var route = CarouselDestination.route(DisplayStrategy.DisplayCarousel(10L, "Trending", 1), true, false, null).route
+
+    private val main by lazy {
         val trampoline = Robolectric.buildActivity(DeeplinkActivity::class.java, Intent(Intent.ACTION_VIEW, Uri.parse("revive://$route"))).setup().get()
         ShadowLooper.idleMainLooper()
-        Robolectric.buildActivity(MainActivity::class.java, shadowOf(trampoline).nextStartedActivity).setup().get()
+        Robolectric.buildActivity(MainActivity::class.java, shadowOf(trampoline).nextStartedActivity).setup()
     }
+    private val activity: MainActivity get() = main.get()
 
     private fun nodes(root: () -> View = { activity.window.decorView }, until: (List<SemanticsNode>) -> Boolean): List<SemanticsNode> {
-        val deadline = System.currentTimeMillis() + 10_000
+        // The time runs from the activity's start.
+        val deadline = activity.let { System.currentTimeMillis() + 10_000 }
         while (true) {
             ShadowLooper.idleMainLooper()
             val nodes = all(find(root())!!.semanticsOwner.rootSemanticsNode)
@@ -79,6 +87,12 @@ class CarouselScreenTest {
     private fun shown() = nodes { n -> n.any { "Wink" in texts(it) } }.flatMap(::texts)
 
     private fun click(text: String) = nodes { true }.first { text in texts(it) }.config[SemanticsActions.OnClick].action!!()
+
+    private fun described(description: String) = nodes { true }.filter { it.config.getOrNull(SemanticsProperties.ContentDescription)?.contains(description) == true }
+
+    private val api = ApiClient("127.0.0.1:${server.port}")
+
+    private fun favourites() = api.feed.getFavorites(FeedApi.GetFavoritesRequest.getDefaultInstance()).motionsList.map { it.id }
 
     private val sent get() = activity.reviveAnalytics.tracker.let { it.primary.events + it.secondary.events }
 
@@ -145,13 +159,31 @@ class CarouselScreenTest {
 
     @Test fun theFavouriteToggleKeepsTheMotionOnTheBackendAndIsLogged() {
         shown()
-        nodes { true }.first { it.config.getOrNull(SemanticsProperties.ContentDescription)?.contains("Favourite") == true }.config[SemanticsActions.OnClick].action!!()
-        val api = ApiClient("127.0.0.1:${server.port}")
-        val favourites = { api.feed.getFavorites(FeedApi.GetFavoritesRequest.getDefaultInstance()).motionsList.map { it.id } }
+        described("Favourite").first().config[SemanticsActions.OnClick].action!!()
         nodes { sent.any { it.first == "content_favorites_add_tap" } }
-        val favourite = favourites().also { api.channel.shutdownNow() }
 
-        assertEquals(listOf(102L), favourite)
+        assertEquals(listOf(102L), favourites())
         assertEquals(listOf(102L, "add"), sent.last().second.let { listOf(it["content_id"], it["favorites_state"]) })
+    }
+
+    @Test fun aMotionFavouritedOnHomeIsOneInTheCarouselWhereATapRemovesItAndItsEventsKeepHashAndCategory() {
+        route = "home_screen"
+        val played = { sent.last { it.first == "user_content_play_tap" }.second }
+        nodes { n -> n.any { "See all" in texts(it) } }
+        described("Play").first().config[SemanticsActions.OnClick].action!!()
+        val onHome = played()["content_hash"]
+        described("Favourite").first().config[SemanticsActions.OnClick].action!!()
+        nodes { favourites() == listOf(101L) }
+        described("Favourite").first().parent!!.config[SemanticsActions.OnClick].action!!()
+        val toggle = nodes { n -> n.none { "See all" in texts(it) } && n.any { "Revive" in texts(it) } }
+            .first { SemanticsProperties.ToggleableState in it.config && "Favourite" in it.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty() }
+
+        assertEquals(ToggleableState.On, toggle.config[SemanticsProperties.ToggleableState])
+        toggle.config[SemanticsActions.OnClick].action!!()
+        nodes { favourites().isEmpty() }
+        assertEquals(emptyList<Long>(), favourites())
+        click("Smile")
+        ShadowLooper.idleMainLooper()
+        assertEquals(listOf("video-101", "video-101", "Trending"), listOf(onHome, played()["content_hash"], played()["content_category_title"]))
     }
 }

@@ -35,7 +35,7 @@ class ReviveAnalyticsTest {
                     "content_source" to "onboarding",
                     "content_id" to 7L,
                     "content_title" to "Smile",
-                    "content_hash" to "tpl-7",
+                    "content_hash" to 7L,
                     "content_category_id" to 3L,
                     "content_category_title" to "Retro",
                     "content_labels" to arrayListOf("pro_motion", "new_category"),
@@ -98,7 +98,7 @@ class ReviveAnalyticsTest {
 
     @Test fun eventsReportTheSessionsSources() {
         analytics.savedData.contentSource = 7
-        analytics.trackNativeGalleryOpen(null, RefaceType.GENERAL, null, null)
+        analytics.trackPlayTap(null, RefaceType.GENERAL, null, null)
         analytics.trackGeneralError(ReviveError.NoFaceDetectedError())
 
         assertEquals("search", tracker.primary.events.single().second["content_source"])

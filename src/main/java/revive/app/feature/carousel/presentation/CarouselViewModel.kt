@@ -92,7 +92,11 @@ internal class CarouselViewModel(
         val loaded = state.value as? CarouselState.Loaded ?: return
         val motion = loaded.carouselMotions.first { it.id == loaded.motionId }
         when (event) {
-            is CarouselEvent.ActionClicked -> processing.trySend(ImageProcessingArgsFactory(event.action, emptyList(), this)())
+            is CarouselEvent.ActionClicked -> {
+                // The photo picked in the sheet, if any, goes with the motion.
+                val picked = listOfNotNull((loaded.collage as? CollageState.Image)?.model?.id?.let(Uri::parse))
+                processing.trySend(ImageProcessingArgsFactory(event.action, picked, this)())
+            }
             is CarouselEvent.ItemOpened -> onAnalyticEvent(AnalyticEvent.PlayTap(event.item as FeedCollectionItem.Motion))
             is CarouselEvent.ItemIndexSelected -> {
                 val motion = loaded.carouselMotions[event.index]
@@ -118,8 +122,8 @@ internal class CarouselViewModel(
     }
 
     private suspend fun findCategory(motion: FeedCollectionItem.Motion): Category? {
-        // The first category whose motions contain this one wins. Matching uses equals.
-        return helper.categories.find { it.motions.contains(motion) }?.let(::Category)
+        // The first category whose motions contain this one wins, whatever its favourite state.
+        return helper.categories.find { it.motions.any { item -> item is FeedCollectionItem.Motion && item.isSame(motion) } }?.let(::Category)
     }
 
     // Scroll events are logged here directly; every other event goes to its ReviveAnalytics callback.

@@ -126,6 +126,8 @@ class CategoryViewModel(
                         }
                     val newState = currentState.copy(items = newList)
                     setState { newState }
+                    // The paged motions shown after a section's own, full screen.
+                    sectionStates.values.forEach { pages -> pages.update { it.withPlayingMotion(motion) } }
                 }
             }
 
@@ -291,6 +293,10 @@ class CategoryViewModel(
             }
             val newState = currentState.copy(items = newList)
             setState { newState }
+            // So does it among its collection's paged motions, shown full screen after the section's own.
+            sectionStates[motion.collectionId]?.update { motions ->
+                motions.map { if (it.id == motion.id) it.copy(isFavourite = isFavourite) else it }
+            }
         }.onFailure {
             analytics.trackGeneralError(it)
             Timber.e(it, "toggleFavourites: id = ${motion.id}")

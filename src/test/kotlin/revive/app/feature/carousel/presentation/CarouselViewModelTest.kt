@@ -1,12 +1,17 @@
 package revive.app.feature.carousel.presentation
 
 import analyticsbackend.EventSender
+import android.content.ContentValues
 import android.content.Intent
 import android.net.Uri
+import android.provider.MediaStore.Images.Media
 import androidx.lifecycle.ViewModelProvider
+import api.ApiClient
 import app.onboarding.HighlightModel
 import at.ScrollDirection
+import backend.StandInServer
 import catalog.CollectionItem
+import events.CarouselEvent
 import hl.AnalyticsTracker
 import il.Settings
 import ko.CollageState
@@ -18,10 +23,12 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.shadows.ShadowLooper
 import pm.AnalyticEvent
 import revive.app.MainActivity
 import revive.app.feature.analytics.ReviveAnalytics
+import revive.app.feature.carousel.presentation.model.DisplayStrategy
 import revive.app.feature.gallery.data.model.ImageContentUiModel
 import revive.app.feature.home.domain.model.FeedCollectionItem
 import revive.app.feature.preview.presentation.model.ImageProcessingScreenArguments
@@ -102,5 +109,28 @@ class CarouselViewModelTest {
         val args = (CarouselViewModel.ImageProcessingArgsFactory(motion, emptyList(), built)() as ProcessingState.ImageProcessing).args
 
         assertEquals(ImageProcessingScreenArguments.Animate("dogs", 7L, "tpl-7", emptyList(), false, 3), args)
+    }
+
+    @Test fun theMotionsActionTakesThePhotoPickedInTheSheet() {
+        val server = StandInServer.start(0).also { System.setProperty(ApiClient.ADDRESS, "127.0.0.1:${it.port}") }
+        val photo = RuntimeEnvironment.getApplication().contentResolver
+            .insert(Media.EXTERNAL_CONTENT_URI, ContentValues().apply { put(Media.DISPLAY_NAME, "p.jpg") })!!
+        val intent = Intent().putExtra("isCollageOrigin", false).putExtra("displayStrategy", DisplayStrategy.DisplayCarousel(10L, "Trending", 1))
+        val built = ViewModelProvider(Robolectric.buildActivity(MainActivity::class.java, intent).setup().get())[CarouselViewModel::class.java]
+        val end = System.currentTimeMillis() + 10_000
+        while ((built.state.value !is CarouselState.Loaded || built.photos.value.isEmpty()) && System.currentTimeMillis() < end) {
+            ShadowLooper.idleMainLooper()
+            Thread.sleep(20)
+        }
+        val images = {
+            built.onEvent(CarouselEvent.ActionClicked(motion))
+            ((built.processing.tryReceive().getOrThrow() as ProcessingState.ImageProcessing).args as ImageProcessingScreenArguments.Animate).images
+        }
+
+        assertEquals(emptyList<Uri>(), images())
+        built.onEvent(CarouselEvent.CollageItemClicked(0))
+        assertEquals(listOf(photo), images())
+        server.shutdownNow()
+        System.clearProperty(ApiClient.ADDRESS)
     }
 }
