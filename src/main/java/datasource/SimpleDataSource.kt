@@ -14,10 +14,15 @@ class SimpleDataSource(context: Context) {
         preferences.edit().putLong(key, value).apply()
     }
 
+    fun getBoolean(key: String): Boolean = preferences.getBoolean(key, false)
+
+    fun putBoolean(key: String, value: Boolean) = preferences.edit().putBoolean(key, value).apply()
+
     /** A counter: 0 until first put. */
     fun read(key: String): Long = getLong(key, 0)
 
     companion object {
         const val NAME = "simple_data_source"
+        const val ONBOARDING_COMPLETED = "onboarding_completed"
     }
 }

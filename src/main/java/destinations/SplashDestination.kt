@@ -10,7 +10,7 @@ import com.ramcosta.composedestinations.spec.DirectionDestinationSpec
 import revive.app.R
 import revive.app.feature.welcome.presentation.SplashViewModel
 
-/** The start screen: it leads to the onboarding. */
+/** The start screen: it leads to home once the onboarding was completed, else to the onboarding. */
 object SplashDestination : DirectionDestinationSpec {
 
     override val route = "splash_screen"
@@ -19,10 +19,11 @@ object SplashDestination : DirectionDestinationSpec {
 
     @Composable
     override fun DestinationScope<Unit>.Content() {
-        hiltViewModel<SplashViewModel>()
+        val viewModel = hiltViewModel<SplashViewModel>()
         Text(stringResource(R.string.app_name))
         LaunchedEffect(Unit) {
-            destinationsNavigator.navigate(OnboardingDestination) { popUpTo(route) { inclusive = true } }
+            val next = if (viewModel.onboardingCompleted) HomeDestination else OnboardingDestination
+            destinationsNavigator.navigate(next) { popUpTo(route) { inclusive = true } }
         }
     }
 }

@@ -1,5 +1,6 @@
 package home.ui
 
+import android.app.Activity
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxSize
@@ -35,7 +36,8 @@ fun HomeRoute(viewModel: HomeViewModel, navigator: Navigator) {
     val player = remember { ExoPlayer.Builder(context).build() }
     DisposableEffect(player) { onDispose { player.release() } }
     val backRequested by viewModel.backRequested.collectAsState()
-    LaunchedEffect(backRequested) { if (backRequested) navigator.navigateUp() }
+    // On the first screen there is nothing to go up to: the app closes, as the system back does.
+    LaunchedEffect(backRequested) { if (backRequested && !navigator.navigateUp()) (context as Activity).finish() }
     CompositionLocalProvider(LocalPlayer provides player) {
         Column {
             HomeScreenContent(scrollProgress, navigator, stringResource(R.string.home_title), uiState, viewModel, viewModel.analytics)()

@@ -50,7 +50,7 @@ class StartApp {
     }
 
     companion object {
-        private fun find(v: View): ViewRootForTest? = v as? ViewRootForTest
+        fun find(v: View): ViewRootForTest? = v as? ViewRootForTest
             ?: (v as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { find(g.getChildAt(it)) } }
 
         private fun all(n: SemanticsNode): List<SemanticsNode> = listOf(n) + n.children.flatMap { all(it) }

@@ -29,6 +29,7 @@ import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.flowWithLifecycle
 import app.subscription.DetailsDestination
 import destinations.CarouselDestination
+import destinations.HomeDestination
 import app.subscription.SubscriptionDestination
 import com.google.accompanist.permissions.PermissionState
 import com.google.accompanist.permissions.isGranted
@@ -198,6 +199,8 @@ fun navigateToCarousel(navigator: DestinationsNavigator, state: OnboardingState)
     val carouselId = state.carouselId
     val carouselName = state.carouselName
 
+    // Home replaces the finished onboarding, under the carousel.
+    navigator.navigate(HomeDestination, navOptions = onboardingNavOptions)
     navigator.navigate(
         CarouselDestination.route(
             DisplayStrategy.DisplayCarousel(

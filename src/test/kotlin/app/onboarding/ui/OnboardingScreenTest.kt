@@ -49,6 +49,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowDialog
+import destinations.HomeDestination
 import destinations.OnboardingDestination
 import revive.app.MainActivity
 import revive.app.R
@@ -141,8 +142,8 @@ class OnboardingScreenTest {
         val dialogRoot = openTerms(start())
         val privacyPolicy = app.getString(R.string.privacy_policy)
         click(nodes(dialogRoot, merged = true).single { it.config.getOrNull(SemanticsProperties.Text)?.map { t -> t.text } == listOf(privacyPolicy) })
-        assertEquals(1, routes.size)
-        assertTrue(routes.single(), routes.single().startsWith("carousel"))
+        assertEquals(HomeDestination.route, routes.first())
+        assertTrue(routes.toString(), routes.size == 2 && routes.last().startsWith("carousel"))
     }
 
     // The remote config names the Trending collection (Smile, Wink, ...); the carousel opens whether or not photos are allowed.

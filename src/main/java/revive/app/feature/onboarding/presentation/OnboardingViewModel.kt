@@ -4,6 +4,7 @@ import androidx.lifecycle.ViewModel
 import app.source.SimpleDataSourceHolder
 import billing.SubscriptionManager
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig
+import datasource.SimpleDataSource
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
@@ -15,8 +16,8 @@ import onboarding.OnboardingState
 import revive.app.feature.analytics.ReviveAnalytics
 
 /**
- * Onboarding: continue shows the terms dialog; its primary action completes onboarding into the
- * carousel, its secondary one leads to the subscription screen.
+ * Onboarding: continue shows the terms dialog; its primary action completes onboarding (stored, so the
+ * next start opens home) into the carousel, its secondary one leads to the subscription screen.
  */
 class OnboardingViewModel(
     configHelper: OnboardingConfigHelper,
@@ -37,6 +38,7 @@ class OnboardingViewModel(
             OnboardingEvent.ContinueClicked -> OnboardingEffect.ShowDialog
             OnboardingEvent.PrimaryActionClicked -> {
                 analytics.trackOnboardingComplete(true, null)
+                preferenceHelper.source.putBoolean(SimpleDataSource.ONBOARDING_COMPLETED, true)
                 OnboardingEffect.OpenCarousel
             }
             OnboardingEvent.SecondaryActionClicked -> OnboardingEffect.OpenSubscription
