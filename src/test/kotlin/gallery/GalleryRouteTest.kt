@@ -11,6 +11,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
+import androidx.camera.lifecycle.ProcessCameraProvider
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsActions
@@ -53,6 +54,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
+import org.robolectric.shadows.ShadowDialog
 import popular.PopularRepository
 import repository.GalleryRepository
 import revive.app.R
@@ -121,9 +123,9 @@ class GalleryRouteTest {
     private fun find(v: View): ViewRootForTest? =
         v as? ViewRootForTest ?: (v as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { find(g.getChildAt(it)) } }
 
-    private fun nodes(): List<SemanticsNode> {
+    private fun nodes(root: View = activity.window.decorView): List<SemanticsNode> {
         fun all(n: SemanticsNode): List<SemanticsNode> = listOf(n) + n.children.flatMap { all(it) }
-        return all(find(activity.window.decorView)!!.semanticsOwner.rootSemanticsNode)
+        return all(find(root)!!.semanticsOwner.rootSemanticsNode)
     }
 
     private fun SemanticsNode.labels() =
@@ -218,5 +220,19 @@ class GalleryRouteTest {
         assertEquals(motion.copy(images = processing!!.images), processing)
         // The photo permission, granted, is asked for neither on entry nor on coming back from the camera.
         assertEquals(emptyList<String>(), analytics.tracker.secondary.events.map { it.first }.filter { it == "gallery_permission_popup_shown" })
+    }
+
+    @Test
+    fun aFailedCaptureShowsTheCameraErrorPrompt() {
+        open(Manifest.permission.READ_MEDIA_IMAGES, Manifest.permission.CAMERA)
+        waitUntil { labelled(R.string.gallery_take_photo) != null }
+        click(R.string.gallery_take_photo)
+        waitUntil { labelled(R.string.camera_shot) != null }
+        // The camera is lost after the preview was bound, so the capture reports an error.
+        ProcessCameraProvider.getInstance(app).get().unbindAll()
+        click(R.string.camera_shot)
+        waitUntil { ShadowDialog.getLatestDialog()?.isShowing == true }
+        val prompt = nodes(ShadowDialog.getLatestDialog().window!!.decorView).flatMap { it.labels() }
+        assertTrue(app.getString(R.string.camera_error_title) in prompt)
     }
 }

@@ -105,12 +105,17 @@ fun Camera(
                 shot = {
                     coroutineScope.launch {
                         // Mirroring is requested only for front-camera shots.
-                        val photoFile = imageCapture.takePicture(
-                            ContextCompat.getMainExecutor(localContext),
-                            cameraSelector.value == CameraSelector.DEFAULT_FRONT_CAMERA,
-                        )
-                        // Reached only after the file has been saved.
-                        cameraState = CameraUiState.Captured(photoFile)
+                        try {
+                            val photoFile = imageCapture.takePicture(
+                                ContextCompat.getMainExecutor(localContext),
+                                cameraSelector.value == CameraSelector.DEFAULT_FRONT_CAMERA,
+                            )
+                            // Reached only after the file has been saved.
+                            cameraState = CameraUiState.Captured(photoFile)
+                        } catch (ex: Exception) {
+                            Logger.error("camera capture", ex)
+                            isCameraErrorOccurred.value = true
+                        }
                     }
                 },
                 switch = {
