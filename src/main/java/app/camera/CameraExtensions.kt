@@ -25,7 +25,7 @@ suspend fun ImageCapture.takePicture(executor: Executor, reversedHorizontal: Boo
         runCatching { File.createTempFile("revive", ".jpg") }
             .getOrElse { exception ->
                 Logger.error("TakePicture: Failed to create temporary file", exception)
-                File("/dev/null")
+                throw exception
             }
     }
     // The callback runs on the given executor. Each outcome resumes the continuation exactly once.
