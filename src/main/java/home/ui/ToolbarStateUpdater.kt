@@ -8,9 +8,9 @@ class ToolbarStateUpdater(
     private val viewModel: HomeViewModel
 ) : (UiState) -> UiState {
     /**
-     * Ignores the passed state and copies the captured snapshot, so later changes to other fields
-     * are lost.
+     * Copies the passed state when it is content, otherwise the captured snapshot, replacing its
+     * sections.
      */
     override fun invoke(state: UiState): UiState =
-        this.state.copy(sections = viewModel.currentSections())
+        (state as? UiState.Content ?: this.state).copy(sections = viewModel.currentSections())
 }
