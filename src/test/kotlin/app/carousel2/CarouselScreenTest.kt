@@ -137,6 +137,8 @@ class CarouselScreenTest {
 
         assertEquals(listOf("user_native_gallery_open", "user_gallery_close_tap", "user_content_add_success"), events.map { it.first })
         assertEquals("enabled", events.last().second["collage_state"])
+        // The gallery's open reports the same content source as the events after it.
+        assertEquals(events.last().second["content_source"], events.first().second["content_source"])
 
         activity.onBackPressedDispatcher.onBackPressed()
         shadowOf(activity.mainLooper).idleFor(Duration.ofSeconds(1))

@@ -210,7 +210,7 @@ class ReviveAnalytics(settings: Settings, delegate: AnalyticsTracker) {
                     mapOf(
                         "session_id" to savedData.sessionId,
                         "content_type" to "animation",
-                        "content_source" to ContentSource.GALLERY,
+                        "content_source" to ContentSourceHelper.getSourceName(savedData.contentSource),
                         "content_id" to motion?.id,
                         "content_title" to motion?.title,
                         "content_hash" to motion?.hash,
