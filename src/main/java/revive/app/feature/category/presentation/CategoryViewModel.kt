@@ -12,6 +12,7 @@ import rl.Category
 import rl.Motion
 import favourites.FavouriteUseCase
 import feed.withPlayingMotion
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.launch
 import base.BaseViewModel
@@ -57,6 +58,7 @@ class CategoryViewModel(
     private val collectionItems: MutableMap<Long, CollectionItemModel> = mutableMapOf()
     private val sectionStates: MutableMap<Long, StateHolder<String, FeedCollectionItem.Motion>> =
         mutableMapOf()
+    private var openCollectionJob: Job? = null
 
     override suspend fun handleIntent(event: CategoryEvent) {
         when (event) {
@@ -76,7 +78,8 @@ class CategoryViewModel(
             }
 
             is CategoryEvent.OpenCollection -> {
-                viewModelScope.launch {
+                openCollectionJob?.cancel()
+                openCollectionJob = viewModelScope.launch {
                     loadSubscription(collectionItems.values.toList(), event.id)
                 }
             }
