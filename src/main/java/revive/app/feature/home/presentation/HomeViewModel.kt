@@ -23,6 +23,7 @@ import homestate.HomeEvent
 import homestate.HomeRepository
 import homestate.HomeState
 import homestate.UiState
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.flow
@@ -103,6 +104,7 @@ class HomeViewModel(
                     setState { UiState.Content(false, isPro, currentSections(), homeRepository.banners) }
                 }
                 .onFailure { error ->
+                    if (error is CancellationException) throw error
                     analytics.trackGeneralError(error)
                     setState { if (this is UiState.Content) copy(showRetry = true) else UiState.Error(isPro) }
                 }
