@@ -35,6 +35,7 @@ import kotlin.reflect.KClass
 import kotlinx.coroutines.launch
 import logging.Logger
 import navigation.Navigator
+import revive.app.R
 
 @Composable
 fun Camera(
@@ -171,9 +172,9 @@ fun Camera(
         // Dismissing the prompt clears the flag and leaves the screen.
         if (isCameraErrorOccurred.value) {
             ErrorPrompt(
-                title = stringResource(2131952243),
-                message = stringResource(2131951757),
-                positiveAction = stringResource(2131952230),
+                title = stringResource(R.string.camera_error_title),
+                message = stringResource(R.string.camera_error_message),
+                positiveAction = stringResource(R.string.common_button_ok),
                 initialDismissAction = {
                     isCameraErrorOccurred.value = false
                     navigator.navigateBack(false)

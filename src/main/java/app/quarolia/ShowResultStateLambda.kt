@@ -1,6 +1,7 @@
 package app.quarolia
 
 import notice.Notice
+import revive.app.R
 import revive.app.feature.preview.presentation.model.ProcessingResult
 import revive.app.feature.revoice.main.presentation.RevoiceViewModel
 import revoicestate.QuaroliaUiState
@@ -14,7 +15,7 @@ internal class ShowResultStateLambda(private val processingResult: ProcessingRes
     override fun invoke(current: QuaroliaUiState): QuaroliaUiState {
         return QuaroliaUiState.ShowResult(
             processingResult.media,
-            Notice.Message(UiText.Resource(2131952163)),
+            Notice.Message(UiText.Resource(R.string.revoice_result_notice)),
             viewModel.uiState.value.isAdVisible(),
             viewModel.uiState.value
         )

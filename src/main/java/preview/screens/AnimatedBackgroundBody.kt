@@ -6,6 +6,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.b1_2
 import androidx.compose.ui.platform.r2_2
 import androidx.compose.ui.unit.Density
+import revive.app.R
 import screens.CloseButton
 
 class AnimatedBackgroundBody(
@@ -75,7 +76,7 @@ class AnimatedBackgroundBody(
         modifier.then(centered)
         val textStyle = (composer.consume(b1.v6_2.a_5) as b1.u6_2).g
         val fontWeight = w2.x_2.j
-        val text = ag.c_2.v(2131951724, composer)
+        val text = ag.c_2.v(R.string.preview_processing, composer)
         b1.q6_2.c(
             text, centered, 0L, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, null,
             textStyle, composer, 196608, 0, 32732

@@ -6,6 +6,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.f0_2
 import b1.j3
 import r0.r1_2
+import revive.app.R
 import screens.AnimatedBackgroundScreen
 import screens.ScreenContainer
 
@@ -34,7 +35,7 @@ fun PreviewHeader(
                     // URI of the raw resource shown as background
                     val uri = StringBuilder("android.resource://")
                         .append((c.consume(f0_2.b_4) as Context).packageName)
-                        .append("/2131886089")
+                        .append("/R.raw.processing_background")
                         .toString()
                     // The body receives dirty, not changed, so the computed onCloseClick state
                     // reaches CloseButton.

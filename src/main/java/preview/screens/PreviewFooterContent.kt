@@ -3,6 +3,7 @@ package preview.screens
 import action.ImageAction
 import androidx.compose.runtime.Composer
 import buttons.ToolbarIconButton
+import revive.app.R
 import theme.AppColors
 
 class PreviewFooterContent(
@@ -16,7 +17,7 @@ class PreviewFooterContent(
             c.skipToGroupEnd()
             return
         }
-        val painter = ak.f_2.C0(2131231161, c)
+        val painter = ak.f_2.C0(R.drawable.ic_preview_close, c)
         val tint = AppColors.iconTint
         val onAction = this.onAction
         // Keyed on onAction, so the click lambda is rebuilt only when onAction changes.

@@ -3,6 +3,7 @@ package preview.screens
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.MutableState
 import buttons.ToolbarIconButton
+import revive.app.R
 import theme.AppColors
 
 class ToolbarContent(
@@ -22,7 +23,7 @@ class ToolbarContent(
         }
         // When showIcon is false nothing is emitted, so the toolbar slot stays empty.
         if (showIcon) {
-            val painter = ak.f_2.C0(2131231240, composer)
+            val painter = ak.f_2.C0(R.drawable.ic_preview_action, composer)
             val tint = AppColors.iconTint
             val background = AppColors.iconBackground
             val flag = this.flag

@@ -38,6 +38,7 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import androidx.compose.ui.zIndex
 import app.feed.ui.FeedTheme
+import revive.app.R
 import ui.components.CornerBadge
 
 @Composable
@@ -62,8 +63,8 @@ fun EditorPanel(modifier: Modifier = Modifier, onActionPerformed: (EditorHeaderA
             horizontalAlignment = Alignment.End
         ) {
             EditorPanelItem(
-                title = stringResource(2131951655),
-                icon = painterResource(2131231242),
+                title = stringResource(R.string.editor_panel_item),
+                icon = painterResource(R.drawable.ic_editor_panel_item),
                 expanded = expanded,
                 showDivider = true,
                 onClick = { onActionPerformed(EditorHeaderAction.ItemClicked) }
@@ -125,7 +126,7 @@ fun ExpandToggle(expanded: Boolean, onClick: () -> Unit) {
     Row(modifier = Modifier.padding(bottom = 8.dp).height(24.dp), verticalAlignment = Alignment.CenterVertically) {
         if (expanded) {
             Text(
-                text = stringResource(2131951645),
+                text = stringResource(R.string.editor_panel_toggle),
                 modifier = Modifier.padding(end = 16.dp),
                 color = FeedTheme.onPanel,
                 textAlign = TextAlign.Center,

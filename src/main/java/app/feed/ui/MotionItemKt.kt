@@ -32,6 +32,7 @@ import controls.MotionToggleButton
 import player.ComposablePlayerView
 import player.PlayerState
 import player.rememberPlayerState
+import revive.app.R
 import revive.app.feature.home.domain.model.FeedCollectionItem
 import theme.labelBackground
 import theme.white
@@ -159,7 +160,7 @@ fun CountLabel(
         verticalAlignment = Alignment.CenterVertically,
     ) {
         Icon(
-            painter = painterResource(2131231210),
+            painter = painterResource(R.drawable.ic_music_note),
             contentDescription = "Musical note",
             modifier = Modifier.size(
                 18.dp

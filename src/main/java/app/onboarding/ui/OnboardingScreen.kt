@@ -76,7 +76,7 @@ fun OnboardingScreen(
     val userLogger = rememberMessageHostState()
 
     VideoPlayerProvider {
-        val videoUri = "android.resource://" + context.packageName + "/2131886088"
+        val videoUri = "android.resource://" + context.packageName + "/R.raw.onboarding_video"
         VideoBackground(videoUri, 0.5f) {
             OnboardingContent(
                 context,

@@ -6,6 +6,7 @@ import b1.v6_2
 import hj.q_2
 import ij.l_2
 import r0.l1_2
+import revive.app.R
 import vi.n_2
 
 /** Label content of a button, styled with the theme's typography. */
@@ -24,10 +25,10 @@ internal object ButtonContent :
         } else {
             val modifier = ak.f_2.x0(q1.h_2.a_2.c, 8f)
             val textStyle = (composer.C(v6_2.a_5) as u6_2).g
-            // The text is string resource 2131951652, drawn in the g style of the theme
+            // The text is string resource R.string.home_get_pro, drawn in the g style of the theme
             // typography.
             q6_2.c(
-                ag.c_2.v(2131951652, composer),
+                ag.c_2.v(R.string.home_get_pro, composer),
                 modifier,
                 0L,
                 0L,

@@ -1,5 +1,6 @@
 package revive.app.feature.core.data.model.error
 
+import revive.app.R
 import text.UiText
 
 /**
@@ -16,14 +17,14 @@ sealed class ReviveError(
      * errorMessage comes from the cause, so it is null when no cause is given.
      */
     class GeneralError(
-        title: UiText = UiText.Resource(2131951859),
-        description: UiText = UiText.Resource(2131951858),
+        title: UiText = UiText.Resource(R.string.error_general_title),
+        description: UiText = UiText.Resource(R.string.error_general_description),
         cause: Throwable? = null
     ) : ReviveError(title, description, cause?.message, cause)
 
     class NoFaceDetectedError : ReviveError(
-        UiText.Resource(2131951866),
-        UiText.Resource(2131951865),
+        UiText.Resource(R.string.error_no_face_title),
+        UiText.Resource(R.string.error_no_face_description),
         "No face found",
         null
     )
@@ -32,43 +33,43 @@ sealed class ReviveError(
      * Only the exception's message is kept; the exception itself is not chained as cause.
      */
     class SwapLimitReachedError(e: Throwable) : ReviveError(
-        UiText.Resource(2131951872),
-        UiText.Resource(2131951871),
+        UiText.Resource(R.string.error_swap_limit_title),
+        UiText.Resource(R.string.error_swap_limit_description),
         e.message,
         null
     )
 
     class SafetyNetError : ReviveError(
-        UiText.Resource(2131951868),
-        UiText.Resource(2131951867),
+        UiText.Resource(R.string.error_safety_net_title),
+        UiText.Resource(R.string.error_safety_net_description),
         "safety-net",
         null
     )
 
     class BadPhotoQualityError(e: Throwable) : ReviveError(
-        UiText.Resource(2131951854),
-        UiText.Resource(2131951853),
+        UiText.Resource(R.string.error_bad_photo_quality_title),
+        UiText.Resource(R.string.error_bad_photo_quality_description),
         e.message,
         null
     )
 
     class FaceLimitError(e: Throwable) : ReviveError(
-        UiText.Resource(2131951857),
-        UiText.Resource(2131951856),
+        UiText.Resource(R.string.error_face_limit_title),
+        UiText.Resource(R.string.error_face_limit_description),
         e.message,
         null
     )
 
     class AccountBlockedError(e: Throwable? = null) : ReviveError(
-        UiText.Resource(2131951862),
-        UiText.Resource(2131951861),
+        UiText.Resource(R.string.error_account_blocked_title),
+        UiText.Resource(R.string.error_account_blocked_description),
         e?.message,
         null
     )
 
     class NotSafeForWorkContentDetected : ReviveError(
-        UiText.Resource(2131951864),
-        UiText.Resource(2131951863),
+        UiText.Resource(R.string.error_nsfw_title),
+        UiText.Resource(R.string.error_nsfw_description),
         "NSFW",
         null
     )
@@ -78,17 +79,17 @@ sealed class ReviveError(
      * subclasses, keeps it as cause.
      */
     class UnhandledServerError(e: Throwable?) : ReviveError(
-        UiText.Resource(2131951876),
+        UiText.Resource(R.string.error_unhandled_server_title),
         e?.message?.let { UiText.Plain(it) }
-            ?: UiText.Resource(2131951875),
+            ?: UiText.Resource(R.string.error_unhandled_server_description),
         e?.message,
         e
     )
 
     class TimeOutError(e: Throwable) : ReviveError(
-        UiText.Resource(2131951874),
+        UiText.Resource(R.string.error_time_out_title),
         e.message?.let { UiText.Plain(it) }
-            ?: UiText.Resource(2131951873),
+            ?: UiText.Resource(R.string.error_time_out_description),
         "Time out",
         null
     )
