@@ -7,5 +7,5 @@ package revive.app.feature.analytics
  */
 object ErrorType {
     /** The error_type label. */
-    fun c(type: Int): String = type.toString()
+    fun label(type: Int): String = type.toString()
 }

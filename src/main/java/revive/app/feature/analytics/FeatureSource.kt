@@ -7,14 +7,14 @@ package revive.app.feature.analytics
  */
 object FeatureSource {
     /** Analytics name, reported as feature_source and error_screen. */
-    fun a(source: Int): String = source.toString()
+    fun analyticsName(source: Int): String = source.toString()
 
-    /** Name, as the parcel stores it; [i] reads it back. */
-    fun f(source: Int): String = source.toString()
+    /** Name, as the parcel stores it; [valueOf] reads it back. */
+    fun enumName(source: Int): String = source.toString()
 
     /** toString. */
-    fun h(source: Int): String = source.toString()
+    fun toString(source: Int): String = source.toString()
 
-    /** valueOf: inverse of [f]; null throws. */
-    fun i(name: String?): Int = name!!.toInt()
+    /** valueOf: inverse of [enumName]; null throws. */
+    fun valueOf(name: String?): Int = name!!.toInt()
 }

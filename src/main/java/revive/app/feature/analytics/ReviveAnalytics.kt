@@ -5,8 +5,6 @@ import ag.MapUtils
 import app.di.ContentSourceHelper
 import android.os.Parcel
 import android.os.Parcelable
-import revive.app.feature.analytics.ErrorType as h_2
-import revive.app.feature.analytics.FeatureSource as a0_2
 import dn.PushMessage
 import gt.Logger
 import hl.AnalyticsTracker
@@ -69,7 +67,7 @@ class ReviveAnalytics(settings: Settings, delegate: AnalyticsTracker) {
         // featureSource and contentSource are encoded ints, so they are rendered through their
         // helpers rather than printed as raw numbers.
         override fun toString(): String =
-            "SavedData(sessionId=$sessionId, featureSource=${a0_2.h(featureSource)}, " +
+            "SavedData(sessionId=$sessionId, featureSource=${FeatureSource.toString(featureSource)}, " +
                 "contentSource=${ContentSourceHelper.getSourceEnumNameOrNull(contentSource)}, sourceDetailed=$sourceDetailed, " +
                 "userContentSource=$userContentSource)"
 
@@ -91,10 +89,10 @@ class ReviveAnalytics(settings: Settings, delegate: AnalyticsTracker) {
         // exactly, because Parcel values are positional and carry no keys.
         override fun writeToParcel(out: Parcel, flags: Int) {
             out.writeString(sessionId)
-            // featureSource is stored as a string from a0_2.f and turned back into an Int by
-            // a0_2.i in createFromParcel. The two must stay inverse, or a restored SavedData
-            // reports a different feature source.
-            out.writeString(a0_2.f(featureSource))
+            // featureSource is stored as a string from FeatureSource.enumName and turned back into an
+            // Int by FeatureSource.valueOf in createFromParcel. The two must stay inverse, or a
+            // restored SavedData reports a different feature source.
+            out.writeString(FeatureSource.enumName(featureSource))
             // contentSource goes through ContentSourceHelper.getSourceEnumName here and
             // ContentSourceHelper.parseContentSource on read. Both sides must agree on the same names.
             out.writeString(ContentSourceHelper.getSourceEnumName(contentSource))
@@ -123,7 +121,7 @@ class ReviveAnalytics(settings: Settings, delegate: AnalyticsTracker) {
                 override fun createFromParcel(parcel: Parcel): SavedData =
                     SavedData(
                         parcel.readString()!!,
-                        a0_2.i(parcel.readString()),
+                        FeatureSource.valueOf(parcel.readString()),
                         ContentSourceHelper.parseContentSource(parcel.readString()),
                         parcel.readString()!!,
                         if (parcel.readInt() == 0) null else ContentSource.valueOf(parcel.readString()!!),
@@ -323,7 +321,7 @@ class ReviveAnalytics(settings: Settings, delegate: AnalyticsTracker) {
                         "processing_time" to processingTime,
                         "processing_type" to processingType,
                         "processing_result" to if (error == null) "success" else "fail",
-                        "error_type" to if (errorType != 0) h_2.c(errorType) else null,
+                        "error_type" to if (errorType != 0) ErrorType.label(errorType) else null,
                         "error_data" to error?.message,
                         "collage_state" to collage.toCollageState(),
                     )
@@ -587,7 +585,7 @@ class ReviveAnalytics(settings: Settings, delegate: AnalyticsTracker) {
                         "effect_type" to effectType,
                         "faces_found" to facesFound,
                         "faces_used" to facesUsed,
-                        "error_type" to h_2.c(errorType),
+                        "error_type" to ErrorType.label(errorType),
                         "error_data" to error.message,
                         "content_id" to motion?.id,
                         "content_title" to motion?.title,
@@ -825,9 +823,9 @@ class ReviveAnalytics(settings: Settings, delegate: AnalyticsTracker) {
                 data = MapUtils.filterNotNullValues(
                     mapOf(
                         "session_id" to savedData.sessionId,
-                        "error_screen" to a0_2.a(savedData.featureSource),
+                        "error_screen" to FeatureSource.analyticsName(savedData.featureSource),
                         "error_data" to error?.message,
-                        "error_type" to h_2.c(if (error is ReviveError) errorTypeCode(error) else 1),
+                        "error_type" to ErrorType.label(if (error is ReviveError) errorTypeCode(error) else 1),
                     )
                 ),
             )
@@ -844,10 +842,10 @@ class ReviveAnalytics(settings: Settings, delegate: AnalyticsTracker) {
                 data = MapUtils.filterNotNullValues(
                     mapOf(
                         "session_id" to savedData.sessionId,
-                        "error_screen" to a0_2.a(savedData.featureSource),
+                        "error_screen" to FeatureSource.analyticsName(savedData.featureSource),
                         "response" to response,
                         "error_data" to null,
-                        "error_type" to h_2.c(1),
+                        "error_type" to ErrorType.label(1),
                     )
                 ),
             )

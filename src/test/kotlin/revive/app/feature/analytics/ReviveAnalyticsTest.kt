@@ -85,9 +85,9 @@ class ReviveAnalyticsTest {
             listOf(
                 "error_general" to mapOf(
                     "session_id" to session,
-                    "error_screen" to FeatureSource.a(1),
+                    "error_screen" to FeatureSource.analyticsName(1),
                     "error_data" to "boom",
-                    "error_type" to ErrorType.c(1),
+                    "error_type" to ErrorType.label(1),
                 )
             ),
             tracker.secondary.events,
@@ -102,7 +102,7 @@ class ReviveAnalyticsTest {
         analytics.trackGeneralError(ReviveError.NoFaceDetectedError())
 
         assertEquals("search", tracker.primary.events.single().second["content_source"])
-        assertEquals(ErrorType.c(2), tracker.secondary.events.single().second["error_type"])
+        assertEquals(ErrorType.label(2), tracker.secondary.events.single().second["error_type"])
     }
 
     @Test fun onlyAnEmptyAccountIdIsAFirstLaunch() {

@@ -4,7 +4,6 @@ import android.net.Uri
 
 import base.BaseViewModel
 
-import revive.app.feature.analytics.FeatureSource as a0_2
 
 import app.gallery.GalleryAction
 import app.gallery.GalleryEvent
@@ -28,6 +27,7 @@ import popular.content.source.PopularContentSource
 
 import repository.GalleryRepository
 
+import revive.app.feature.analytics.FeatureSource
 import revive.app.feature.analytics.ReviveAnalytics
 
 class GalleryViewModel(
@@ -75,7 +75,7 @@ class GalleryViewModel(
                     event = "gallery_permission_popup_shown",
                     data = mapOf(
                         "session_id" to analytics.savedData.sessionId,
-                        "feature_source" to a0_2.a(analytics.savedData.featureSource),
+                        "feature_source" to FeatureSource.analyticsName(analytics.savedData.featureSource),
                     ),
                 )
 
@@ -106,7 +106,7 @@ class GalleryViewModel(
                         event = "camera_permission_popup_shown",
                         data = mapOf(
                             "session_id" to analytics.savedData.sessionId,
-                            "feature_source" to a0_2.a(analytics.savedData.featureSource),
+                            "feature_source" to FeatureSource.analyticsName(analytics.savedData.featureSource),
                         ),
                     )
 
@@ -195,7 +195,7 @@ class GalleryViewModel(
                     event = "gallery_permission_popup_tapped",
                     data = mapOf(
                         "session_id" to analytics.savedData.sessionId,
-                        "feature_source" to a0_2.a(analytics.savedData.featureSource),
+                        "feature_source" to FeatureSource.analyticsName(analytics.savedData.featureSource),
                         "granted" to isGranted,
                     ),
                 )
@@ -214,7 +214,7 @@ class GalleryViewModel(
                     event = "camera_permission_popup_tapped",
                     data = mapOf(
                         "session_id" to analytics.savedData.sessionId,
-                        "feature_source" to a0_2.a(analytics.savedData.featureSource),
+                        "feature_source" to FeatureSource.analyticsName(analytics.savedData.featureSource),
                         "granted" to isGranted,
                     ),
                 )
