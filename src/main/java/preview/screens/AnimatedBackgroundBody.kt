@@ -1,11 +1,19 @@
 package preview.screens
 
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.navigationBarsPadding
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.layout.statusBarsPadding
 import androidx.compose.runtime.Applier
 import androidx.compose.runtime.Composer
+import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.b1_2
 import androidx.compose.ui.platform.r2_2
 import androidx.compose.ui.unit.Density
+import androidx.compose.ui.unit.dp
 import revive.app.R
 import screens.CloseButton
 
@@ -25,14 +33,14 @@ class AnimatedBackgroundBody(
         }
         val modifier = Modifier
         val spacing = 16.0f
-        val closeButtonModifier = ak.f_2.x0(androidx.appcompat.widget.p_2.t0(modifier), spacing)
+        val closeButtonModifier = modifier.statusBarsPadding().padding(spacing.dp)
         // Moves bits 1–3 of PreviewHeader's dirty flags, the onCloseClick state, into bits 4–6.
         CloseButton(changed shl 3 and 0x70, 0, composer, closeButtonModifier, onCloseClick)
-        val columnModifier = androidx.appcompat.widget.p_2.d0(androidx.appcompat.widget.p_2.t0(r0.r1_2.f(modifier)))
+        val columnModifier = modifier.fillMaxSize().statusBarsPadding().navigationBarsPadding()
 
         // Column layout, expanded inline
         composer.startReplaceableGroup(-483455358)
-        val measurePolicy = r0.s_2.a(r0.e_2.c, q1.a_2.a_3.m, composer)
+        val measurePolicy = r0.s_2.a(Arrangement.Top, Alignment.Start, composer)
         composer.startReplaceableGroup(-1323940314)
         val density = composer.consume(b1_2.e_4) as Density
         val layoutDirection = composer.consume(b1_2.k_3) as f3.j_2
@@ -66,12 +74,12 @@ class AnimatedBackgroundBody(
         )
 
         androidx.appcompat.widget.p_2.h(android.support.v4.media.session.h_2.n(modifier), composer, 0)
-        val progressModifier = ak.f_2.z0(modifier, 40.0f, 0.0f, 2)
-        val horizontalAlignment = q1.a_2.a_3.n
+        val progressModifier = modifier.padding(horizontal = 40.dp)
+        val horizontalAlignment = Alignment.CenterHorizontally
         ThemedIcon(8.0f, progressModifier.then(r0.a0_2(horizontalAlignment)), composer, 6, 0)
         // Fixed 16 gap between the icon and the text.
-        androidx.appcompat.widget.p_2.h(r0.r1_2.j(modifier, spacing), composer, 6)
-        val textAlignment = q1.a_2.a_3.n
+        androidx.appcompat.widget.p_2.h(modifier.size(spacing.dp), composer, 6)
+        val textAlignment = Alignment.CenterHorizontally
         val centered = r0.a0_2(textAlignment)
         modifier.then(centered)
         val textStyle = (composer.consume(b1.v6_2.a_5) as b1.u6_2).g
@@ -82,7 +90,7 @@ class AnimatedBackgroundBody(
             textStyle, composer, 196608, 0, 32732
         )
         // Trailing 26 space closes the column.
-        androidx.appcompat.widget.p_2.h(r0.r1_2.j(modifier, 26.0f), composer, 6)
+        androidx.appcompat.widget.p_2.h(modifier.size(26.dp), composer, 6)
         // These ends close the node and groups opened above; keep their count and order matched to
         // the starts.
         composer.endReplaceableGroup()

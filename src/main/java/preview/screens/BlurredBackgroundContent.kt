@@ -1,9 +1,13 @@
 package preview.screens
 
 import action.ImageAction
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.wrapContentSize
 import androidx.compose.runtime.Composer
+import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.Density
+import androidx.compose.ui.unit.dp
 import revive.app.feature.preview.presentation.model.ProcessingResult
 
 class BlurredBackgroundContent(
@@ -29,7 +33,7 @@ class BlurredBackgroundContent(
         // The preview fills the scope and is built through ImagePreviewContent with the same
         // result, density and onAction.
         r0.p_2.a(
-            r0.r1_2.o(scope.d(modifier, q1.a_2.a_3.e), null, 3),
+            scope.d(modifier, Alignment.Center).wrapContentSize(),
             null,
             false,
             androidx.appcompat.widget.p_2.E(
@@ -48,7 +52,7 @@ class BlurredBackgroundContent(
         // value is always zero.
         BooleanContent(
             visible,
-            scope.d(ak.f_2.B0(modifier, 0.0f, 0.0f, 0.0f, 12.0f, 7), q1.a_2.a_3.h),
+            scope.d(modifier.padding(bottom = 12.dp), Alignment.BottomCenter),
             composer,
             changed shr 0x00000009 and 0x0000000E,
             0x00000000

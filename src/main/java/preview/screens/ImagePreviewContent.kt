@@ -1,8 +1,11 @@
 package preview.screens
 
 import action.ImageAction
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.width
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.layout.ContentScale
 import androidx.compose.ui.unit.Density
 import kotlin.math.min
 import revive.app.feature.preview.presentation.model.ProcessingResult
@@ -43,16 +46,16 @@ class ImagePreviewContent(
         val scale = rememberedValue as Float
         val result1 = result
         // Both axes use the same scale, so the aspect ratio is preserved.
-        val height = r0.r1_2.h(Modifier, with(density) { (result1.height * scale).toDp() })
+        val height = Modifier.height(with(density) { (result1.height * scale).toDp() })
         val scaledWidth = with(density) { (result.width * scale).toDp() }
         g6.n_2.a(
             result1.imageUrl,
             "Uploaded image",
-            r0.r1_2.m(height, scaledWidth),
+            height.width(scaledWidth),
             null,
             null,
             null,
-            j2.f_2.a_2.b,
+            ContentScale.Fit,
             0.0f,
             null,
             0,

@@ -1,11 +1,15 @@
 package preview.screens
 
 import android.content.Context
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.shape.CircleShape
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.draw.clip
 import androidx.compose.ui.platform.f0_2
+import androidx.compose.ui.unit.dp
 import b1.j3
-import r0.r1_2
 import revive.app.R
 import screens.AnimatedBackgroundScreen
 import screens.ScreenContainer
@@ -91,10 +95,7 @@ fun ThemedIcon(
         // With bit 1 of param4 set, the modifier argument is ignored and Modifier is used instead.
         if ((param4 and 0x00000002) != 0) o2 = Modifier
         j3.b(
-            androidx.appcompat.widget.p_2.B(
-                r1_2.h(r1_2.g(o2), i),
-                y0.f_2.a
-            ),
+            o2.fillMaxWidth().height(i.dp).clip(CircleShape),
             0L,
             0L,
             restartGroup,
