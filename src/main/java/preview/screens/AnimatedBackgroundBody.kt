@@ -1,6 +1,7 @@
 package preview.screens
 
 import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.BoxScope
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.navigationBarsPadding
 import androidx.compose.foundation.layout.padding
@@ -20,9 +21,9 @@ import screens.CloseButton
 class AnimatedBackgroundBody(
     private val changed: Int,
     private val onCloseClick: () -> Unit
-) : Function3<r0.m_2, Composer, Int, Unit> {
+) : Function3<BoxScope, Composer, Int, Unit> {
     override fun invoke(
-        scope: r0.m_2,
+        scope: BoxScope,
         composer: Composer,
         flags: Int
     ) {

@@ -1,6 +1,7 @@
 package preview.screens
 
 import action.ImageAction
+import androidx.compose.foundation.layout.BoxScope
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.wrapContentSize
 import androidx.compose.runtime.Composer
@@ -17,9 +18,9 @@ class BlurredBackgroundContent(
     private val density: Density,
     private val expanded: Boolean,
     private val onAction: (ImageAction) -> Unit
-) : Function3<r0.m_2, Composer, Int, Unit> {
+) : Function3<BoxScope, Composer, Int, Unit> {
     override fun invoke(
-        scope: r0.m_2,
+        scope: BoxScope,
         composer: Composer,
         flags: Int
     ) {
@@ -33,7 +34,7 @@ class BlurredBackgroundContent(
         // The preview fills the scope and is built through ImagePreviewContent with the same
         // result, density and onAction.
         r0.p_2.a(
-            scope.d(modifier, Alignment.Center).wrapContentSize(),
+            with(scope) { modifier.align(Alignment.Center) }.wrapContentSize(),
             null,
             false,
             androidx.appcompat.widget.p_2.E(
@@ -52,7 +53,7 @@ class BlurredBackgroundContent(
         // value is always zero.
         BooleanContent(
             visible,
-            scope.d(modifier.padding(bottom = 12.dp), Alignment.BottomCenter),
+            with(scope) { modifier.padding(bottom = 12.dp).align(Alignment.BottomCenter) },
             composer,
             changed shr 0x00000009 and 0x0000000E,
             0x00000000

@@ -1,6 +1,7 @@
 package preview.screens
 
 import action.ImageAction
+import androidx.compose.foundation.layout.BoxWithConstraintsScope
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.width
 import androidx.compose.runtime.Composer
@@ -16,9 +17,9 @@ class ImagePreviewContent(
     private val expanded: Boolean,
     private val onAction: (ImageAction) -> Unit,
     private val changed: Int
-) : Function3<r0.q_2, Composer, Int, Unit> {
+) : Function3<BoxWithConstraintsScope, Composer, Int, Unit> {
     override fun invoke(
-        scope: r0.q_2,
+        scope: BoxWithConstraintsScope,
         composer: Composer,
         flags: Int
     ) {
@@ -35,8 +36,8 @@ class ImagePreviewContent(
         // stored value.
         var rememberedValue = composer.rememberedValue()
         if (rememberedValue == Composer.Empty) {
-            val maxWidth = with(density) { scope.a().toPx() }
-            val maxHeight = with(density) { scope.c().toPx() }
+            val maxWidth = with(density) { scope.maxWidth.toPx() }
+            val maxHeight = with(density) { scope.maxHeight.toPx() }
             // Fits the whole image. Space 1080×1600 px with a 2000×1000 image gives min(0.54, 1.6)
             // = 0.54, so 1080×540 px.
             rememberedValue = min(maxWidth / result.width, maxHeight / result.height)

@@ -1,5 +1,6 @@
 package preview.screens
 
+import androidx.compose.foundation.layout.RowScope
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.MutableState
 import buttons.ToolbarIconButton
@@ -9,9 +10,9 @@ import theme.AppColors
 class ToolbarContent(
     private val flag: MutableState<Boolean>,
     private val showIcon: Boolean
-) : Function3<r0.l1_2, Composer, Int, Unit> {
+) : Function3<RowScope, Composer, Int, Unit> {
     override fun invoke(
-        toolbarScope: r0.l1_2,
+        toolbarScope: RowScope,
         composer: Composer,
         c: Int
     ) {
