@@ -11,9 +11,9 @@ import androidx.compose.runtime.Applier
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.platform.b1_2
-import androidx.compose.ui.platform.r2_2
-import androidx.compose.ui.unit.Density
+import androidx.compose.ui.platform.LocalDensity
+import androidx.compose.ui.platform.LocalLayoutDirection
+import androidx.compose.ui.platform.LocalViewConfiguration
 import androidx.compose.ui.unit.dp
 import revive.app.R
 import screens.CloseButton
@@ -43,9 +43,9 @@ class AnimatedBackgroundBody(
         composer.startReplaceableGroup(-483455358)
         val measurePolicy = r0.s_2.a(Arrangement.Top, Alignment.Start, composer)
         composer.startReplaceableGroup(-1323940314)
-        val density = composer.consume(b1_2.e_4) as Density
-        val layoutDirection = composer.consume(b1_2.k_3) as f3.j_2
-        val viewConfiguration = composer.consume(b1_2.o_3) as r2_2
+        val density = composer.consume(LocalDensity)
+        val layoutDirection = composer.consume(LocalLayoutDirection)
+        val viewConfiguration = composer.consume(LocalViewConfiguration)
         val factory = l2.f_2.a_2.b_4
         val materializer = a2.c_2.e(columnModifier)
         // The node-emitting calls below need an Applier on the composer.

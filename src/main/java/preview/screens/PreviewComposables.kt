@@ -1,13 +1,12 @@
 package preview.screens
 
-import android.content.Context
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.shape.CircleShape
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
-import androidx.compose.ui.platform.f0_2
+import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.unit.dp
 import b1.j3
 import revive.app.R
@@ -38,7 +37,7 @@ fun PreviewHeader(
                 } else {
                     // URI of the raw resource shown as background
                     val uri = StringBuilder("android.resource://")
-                        .append((c.consume(f0_2.b_4) as Context).packageName)
+                        .append(c.consume(LocalContext).packageName)
                         .append("/R.raw.processing_background")
                         .toString()
                     // The body receives dirty, not changed, so the computed onCloseClick state
