@@ -7,6 +7,7 @@ import androidx.compose.foundation.layout.navigationBarsPadding
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.layout.statusBarsPadding
+import androidx.compose.material3.Typography
 import androidx.compose.runtime.Applier
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Alignment
@@ -14,6 +15,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalDensity
 import androidx.compose.ui.platform.LocalLayoutDirection
 import androidx.compose.ui.platform.LocalViewConfiguration
+import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import revive.app.R
 import screens.CloseButton
@@ -83,8 +85,8 @@ class AnimatedBackgroundBody(
         val textAlignment = Alignment.CenterHorizontally
         val centered = r0.a0_2(textAlignment)
         modifier.then(centered)
-        val textStyle = (composer.consume(b1.v6_2.a_5) as b1.u6_2).g
-        val fontWeight = w2.x_2.j
+        val textStyle = (composer.consume(b1.v6_2.a_5) as Typography).titleMedium
+        val fontWeight = FontWeight.Medium
         val text = ag.c_2.v(R.string.preview_processing, composer)
         b1.q6_2.c(
             text, centered, 0L, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, null,
