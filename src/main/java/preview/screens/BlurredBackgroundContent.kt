@@ -5,6 +5,7 @@ import androidx.compose.foundation.layout.BoxScope
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.wrapContentSize
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.internal.composableLambda
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.Density
@@ -37,9 +38,10 @@ class BlurredBackgroundContent(
             with(scope) { modifier.align(Alignment.Center) }.wrapContentSize(),
             null,
             false,
-            androidx.appcompat.widget.p_2.E(
+            composableLambda(
                 composer,
                 534411416,
+                true,
                 ImagePreviewContent(
                     result, density, expanded, onAction,
                     changed

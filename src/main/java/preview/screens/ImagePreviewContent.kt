@@ -5,6 +5,7 @@ import androidx.compose.foundation.layout.BoxWithConstraintsScope
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.width
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.internal.composableLambda
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.layout.ContentScale
 import androidx.compose.ui.unit.Density
@@ -66,9 +67,10 @@ class ImagePreviewContent(
         )
         // The face layer gets the same scale as the image drawn above it.
         FacesLayout(
-            androidx.appcompat.widget.p_2.E(
+            composableLambda(
                 composer,
                 810517867,
+                true,
                 FacesLayoutContent(
                     result, expanded, scale, onAction,
                     changed

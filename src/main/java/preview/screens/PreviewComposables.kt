@@ -4,6 +4,7 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.shape.CircleShape
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.internal.composableLambda
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
 import androidx.compose.ui.platform.LocalContext
@@ -31,7 +32,7 @@ fun PreviewHeader(
         restartGroup.skipToGroupEnd()
     } else {
         ScreenContainer(
-            androidx.appcompat.widget.p_2.E(restartGroup, -1175065667, { c: Composer, flags: Int ->
+            composableLambda(restartGroup, -1175065667, true, { c: Composer, flags: Int ->
                 if (flags and 0x0000000B == 0x00000002 && c.skipping) {
                     c.skipToGroupEnd()
                 } else {
@@ -45,7 +46,7 @@ fun PreviewHeader(
                     AnimatedBackgroundScreen(
                         uri,
                         0.0f,
-                        androidx.appcompat.widget.p_2.E(c, -655653920, AnimatedBackgroundBody(dirty, onCloseClick)),
+                        composableLambda(c, -655653920, true, AnimatedBackgroundBody(dirty, onCloseClick)),
                         c,
                         432,
                         0
