@@ -1,13 +1,14 @@
 package preview.screens
 
+import androidx.compose.ui.geometry.Rect
+import androidx.compose.ui.layout.ParentDataModifier
 import androidx.compose.ui.unit.Density
-import j2.o0_2
 
 internal class ColorModifierElement(
-    val color: u1.d_2
-) : o0_2 {
+    val color: Rect
+) : ParentDataModifier {
 
-    override fun Density.h(parentData: Any?): Any {
+    override fun Density.modifyParentData(parentData: Any?): Any {
         // Ignores the incoming parentData and always returns this element.
         return this@ColorModifierElement
     }

@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composer
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.geometry.Rect
 import androidx.compose.ui.layout.Layout
 import androidx.compose.ui.layout.MeasurePolicy
 import androidx.compose.ui.unit.Constraints
@@ -13,7 +14,7 @@ import kotlin.math.roundToInt
 /** Lays the faces out over a picture: [face] places each child on its box. */
 interface FacesLayoutScope {
     /** Places this child on [box], in pixels of the laid out picture. */
-    fun Modifier.face(box: u1.d_2): Modifier = then(ColorModifierElement(box))
+    fun Modifier.face(box: Rect): Modifier = then(ColorModifierElement(box))
 }
 
 private object FacesLayoutScopeInstance : FacesLayoutScope
