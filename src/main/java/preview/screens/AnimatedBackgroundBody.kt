@@ -10,6 +10,8 @@ import androidx.compose.foundation.layout.statusBarsPadding
 import androidx.compose.material3.Typography
 import androidx.compose.runtime.Applier
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.SkippableUpdater
+import androidx.compose.runtime.Updater
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalDensity
@@ -62,19 +64,16 @@ class AnimatedBackgroundBody(
             composer.useNode()
         }
         composer.disableReusing()
-        // Measure policy, density and layout direction are written onto the node before its
-        // children are emitted.
-        if_.b_2.M(composer, measurePolicy, l2.f_2.a_2.e_4)
-        if_.b_2.M(composer, density, l2.f_2.a_2.d_4)
-        if_.b_2.M(composer, layoutDirection, l2.f_2.a_2.f)
-        aa.t_2.f(
-            0,
-            materializer,
-            androidx.appcompat.widget.o_2.d(composer, viewConfiguration, l2.f_2.a_2.g, composer),
-            composer,
-            2058660585,
-            -1163856341
-        )
+        // Measure policy, density, layout direction and view configuration are written onto the
+        // node before its children are emitted.
+        Updater<Any?>(composer).set(measurePolicy, l2.f_2.a_2.e_4 as Any?.(Any?) -> Unit)
+        Updater<Any?>(composer).set(density, l2.f_2.a_2.d_4 as Any?.(Any?) -> Unit)
+        Updater<Any?>(composer).set(layoutDirection, l2.f_2.a_2.f as Any?.(Any?) -> Unit)
+        Updater<Any?>(composer).set(viewConfiguration, l2.f_2.a_2.g as Any?.(Any?) -> Unit)
+        composer.enableReusing()
+        materializer.invoke(SkippableUpdater<Any>(composer), composer, 0)
+        composer.startReplaceableGroup(2058660585)
+        composer.startReplaceableGroup(-1163856341)
 
         androidx.appcompat.widget.p_2.h(android.support.v4.media.session.h_2.n(modifier), composer, 0)
         val progressModifier = modifier.padding(horizontal = 40.dp)
