@@ -36,12 +36,11 @@ class AnimatedBackgroundBody(
             composer.skipToGroupEnd()
             return
         }
-        val modifier = Modifier
         val spacing = 16.0f
-        val closeButtonModifier = modifier.statusBarsPadding().padding(spacing.dp)
+        val closeButtonModifier = Modifier.statusBarsPadding().padding(spacing.dp)
         // Moves bits 1–3 of PreviewHeader's dirty flags, the onCloseClick state, into bits 4–6.
         CloseButton(changed shl 3 and 0x70, 0, composer, closeButtonModifier, onCloseClick)
-        val columnModifier = modifier.fillMaxSize().statusBarsPadding().navigationBarsPadding()
+        val columnModifier = Modifier.fillMaxSize().statusBarsPadding().navigationBarsPadding()
 
         // Column layout, expanded inline
         composer.startReplaceableGroup(-483455358)
@@ -75,15 +74,12 @@ class AnimatedBackgroundBody(
         composer.startReplaceableGroup(2058660585)
         composer.startReplaceableGroup(-1163856341)
 
-        androidx.appcompat.widget.p_2.h(android.support.v4.media.session.h_2.n(modifier), composer, 0)
-        val progressModifier = modifier.padding(horizontal = 40.dp)
-        val horizontalAlignment = Alignment.CenterHorizontally
-        ThemedIcon(8.0f, progressModifier.then(r0.a0_2(horizontalAlignment)), composer, 6, 0)
+        androidx.appcompat.widget.p_2.h(android.support.v4.media.session.h_2.n(Modifier), composer, 0)
+        val progressModifier = Modifier.padding(horizontal = 40.dp)
+        ThemedIcon(8.0f, progressModifier.then(r0.a0_2(Alignment.CenterHorizontally)), composer, 6, 0)
         // Fixed 16 gap between the icon and the text.
-        androidx.appcompat.widget.p_2.h(modifier.size(spacing.dp), composer, 6)
-        val textAlignment = Alignment.CenterHorizontally
-        val centered = r0.a0_2(textAlignment)
-        modifier.then(centered)
+        androidx.appcompat.widget.p_2.h(Modifier.size(spacing.dp), composer, 6)
+        val centered = r0.a0_2(Alignment.CenterHorizontally)
         val textStyle = (composer.consume(b1.v6_2.a_5) as Typography).titleMedium
         val fontWeight = FontWeight.Medium
         val text = ag.c_2.v(R.string.preview_processing, composer)
@@ -92,7 +88,7 @@ class AnimatedBackgroundBody(
             textStyle, composer, 196608, 0, 32732
         )
         // Trailing 26 space closes the column.
-        androidx.appcompat.widget.p_2.h(modifier.size(26.dp), composer, 6)
+        androidx.appcompat.widget.p_2.h(Modifier.size(26.dp), composer, 6)
         // These ends close the node and groups opened above; keep their count and order matched to
         // the starts.
         composer.endReplaceableGroup()

@@ -26,16 +26,15 @@ class BlurredBackgroundContent(
         flags: Int
     ) {
         // Zero bits 1–3 mean the scope's state is unknown, so it is compared here.
-        val i = if (flags and 0x0000000E == 0) flags or (if (composer.changed(scope)) 0x00000004 else 0x00000002) else flags
-        if (i and 0x0000005B == 0x00000012 && composer.skipping) {
+        val dirty = if (flags and 0x0000000E == 0) flags or (if (composer.changed(scope)) 0x00000004 else 0x00000002) else flags
+        if (dirty and 0x0000005B == 0x00000012 && composer.skipping) {
             composer.skipToGroupEnd()
             return
         }
-        val modifier = Modifier
         // The preview fills the scope and is built through ImagePreviewContent with the same
         // result, density and onAction.
         r0.p_2.a(
-            with(scope) { modifier.align(Alignment.Center) }.wrapContentSize(),
+            with(scope) { Modifier.align(Alignment.Center) }.wrapContentSize(),
             null,
             false,
             composableLambda(
@@ -55,7 +54,7 @@ class BlurredBackgroundContent(
         // value is always zero.
         BooleanContent(
             visible,
-            with(scope) { modifier.padding(bottom = 12.dp).align(Alignment.BottomCenter) },
+            with(scope) { Modifier.padding(bottom = 12.dp).align(Alignment.BottomCenter) },
             composer,
             changed shr 0x00000009 and 0x0000000E,
             0x00000000

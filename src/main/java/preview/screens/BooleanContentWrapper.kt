@@ -10,10 +10,10 @@ internal class BooleanContentWrapper(
     private val flags: Int
 ) : Function2<Composer, Int, Unit> {
     override fun invoke(
-        c: Composer,
-        i: Int
+        composer: Composer,
+        p1: Int
     ) {
         // Bit 0 forces recomposition; flags goes through unchanged on every restart.
-        BooleanContent(enabled, modifier, c, changed or 1, flags)
+        BooleanContent(enabled, modifier, composer, changed or 1, flags)
     }
 }

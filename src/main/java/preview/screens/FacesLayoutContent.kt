@@ -17,12 +17,12 @@ class FacesLayoutContent(
         composer: Composer,
         flags: Int
     ) {
-        var i = flags
+        var dirty = flags
         // Zero bits 1–3 mean the scope's state is unknown, so compare it now: 4 if it changed, 2
         // if not.
-        if (i and 0x0000000E == 0) i = i or (if (composer.changed(scope)) 0x00000004 else 0x00000002)
+        if (dirty and 0x0000000E == 0) dirty = dirty or (if (composer.changed(scope)) 0x00000004 else 0x00000002)
         // Skips only when both tracked inputs are unchanged and recomposition isn't forced.
-        if (i and 0x0000005B == 0x00000012 && composer.skipping) {
+        if (dirty and 0x0000005B == 0x00000012 && composer.skipping) {
             composer.skipToGroupEnd()
             return
         }
@@ -47,7 +47,7 @@ class FacesLayoutContent(
                 scale,
                 rememberedValue as (PersonUiModel) -> Unit,
                 composer,
-                i and 0x0000000E or 0x00000C00 or (changed shl 0x00000003 and 0x00000380)
+                dirty and 0x0000000E or 0x00000C00 or (changed shl 0x00000003 and 0x00000380)
             )
         }
     }

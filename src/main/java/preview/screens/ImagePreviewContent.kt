@@ -26,8 +26,8 @@ class ImagePreviewContent(
     ) {
         // Zero bits 1–3 mean the scope's state is unknown, so it is compared here: 4 means
         // changed, 2 unchanged.
-        val i = if (flags and 0x0000000E == 0) flags or (if (composer.changed(scope)) 0x00000004 else 0x00000002) else flags
-        if (i and 0x0000005B == 0x00000012 && composer.skipping) {
+        val dirty = if (flags and 0x0000000E == 0) flags or (if (composer.changed(scope)) 0x00000004 else 0x00000002) else flags
+        if (dirty and 0x0000005B == 0x00000012 && composer.skipping) {
             composer.skipToGroupEnd()
             return
         }
@@ -46,14 +46,13 @@ class ImagePreviewContent(
         }
         composer.endReplaceableGroup()
         val scale = rememberedValue as Float
-        val result1 = result
         // Both axes use the same scale, so the aspect ratio is preserved.
-        val height = Modifier.height(with(density) { (result1.height * scale).toDp() })
+        val heightModifier = Modifier.height(with(density) { (result.height * scale).toDp() })
         val scaledWidth = with(density) { (result.width * scale).toDp() }
         g6.n_2.a(
-            result1.imageUrl,
+            result.imageUrl,
             "Uploaded image",
-            height.width(scaledWidth),
+            heightModifier.width(scaledWidth),
             null,
             null,
             null,

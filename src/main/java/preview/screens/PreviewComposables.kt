@@ -71,31 +71,29 @@ fun ThemedIcon(
     param4: Int
 ) {
     val restartGroup = composer.startRestartGroup(211710614)
-    val i = size
-    var o2 = modifier
-    var i2: Int
+    var iconModifier = modifier
     // Bit 0 of param4 marks size as defaulted, so its slot is set to 6 and no comparison is made.
-    i2 = if ((param4 and 0x00000001) != 0) {
+    var dirty = if ((param4 and 0x00000001) != 0) {
         flags or 0x00000006
     } else if (flags and 0x0000000E == 0) {
-        flags or if (restartGroup.changed(i)) 0x00000004 else 0x00000002
+        flags or if (restartGroup.changed(size)) 0x00000004 else 0x00000002
     } else {
         flags
     }
     // Bit 1 of param4 does the same for the modifier slot, bits 4–6.
     if ((param4 and 0x00000002) != 0) {
-        i2 = i2 or 0x00000030
+        dirty = dirty or 0x00000030
     } else if (flags and 0x00000070 == 0) {
-        i2 = i2 or if (restartGroup.changed(o2)) 0x00000020 else 0x00000010
+        dirty = dirty or if (restartGroup.changed(iconModifier)) 0x00000020 else 0x00000010
     }
     // Skips only when size and modifier are both unchanged and recomposition isn't forced.
-    if (i2 and 0x0000005B == 0x00000012 && restartGroup.skipping) {
+    if (dirty and 0x0000005B == 0x00000012 && restartGroup.skipping) {
         restartGroup.skipToGroupEnd()
     } else {
         // With bit 1 of param4 set, the modifier argument is ignored and Modifier is used instead.
-        if ((param4 and 0x00000002) != 0) o2 = Modifier
+        if ((param4 and 0x00000002) != 0) iconModifier = Modifier
         j3.b(
-            o2.fillMaxWidth().height(i.dp).clip(CircleShape),
+            iconModifier.fillMaxWidth().height(size.dp).clip(CircleShape),
             0L,
             0L,
             restartGroup,
@@ -103,6 +101,6 @@ fun ThemedIcon(
             0x00000006
         )
     }
-    // Restarts with the raw flags, not i2, so the change state is recomputed on every restart.
-    restartGroup.endRestartGroup()?.updateScope(ThemedIconContent(i, o2, flags, param4))
+    // Restarts with the raw flags, not dirty, so the change state is recomputed on every restart.
+    restartGroup.endRestartGroup()?.updateScope(ThemedIconContent(size, iconModifier, flags, param4))
 }

@@ -10,25 +10,24 @@ class PreviewFooterContent(
     changed: Int,
     private val onAction: (ImageAction) -> Unit
 ) : Function2<Composer, Int, Unit> {
-    override fun invoke(c: Composer, flags: Int) {
+    override fun invoke(composer: Composer, flags: Int) {
         // Skips when the one tracked argument is reported unchanged and recomposition isn't
         // forced.
-        if (flags and 0x0000000B == 0x00000002 && c.skipping) {
-            c.skipToGroupEnd()
+        if (flags and 0x0000000B == 0x00000002 && composer.skipping) {
+            composer.skipToGroupEnd()
             return
         }
-        val painter = ak.f_2.C0(R.drawable.ic_preview_close, c)
+        val painter = ak.f_2.C0(R.drawable.ic_preview_close, composer)
         val tint = AppColors.iconTint
-        val onAction = this.onAction
         // Keyed on onAction, so the click lambda is rebuilt only when onAction changes.
-        c.startReplaceableGroup(1157296644)
-        val invalid = c.changed(onAction)
-        var rememberedValue = c.rememberedValue()
+        composer.startReplaceableGroup(1157296644)
+        val invalid = composer.changed(onAction)
+        var rememberedValue = composer.rememberedValue()
         if (invalid || rememberedValue == Composer.Empty) {
             rememberedValue = CloseClickAction(onAction)
-            c.updateRememberedValue(rememberedValue)
+            composer.updateRememberedValue(rememberedValue)
         }
-        c.endReplaceableGroup()
+        composer.endReplaceableGroup()
         ToolbarIconButton(
             null,
             tint,
@@ -36,7 +35,7 @@ class PreviewFooterContent(
             0L,
             null,
             rememberedValue as () -> Unit,
-            c,
+            composer,
             512,
             25
         )

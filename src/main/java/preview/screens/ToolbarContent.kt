@@ -14,11 +14,11 @@ class ToolbarContent(
     override fun invoke(
         toolbarScope: RowScope,
         composer: Composer,
-        c: Int
+        flags: Int
     ) {
         // Only the caller's change bits decide skipping; toolbarScope is never read, so it isn't
         // compared.
-        if (c and 0x00000051 == 0x00000010 && composer.skipping) {
+        if (flags and 0x00000051 == 0x00000010 && composer.skipping) {
             composer.skipToGroupEnd()
             return
         }
@@ -27,7 +27,6 @@ class ToolbarContent(
             val painter = ak.f_2.C0(R.drawable.ic_preview_action, composer)
             val tint = AppColors.iconTint
             val background = AppColors.iconBackground
-            val flag = this.flag
             // Keyed on the state holder, so the button keeps the same click lambda until another
             // MutableState is passed.
             composer.startReplaceableGroup(1157296644)
