@@ -5,7 +5,7 @@ import androidx.compose.ui.layout.ParentDataModifier
 import androidx.compose.ui.unit.Density
 
 internal class ColorModifierElement(
-    val color: Rect
+    val box: Rect
 ) : ParentDataModifier {
 
     override fun Density.modifyParentData(parentData: Any?): Any {

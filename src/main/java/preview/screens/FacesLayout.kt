@@ -21,7 +21,7 @@ private object FacesLayoutScopeInstance : FacesLayoutScope
 
 /** Each child measured to its box's size and placed at its corner; the layout spans the boxes. */
 private val FacesMeasurePolicy = MeasurePolicy { measurables, _ ->
-    val boxes = measurables.map { (it.parentData as ColorModifierElement).color }
+    val boxes = measurables.map { (it.parentData as ColorModifierElement).box }
     val placeables = measurables.mapIndexed { i, it ->
         it.measure(Constraints.fixed(boxes[i].width.roundToInt(), boxes[i].height.roundToInt()))
     }
