@@ -1,8 +1,7 @@
 package home.feed.ui
 
 import homefeed.BannerAction
-import ij.l_2
-import vi.n_2
+import kotlin.jvm.internal.Lambda
 
 /**
  * Creates a click callback for a banner.
@@ -13,13 +12,13 @@ import vi.n_2
  * @param onClick The banner action handler to invoke with the action.
  */
 internal class BannerActionCallback(
-    private val onClick: hj.l_2<in BannerAction, n_2>,
-) : l_2(0),
-    hj.a_2<n_2> {
-    override fun invoke(): n_2 {
+    private val onClick: (BannerAction) -> Unit,
+) : Lambda<Unit>(0),
+    () -> Unit {
+    override fun invoke(): Unit {
         // Every call sends the same BannerAction.Click, which carries nothing about which banner
         // was clicked.
         onClick.invoke(BannerAction.Click)
-        return n_2.a
+        return Unit
     }
 }

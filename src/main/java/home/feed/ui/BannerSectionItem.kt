@@ -1,24 +1,22 @@
 package home.feed.ui
 
 import banners.BannerCarousel
-import hj.q_2
 import homefeed.BannerAction
 import homestate.UiState
-import ij.l_2
+import kotlin.jvm.internal.Lambda
 import r0.r1_2
-import vi.n_2
 
 class BannerSectionItem(
     private val bannerState: UiState.Content,
-    private val onBannerClick: hj.l_2<in BannerAction, n_2>,
+    private val onBannerClick: (BannerAction) -> Unit,
     private val bitFlags: Int,
-) : l_2(3),
-    q_2<s0.f_2, f1.g_2, Int, n_2> {
+) : Lambda<Unit>(3),
+    (s0.f_2, f1.g_2, Int) -> Unit {
     override fun invoke(
         scope: s0.f_2,
         composer: f1.g_2,
         changed: Int,
-    ): n_2 {
+    ): Unit {
         if ((changed and 0x51) == 16 && composer.j()) {
             composer.B()
         } else {
@@ -29,6 +27,6 @@ class BannerSectionItem(
             // gives 0x80, so the result is 0xC6.
             BannerCarousel(bitFlags shr 12 and 0x380 or 0x46, 0, composer, modifier, banners, onAction)
         }
-        return n_2.a
+        return Unit
     }
 }

@@ -3,21 +3,19 @@ package home.feed.ui
 import b1.q6_2
 import b1.u6_2
 import b1.v6_2
-import hj.q_2
-import ij.l_2
+import kotlin.jvm.internal.Lambda
 import r0.l1_2
 import revive.app.R
-import vi.n_2
 
 /** Label content of a button, styled with the theme's typography. */
 internal object ButtonContent :
-    l_2(3),
-    q_2<l1_2, f1.g_2, Int, n_2> {
+    Lambda<Unit>(3),
+    (l1_2, f1.g_2, Int) -> Unit {
     override fun invoke(
         scope: l1_2,
         composer: f1.g_2,
         changed: Int,
-    ): n_2 {
+    ): Unit {
         // 0x51 keeps bits 0, 4 and 6, so the test passes only when bit 4 is set and bits 0 and 6
         // are clear.
         if ((changed and 0x51) == 16 && composer.j()) {
@@ -50,6 +48,6 @@ internal object ButtonContent :
                 32764,
             )
         }
-        return n_2.a
+        return Unit
     }
 }

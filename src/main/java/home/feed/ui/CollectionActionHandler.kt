@@ -3,13 +3,11 @@ package home.feed.ui
 import destinations.CarouselDestination
 import feedcategory.CategoryAction
 import feedcategory.FeedCategory
-import hj.p_2
-import ij.l_2
+import kotlin.jvm.internal.Lambda
 import navigator.Navigator
 import revive.app.feature.analytics.ReviveAnalytics
 import revive.app.feature.carousel.presentation.model.DisplayStrategy
 import revive.app.feature.home.domain.model.FeedCollectionItem
-import vi.n_2
 
 /**
  * Dispatches collection item actions: tracks them and opens the carousel,
@@ -19,17 +17,17 @@ internal class CollectionActionHandler(
     private val analytics: ReviveAnalytics,
     private val categoryState: FeedCategory,
     private val navigator: Navigator,
-    private val onPlayClick: hj.l_2<in FeedCollectionItem.Motion, n_2>,
-    private val onFavouritesClick: hj.l_2<in FeedCollectionItem.Motion, n_2>,
-) : l_2(2),
-    p_2<FeedCategory, CategoryAction, n_2> {
+    private val onPlayClick: (FeedCollectionItem.Motion) -> Unit,
+    private val onFavouritesClick: (FeedCollectionItem.Motion) -> Unit,
+) : Lambda<Unit>(2),
+    (FeedCategory, CategoryAction) -> Unit {
     /**
      * currentCategory is not read; every branch uses the categoryState given at construction.
      */
     override fun invoke(
         currentCategory: FeedCategory,
         action: CategoryAction,
-    ): n_2 {
+    ): Unit {
         // Any other CategoryAction falls through to the empty else and is ignored.
         when (action) {
             is CategoryAction.MotionClick -> {
@@ -77,6 +75,6 @@ internal class CollectionActionHandler(
 
             else -> {}
         }
-        return n_2.a
+        return Unit
     }
 }

@@ -2,7 +2,7 @@ package home.feed.ui
 
 import homefeed.HomeFeedItem
 import homelist.FeedListItem
-import ij.l_2
+import kotlin.jvm.internal.Lambda
 
 /**
  * Determines the content type of a feed item in the lazy list: "banner",
@@ -10,8 +10,8 @@ import ij.l_2
  */
 internal class ContentTypeSelector(
     private val items: List<FeedListItem>,
-) : l_2(1),
-    hj.l_2<Int, Any> {
+) : Lambda<Any>(1),
+    (Int) -> Any {
     override fun invoke(index: Int): Any {
         // The when has no else branch, so Banner and Category are the only HomeFeedItem subtypes
         // it can receive.

@@ -3,20 +3,19 @@ package home.feed.ui
 import audience.Audience
 import collectionstart.CollectionStartArgs
 import destinations.CollectionStartDestination
-import ij.l_2
+import kotlin.jvm.internal.Lambda
 import navigator.Navigator
 import revive.app.feature.analytics.ReviveAnalytics
 import revive.app.feature.category.presentation.model.CollectionStartSource
 import revive.app.feature.home.domain.model.FeedCollectionItem
-import vi.n_2
 
 /** Navigates to the collection start screen when a category cover is clicked. */
 internal class CoverClickHandler(
     private val analytics: ReviveAnalytics,
     private val navigator: Navigator,
-) : l_2(1),
-    hj.l_2<FeedCollectionItem.Cover, n_2> {
-    override fun invoke(cover: FeedCollectionItem.Cover): n_2 {
+) : Lambda<Unit>(1),
+    (FeedCollectionItem.Cover) -> Unit {
+    override fun invoke(cover: FeedCollectionItem.Cover): Unit {
         // The third flag is true only for Audience.BRO covers, and the last flag is always false
         // here.
         val properties = rl.Category(cover.id, cover.name, cover.audience == Audience.BRO, false)
@@ -28,6 +27,6 @@ internal class CoverClickHandler(
                 CollectionStartArgs(CollectionStartSource.Cover(cover.id, cover.collectionId), null, false, null),
             ),
         )
-        return n_2.a
+        return Unit
     }
 }

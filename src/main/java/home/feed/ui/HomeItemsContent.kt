@@ -2,16 +2,14 @@ package home.feed.ui
 
 import banners.BannerCard
 import categorysection.CategorySection
-import hj.r_2
 import homefeed.BannerAction
 import homefeed.HomeFeedItem
 import homelist.FeedListItem
 import homestate.UiState
-import ij.l_2
+import kotlin.jvm.internal.Lambda
 import navigator.Navigator
 import revive.app.feature.analytics.ReviveAnalytics
 import revive.app.feature.home.domain.model.FeedCollectionItem
-import vi.n_2
 
 /**
  * Content of one feed item in the lazy list. Its top padding depends on its position and on
@@ -20,22 +18,22 @@ import vi.n_2
 internal class HomeItemsContent(
     private val items: List<FeedListItem>,
     private val hasBanners: Boolean,
-    private val onBannerActionPerformed: hj.l_2<in BannerAction, n_2>,
+    private val onBannerActionPerformed: (BannerAction) -> Unit,
     changed: Int,
     private val viewState: UiState.Content,
     private val player: com.google.android.exoplayer2.j_2,
     private val analytics: ReviveAnalytics,
     private val navigator: Navigator,
-    private val onPlayClick: hj.l_2<in FeedCollectionItem.Motion, n_2>,
-    private val onFavouritesClick: hj.l_2<in FeedCollectionItem.Motion, n_2>,
-) : l_2(4),
-    r_2<s0.f_2, Int, f1.g_2, Int, n_2> {
+    private val onPlayClick: (FeedCollectionItem.Motion) -> Unit,
+    private val onFavouritesClick: (FeedCollectionItem.Motion) -> Unit,
+) : Lambda<Unit>(4),
+    (s0.f_2, Int, f1.g_2, Int) -> Unit {
     override fun invoke(
         scope: s0.f_2,
         itemIndex: Int,
         composer: f1.g_2,
         changed: Int,
-    ): n_2 {
+    ): Unit {
         var dirty = changed
         // If bits 4-6 of changed are all clear, the result of composer.d(itemIndex) sets either
         // bit 5 (32) or bit 4 (16).
@@ -105,7 +103,7 @@ internal class HomeItemsContent(
                         subtitle,
                         buttonText,
                         imageUrl,
-                        onBannerClickHandler as hj.a_2<n_2>,
+                        onBannerClickHandler as () -> Unit,
                         ak.f_2.B0(q1.h_2.a_2.c, 16f, topPadding, 16f, 0.0f, 8),
                         composer,
                         0,
@@ -150,6 +148,6 @@ internal class HomeItemsContent(
                 }
             }
         }
-        return n_2.a
+        return Unit
     }
 }

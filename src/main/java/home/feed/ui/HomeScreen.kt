@@ -2,9 +2,9 @@ package home.feed.ui
 
 import analytics.LocalAnalytics
 import androidx.appcompat.widget.p_2
-import hj.l_2
 import homefeed.BannerAction
 import homestate.UiState
+import kotlin.jvm.internal.Lambda
 import navigator.Navigator
 import palette.Palette
 import playercompose.LocalPlayer
@@ -16,7 +16,6 @@ import s0.j0_2
 import s0.p0_2
 import v1.o_2
 import v1.s_2
-import vi.n_2
 
 /**
  * Main home screen: a lazy column with the banners and the feed items, and a
@@ -29,9 +28,9 @@ fun m_2.HomeScreen(
     navigator: Navigator,
     viewState: UiState.Content,
     listState: p0_2,
-    onFavouritesClick: l_2<in FeedCollectionItem.Motion, n_2>,
-    onPlayClick: l_2<in FeedCollectionItem.Motion, n_2>,
-    onBannerActionPerformed: l_2<in BannerAction, n_2>,
+    onFavouritesClick: (FeedCollectionItem.Motion) -> Unit,
+    onPlayClick: (FeedCollectionItem.Motion) -> Unit,
+    onBannerActionPerformed: (BannerAction) -> Unit,
     composer: f1.g_2,
     changed: Int,
 ) {
@@ -44,8 +43,8 @@ fun m_2.HomeScreen(
     val modifier = q1.h_2.a_2.c
 
     val listContent =
-        object : ij.l_2(1), l_2<j0_2, n_2> {
-            override fun invoke(scope: j0_2): n_2 {
+        object : Lambda<Unit>(1), (j0_2) -> Unit {
+            override fun invoke(scope: j0_2): Unit {
                 // The banner row exists only for a non-empty banners list, and the same flag
                 // selects 24 or 84 as the first item's top padding.
                 val hasBanners = !viewState.banners.isEmpty()
@@ -80,7 +79,7 @@ fun m_2.HomeScreen(
                         true,
                     ),
                 )
-                return n_2.a
+                return Unit
             }
         }
     // changed shr 6 and 0x70 or 0x180 moves bits 10-12 of changed down to bits 4-6 and always sets
@@ -123,11 +122,11 @@ fun m_2.HomeScreen(
     val scope = restartComposer.V()
     if (scope != null) {
         scope.d =
-            object : ij.l_2(2), hj.p_2<f1.g_2, Int, n_2> {
+            object : Lambda<Unit>(2), (f1.g_2, Int) -> Unit {
                 override fun invoke(
                     nextComposer: f1.g_2,
                     nextChanged: Int,
-                ): n_2 {
+                ): Unit {
                     this@HomeScreen.HomeScreen(
                         navigator,
                         viewState,
@@ -138,7 +137,7 @@ fun m_2.HomeScreen(
                         nextComposer,
                         changed or 1,
                     )
-                    return n_2.a
+                    return Unit
                 }
             }
     }

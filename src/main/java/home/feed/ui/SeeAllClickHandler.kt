@@ -3,11 +3,10 @@ package home.feed.ui
 import collectionstart.CollectionStartArgs
 import destinations.CollectionStartDestination
 import feedcategory.FeedCategory
-import ij.l_2
+import kotlin.jvm.internal.Lambda
 import navigator.Navigator
 import revive.app.feature.analytics.ReviveAnalytics
 import revive.app.feature.category.presentation.model.CollectionStartSource
-import vi.n_2
 
 /**
  * Navigates to the collection start screen when "See All" is clicked for a
@@ -16,9 +15,9 @@ import vi.n_2
 internal class SeeAllClickHandler(
     private val analytics: ReviveAnalytics,
     private val navigator: Navigator,
-) : l_2(1),
-    hj.l_2<FeedCategory, n_2> {
-    override fun invoke(currentCategory: FeedCategory): n_2 {
+) : Lambda<Unit>(1),
+    (FeedCategory) -> Unit {
+    override fun invoke(currentCategory: FeedCategory): Unit {
         // "see_all" tells this open apart from the "category" open that cover clicks send.
         analytics.trackPageOpen("see_all", rl.Category(currentCategory))
         // Collection source carries only the id, so the title goes in the second argument of
@@ -33,6 +32,6 @@ internal class SeeAllClickHandler(
                 ),
             ),
         )
-        return n_2.a
+        return Unit
     }
 }
