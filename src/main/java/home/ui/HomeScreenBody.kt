@@ -1,6 +1,7 @@
 package home.ui
 
 import androidx.compose.foundation.layout.BoxScope
+import androidx.compose.foundation.lazy.LazyListState
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.State
 import androidx.compose.runtime.currentComposer
@@ -15,12 +16,11 @@ import message.MessageHostState
 import navigator.Navigator
 import progress.LoadingContent
 import revive.app.feature.home.presentation.HomeViewModel
-import s0.p0_2
 
 class HomeScreenBody(
     private val uiState: State<UiState>,
     private val navigator: Navigator,
-    private val listState: p0_2,
+    private val listState: LazyListState,
     private val messageHostState: MessageHostState,
     private val viewModel: HomeViewModel
 ) {

@@ -1,5 +1,7 @@
 package home.feed.ui
 
+import androidx.compose.foundation.lazy.LazyItemScope
+import androidx.compose.runtime.Composer
 import banners.BannerCarousel
 import homefeed.BannerAction
 import homestate.UiState
@@ -11,10 +13,10 @@ class BannerSectionItem(
     private val onBannerClick: (BannerAction) -> Unit,
     private val bitFlags: Int,
 ) : Lambda<Unit>(3),
-    (s0.f_2, f1.g_2, Int) -> Unit {
+    (LazyItemScope, Composer, Int) -> Unit {
     override fun invoke(
-        scope: s0.f_2,
-        composer: f1.g_2,
+        scope: LazyItemScope,
+        composer: Composer,
         changed: Int,
     ): Unit {
         if ((changed and 0x51) == 16 && composer.j()) {

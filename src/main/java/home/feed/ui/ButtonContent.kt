@@ -1,19 +1,20 @@
 package home.feed.ui
 
+import androidx.compose.foundation.layout.RowScope
+import androidx.compose.material3.Typography
+import androidx.compose.runtime.Composer
 import b1.q6_2
-import b1.u6_2
 import b1.v6_2
 import kotlin.jvm.internal.Lambda
-import r0.l1_2
 import revive.app.R
 
 /** Label content of a button, styled with the theme's typography. */
 internal object ButtonContent :
     Lambda<Unit>(3),
-    (l1_2, f1.g_2, Int) -> Unit {
+    (RowScope, Composer, Int) -> Unit {
     override fun invoke(
-        scope: l1_2,
-        composer: f1.g_2,
+        scope: RowScope,
+        composer: Composer,
         changed: Int,
     ): Unit {
         // 0x51 keeps bits 0, 4 and 6, so the test passes only when bit 4 is set and bits 0 and 6
@@ -22,7 +23,7 @@ internal object ButtonContent :
             composer.B()
         } else {
             val modifier = ak.f_2.x0(q1.h_2.a_2.c, 8f)
-            val textStyle = (composer.C(v6_2.a_5) as u6_2).g
+            val textStyle = (composer.C(v6_2.a_5) as Typography).g
             // The text is string resource R.string.home_get_pro, drawn in the g style of the theme
             // typography.
             q6_2.c(

@@ -1,7 +1,11 @@
 package home.feed.ui
 
+import androidx.compose.foundation.lazy.LazyItemScope
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.unit.Dp
 import banners.BannerCard
 import categorysection.CategorySection
+import com.google.android.exoplayer2.ExoPlayer
 import homefeed.BannerAction
 import homefeed.HomeFeedItem
 import homelist.FeedListItem
@@ -21,17 +25,17 @@ internal class HomeItemsContent(
     private val onBannerActionPerformed: (BannerAction) -> Unit,
     changed: Int,
     private val viewState: UiState.Content,
-    private val player: com.google.android.exoplayer2.j_2,
+    private val player: ExoPlayer,
     private val analytics: ReviveAnalytics,
     private val navigator: Navigator,
     private val onPlayClick: (FeedCollectionItem.Motion) -> Unit,
     private val onFavouritesClick: (FeedCollectionItem.Motion) -> Unit,
 ) : Lambda<Unit>(4),
-    (s0.f_2, Int, f1.g_2, Int) -> Unit {
+    (LazyItemScope, Int, Composer, Int) -> Unit {
     override fun invoke(
-        scope: s0.f_2,
+        scope: LazyItemScope,
         itemIndex: Int,
-        composer: f1.g_2,
+        composer: Composer,
         changed: Int,
     ): Unit {
         var dirty = changed
@@ -57,7 +61,7 @@ internal class HomeItemsContent(
             composer.t(511388516)
             val keysChanged = composer.I(hasBannersKey) or composer.I(indexKey)
             var remembered = composer.u()
-            if (keysChanged || remembered == f1.g_2.a_2.a) {
+            if (keysChanged || remembered == Composer.Empty) {
                 // Index 0 gets 24 when the banner row is above it and 84 when there is no banner
                 // row, and every later index gets 32. For example, index 0 without banners gives
                 // 84.
@@ -69,12 +73,12 @@ internal class HomeItemsContent(
                     } else {
                         84f
                     }
-                remembered = f3.d_2(padding)
+                remembered = Dp(padding)
                 composer.o(remembered)
             }
             composer.H()
-            // The cast holds because this slot only ever stores an f3.d_2 built just above.
-            val topPadding = (remembered as f3.d_2).c
+            // The cast holds because this slot only ever stores a Dp built just above.
+            val topPadding = (remembered as Dp).c
 
             when (item) {
                 is HomeFeedItem.Banner -> {
@@ -89,7 +93,7 @@ internal class HomeItemsContent(
                     var onBannerClickHandler = composer.u()
                     // Stores one BannerActionCallback per onAction, rebuilt when the check on
                     // onAction reports a change.
-                    if (actionChanged || onBannerClickHandler == f1.g_2.a_2.a) {
+                    if (actionChanged || onBannerClickHandler == Composer.Empty) {
                         onBannerClickHandler = BannerActionCallback(onAction)
                         composer.o(onBannerClickHandler)
                     }

@@ -2,18 +2,20 @@ package home.feed.ui
 
 import analytics.LocalAnalytics
 import androidx.appcompat.widget.p_2
+import androidx.compose.foundation.layout.BoxScope
+import androidx.compose.foundation.lazy.LazyListScope
+import androidx.compose.foundation.lazy.LazyListState
+import androidx.compose.runtime.Composer
+import com.google.android.exoplayer2.ExoPlayer
 import homefeed.BannerAction
 import homestate.UiState
 import kotlin.jvm.internal.Lambda
 import navigator.Navigator
 import palette.Palette
 import playercompose.LocalPlayer
-import r0.m_2
 import r0.r1_2
 import revive.app.feature.analytics.ReviveAnalytics
 import revive.app.feature.home.domain.model.FeedCollectionItem
-import s0.j0_2
-import s0.p0_2
 import v1.o_2
 import v1.s_2
 
@@ -24,27 +26,27 @@ import v1.s_2
  * @param viewState Current view state with the feed items and banners.
  * @param onBannerActionPerformed Callback for handling banner actions.
  */
-fun m_2.HomeScreen(
+fun BoxScope.HomeScreen(
     navigator: Navigator,
     viewState: UiState.Content,
-    listState: p0_2,
+    listState: LazyListState,
     onFavouritesClick: (FeedCollectionItem.Motion) -> Unit,
     onPlayClick: (FeedCollectionItem.Motion) -> Unit,
     onBannerActionPerformed: (BannerAction) -> Unit,
-    composer: f1.g_2,
+    composer: Composer,
     changed: Int,
 ) {
     val restartComposer = composer.i(-886959481)
     val analytics = restartComposer.C(LocalAnalytics) as ReviveAnalytics
-    val player = restartComposer.C(LocalPlayer) as com.google.android.exoplayer2.j_2
+    val player = restartComposer.C(LocalPlayer) as ExoPlayer
     // items is read once here, so the item count and every HomeItemsContent lookup use this same
     // list.
     val items = viewState.sections
     val modifier = q1.h_2.a_2.c
 
     val listContent =
-        object : Lambda<Unit>(1), (j0_2) -> Unit {
-            override fun invoke(scope: j0_2): Unit {
+        object : Lambda<Unit>(1), (LazyListScope) -> Unit {
+            override fun invoke(scope: LazyListScope): Unit {
                 // The banner row exists only for a non-empty banners list, and the same flag
                 // selects 24 or 84 as the first item's top padding.
                 val hasBanners = !viewState.banners.isEmpty()
@@ -122,9 +124,9 @@ fun m_2.HomeScreen(
     val scope = restartComposer.V()
     if (scope != null) {
         scope.d =
-            object : Lambda<Unit>(2), (f1.g_2, Int) -> Unit {
+            object : Lambda<Unit>(2), (Composer, Int) -> Unit {
                 override fun invoke(
-                    nextComposer: f1.g_2,
+                    nextComposer: Composer,
                     nextChanged: Int,
                 ): Unit {
                     this@HomeScreen.HomeScreen(

@@ -1,13 +1,14 @@
 package home.feed.ui
 
+import androidx.compose.runtime.Composer
 import kotlin.jvm.internal.Lambda
 
 /** Composable content that shows [SectionHeader] with its default arguments. */
 internal object SectionContent :
     Lambda<Unit>(2),
-    (f1.g_2, Int) -> Unit {
+    (Composer, Int) -> Unit {
     override fun invoke(
-        composer: f1.g_2,
+        composer: Composer,
         changed: Int,
     ): Unit {
         // 0xb keeps bits 0, 1 and 3, and the value equals 2 only when bit 1 alone is set.
