@@ -14,6 +14,7 @@ import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.IntSize
 import androidx.compose.ui.unit.dp
 import homefeed.BannerAction
 import homefeed.HomeFeedItem
@@ -41,7 +42,7 @@ fun BannerCarousel(changed: Int, default: Int, composer: Composer, modifier: Mod
 @Composable
 private fun BannerCard(title: String, subtitle: String, buttonText: String, imageUrl: String, onClick: () -> Unit, modifier: Modifier) {
     Card(modifier, shape = RoundedCornerShape(32.dp)) {
-        ZImageLegacy(zUrl = imageUrl, request = ag.e_2.j(1080, 608), modifier = Modifier.fillMaxWidth())
+        ZImageLegacy(zUrl = imageUrl, request = IntSize(1080, 608), modifier = Modifier.fillMaxWidth())
         Column(Modifier.padding(16.dp)) {
             Text(title, style = MaterialTheme.typography.titleMedium)
             Text(subtitle, style = MaterialTheme.typography.bodyMedium)

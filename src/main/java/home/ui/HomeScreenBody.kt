@@ -1,6 +1,7 @@
 package home.ui
 
 import androidx.compose.foundation.layout.BoxScope
+import androidx.compose.foundation.layout.navigationBarsPadding
 import androidx.compose.foundation.lazy.LazyListState
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.State
@@ -71,7 +72,7 @@ class HomeScreenBody(
         // at the bottom centre.
         MessageHost(
             messageHostState,
-            androidx.appcompat.widget.p_2.d0(with(scope) { Modifier.align(Alignment.BottomCenter) })
+            with(scope) { Modifier.align(Alignment.BottomCenter) }.navigationBarsPadding()
         )
     }
 }

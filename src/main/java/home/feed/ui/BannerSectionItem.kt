@@ -1,12 +1,14 @@
 package home.feed.ui
 
+import androidx.compose.foundation.layout.aspectRatio
+import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.runtime.Composer
+import androidx.compose.ui.Modifier
 import banners.BannerCarousel
 import homefeed.BannerAction
 import homestate.UiState
 import kotlin.jvm.internal.Lambda
-import r0.r1_2
 
 class BannerSectionItem(
     private val bannerState: UiState.Content,
@@ -23,7 +25,7 @@ class BannerSectionItem(
             composer.B()
         } else {
             val banners = bannerState.banners
-            val modifier = `if_`.b_2.p(r1_2.g(q1.h_2.a_2.c), 1.0f)
+            val modifier = Modifier.fillMaxWidth().aspectRatio(1.0f)
             val onAction = onBannerClick
             // Bits 19-21 of bitFlags move down to 7-9, and 0x46 is always added: bitFlags 0x80000
             // gives 0x80, so the result is 0xC6.

@@ -1,8 +1,11 @@
 package home.feed.ui
 
 import androidx.compose.foundation.layout.RowScope
+import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.Typography
 import androidx.compose.runtime.Composer
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
 import b1.q6_2
 import b1.v6_2
 import kotlin.jvm.internal.Lambda
@@ -22,7 +25,7 @@ internal object ButtonContent :
         if ((changed and 0x51) == 16 && composer.j()) {
             composer.B()
         } else {
-            val modifier = ak.f_2.x0(q1.h_2.a_2.c, 8f)
+            val modifier = Modifier.padding(8.dp)
             val textStyle = (composer.C(v6_2.a_5) as Typography).g
             // The text is string resource R.string.home_get_pro, drawn in the g style of the theme
             // typography.

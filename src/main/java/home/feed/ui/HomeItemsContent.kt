@@ -1,8 +1,11 @@
 package home.feed.ui
 
+import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.runtime.Composer
+import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.Dp
+import androidx.compose.ui.unit.dp
 import banners.BannerCard
 import categorysection.CategorySection
 import com.google.android.exoplayer2.ExoPlayer
@@ -78,7 +81,7 @@ internal class HomeItemsContent(
             }
             composer.H()
             // The cast holds because this slot only ever stores a Dp built just above.
-            val topPadding = (remembered as Dp).c
+            val topPadding = remembered as Dp
 
             when (item) {
                 is HomeFeedItem.Banner -> {
@@ -108,7 +111,7 @@ internal class HomeItemsContent(
                         buttonText,
                         imageUrl,
                         onBannerClickHandler as () -> Unit,
-                        ak.f_2.B0(q1.h_2.a_2.c, 16f, topPadding, 16f, 0.0f, 8),
+                        Modifier.padding(start = 16.dp, top = topPadding, end = 16.dp),
                         composer,
                         0,
                         0,
@@ -121,7 +124,7 @@ internal class HomeItemsContent(
                     val categoryState = item.category
                     // Uses the same 16 side padding and position-based top padding as banner
                     // cards, so both item kinds line up.
-                    val modifier = ak.f_2.B0(q1.h_2.a_2.c, 16f, topPadding, 16f, 0.0f, 8)
+                    val modifier = Modifier.padding(start = 16.dp, top = topPadding, end = 16.dp)
                     val activeMotion = viewState.selectedMotion
                     // All three handlers are created anew on each composition of this item.
                     // CollectionActionHandler captures this item's category.
@@ -142,7 +145,7 @@ internal class HomeItemsContent(
 
                 is FeedListItem.Promo -> {
                     composer.t(1342864000)
-                    PromoRow(item, ak.f_2.B0(q1.h_2.a_2.c, 16f, topPadding, 16f, 0.0f, 8), composer, 0)
+                    PromoRow(item, Modifier.padding(start = 16.dp, top = topPadding, end = 16.dp), composer, 0)
                     composer.H()
                 }
 

@@ -2,10 +2,23 @@ package home.feed.ui
 
 import analytics.LocalAnalytics
 import androidx.appcompat.widget.p_2
+import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.BoxScope
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.navigationBarsPadding
+import androidx.compose.foundation.layout.statusBarsPadding
 import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.foundation.lazy.LazyListState
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.internal.composableLambdaInstance
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Brush
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.unit.dp
 import com.google.android.exoplayer2.ExoPlayer
 import homefeed.BannerAction
 import homestate.UiState
@@ -13,11 +26,8 @@ import kotlin.jvm.internal.Lambda
 import navigator.Navigator
 import palette.Palette
 import playercompose.LocalPlayer
-import r0.r1_2
 import revive.app.feature.analytics.ReviveAnalytics
 import revive.app.feature.home.domain.model.FeedCollectionItem
-import v1.o_2
-import v1.s_2
 
 /**
  * Main home screen: a lazy column with the banners and the feed items, and a
@@ -42,7 +52,6 @@ fun BoxScope.HomeScreen(
     // items is read once here, so the item count and every HomeItemsContent lookup use this same
     // list.
     val items = viewState.sections
-    val modifier = q1.h_2.a_2.c
 
     val listContent =
         object : Lambda<Unit>(1), (LazyListScope) -> Unit {
@@ -56,7 +65,7 @@ fun BoxScope.HomeScreen(
                     aa.n_2.b(
                         scope,
                         "home_banners",
-                        p_2.F(-20512522, BannerSectionItem(viewState, onBannerActionPerformed, changed), true),
+                        composableLambdaInstance(-20512522, true, BannerSectionItem(viewState, onBannerActionPerformed, changed)),
                         2,
                     )
                 }
@@ -64,8 +73,9 @@ fun BoxScope.HomeScreen(
                     items.size,
                     ItemKey,
                     ContentTypeSelector(items),
-                    p_2.F(
+                    composableLambdaInstance(
                         116372708,
+                        true,
                         HomeItemsContent(
                             items,
                             hasBanners,
@@ -78,7 +88,6 @@ fun BoxScope.HomeScreen(
                             onPlayClick,
                             onFavouritesClick,
                         ),
-                        true,
                     ),
                 )
                 return Unit
@@ -87,9 +96,9 @@ fun BoxScope.HomeScreen(
     // changed shr 6 and 0x70 or 0x180 moves bits 10-12 of changed down to bits 4-6 and always sets
     // 0x180. For example, changed 0x1C00 gives 0x70, so the result is 0x1F0.
     s0.e_2.a(
-        r1_2.f(p_2.d0(p_2.t0(modifier))),
+        Modifier.statusBarsPadding().navigationBarsPadding().fillMaxSize(),
         listState,
-        ak.f_2.l(0.0f, 0.0f, 0.0f, 24f, 7),
+        PaddingValues(bottom = 24.dp),
         false,
         null,
         null,
@@ -102,18 +111,15 @@ fun BoxScope.HomeScreen(
     )
 
     // Gradient at the bottom of the screen
-    val gradientModifier = r1_2.h(r1_2.g(this.d(modifier, q1.a_2.a_3.h)), 200f)
+    val gradientModifier = Modifier.align(Alignment.BottomCenter).fillMaxWidth().height(200.dp)
     // With stops at 0.5 and 1.0, the colour stays gradientStart over the top half and reaches
     // gradientEnd at the bottom.
     p_2.h(
-        p_2.q(
-            gradientModifier,
-            o_2.a_2.c(
-                vi.h_2(0.5f, s_2(Palette.gradientStart)),
-                vi.h_2(1.0f, s_2(Palette.gradientEnd)),
+        gradientModifier.background(
+            Brush.verticalGradient(
+                0.5f to Color(Palette.gradientStart),
+                1.0f to Color(Palette.gradientEnd),
             ),
-            null,
-            6,
         ),
         restartComposer,
         0,

@@ -1,16 +1,16 @@
 package home.feed.ui
 
-import androidx.appcompat.widget.p_2
 import androidx.compose.runtime.internal.ComposableLambda
+import androidx.compose.runtime.internal.composableLambdaInstance
 
 /** Composable lambdas of the home screen, created once. */
 internal object HomeScreenDefaults {
-    val cachedButtonContent: ComposableLambda = p_2.F(1900506965, ButtonContent, false)
+    val cachedButtonContent: ComposableLambda = composableLambdaInstance(1900506965, false, ButtonContent)
 
     /**
      * The result here is discarded, while cachedButtonContent keeps its lambda in a field.
      */
     init {
-        p_2.F(-167219134, SectionContent, false)
+        composableLambdaInstance(-167219134, false, SectionContent)
     }
 }

@@ -13,6 +13,7 @@ import androidx.compose.runtime.Composer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalUriHandler
+import androidx.compose.ui.unit.IntSize
 import androidx.compose.ui.unit.dp
 import homelist.FeedListItem
 import media.ZImageLegacy
@@ -22,7 +23,7 @@ fun PromoRow(promo: FeedListItem.Promo, modifier: Modifier, composer: Composer, 
     val content = @Composable {
         val uriHandler = LocalUriHandler.current
         Row(modifier.fillMaxWidth().clickable { uriHandler.openUri(promo.link) }, verticalAlignment = Alignment.CenterVertically) {
-            ZImageLegacy(promo.iconUrl, ag.e_2.j(96, 96), Modifier.size(48.dp))
+            ZImageLegacy(promo.iconUrl, IntSize(96, 96), Modifier.size(48.dp))
             Column(Modifier.padding(start = 12.dp)) {
                 Text(promo.appName, style = MaterialTheme.typography.titleMedium)
                 Text(promo.category, style = MaterialTheme.typography.bodyMedium)
