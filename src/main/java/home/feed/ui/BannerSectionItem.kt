@@ -21,8 +21,8 @@ class BannerSectionItem(
         composer: Composer,
         changed: Int,
     ): Unit {
-        if ((changed and 0x51) == 16 && composer.j()) {
-            composer.B()
+        if ((changed and 0x51) == 16 && composer.skipping) {
+            composer.skipToGroupEnd()
         } else {
             val banners = bannerState.banners
             val modifier = Modifier.fillMaxWidth().aspectRatio(1.0f)

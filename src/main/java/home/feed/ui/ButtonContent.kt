@@ -22,12 +22,12 @@ internal object ButtonContent :
     ): Unit {
         // 0x51 keeps bits 0, 4 and 6, so the test passes only when bit 4 is set and bits 0 and 6
         // are clear.
-        if ((changed and 0x51) == 16 && composer.j()) {
-            composer.B()
+        if ((changed and 0x51) == 16 && composer.skipping) {
+            composer.skipToGroupEnd()
         } else {
             val modifier = Modifier.padding(8.dp)
-            val textStyle = (composer.C(v6_2.a_5) as Typography).g
-            // The text is string resource R.string.home_get_pro, drawn in the g style of the theme
+            val textStyle = (composer.C(v6_2.a_5) as Typography).titleMedium
+            // The text is string resource R.string.home_get_pro, drawn in the titleMedium style of the theme
             // typography.
             q6_2.c(
                 ag.c_2.v(R.string.home_get_pro, composer),

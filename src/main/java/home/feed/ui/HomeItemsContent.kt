@@ -42,15 +42,15 @@ internal class HomeItemsContent(
         changed: Int,
     ): Unit {
         var dirty = changed
-        // If bits 4-6 of changed are all clear, the result of composer.d(itemIndex) sets either
-        // bit 5 (32) or bit 4 (16).
+        // If bits 4-6 of changed are all clear, the result of composer.changed(itemIndex) sets
+        // either bit 5 (32) or bit 4 (16).
         if ((changed and 0x70) == 0) {
-            dirty = changed or (if (composer.d(itemIndex)) 32 else 16)
+            dirty = changed or (if (composer.changed(itemIndex)) 32 else 16)
         }
         // 0x2d1 keeps bits 0, 4, 6, 7 and 9, and 144 requires bits 4 and 7 to be set and the rest
         // clear.
-        if ((dirty and 0x2d1) == 144 && composer.j()) {
-            composer.B()
+        if ((dirty and 0x2d1) == 144 && composer.skipping) {
+            composer.skipToGroupEnd()
         } else {
             // itemIndex ranges over items.size given in HomeScreen, so this lookup stays in bounds
             // for the same list.
@@ -61,9 +61,9 @@ internal class HomeItemsContent(
             // Top padding depends on the position and on whether banners are shown
             val hasBannersKey: Boolean = hasBanners
             val indexKey: Int = itemIndex
-            composer.t(511388516)
-            val keysChanged = composer.I(hasBannersKey) or composer.I(indexKey)
-            var remembered = composer.u()
+            composer.startReplaceableGroup(511388516)
+            val keysChanged = composer.changed(hasBannersKey) or composer.changed(indexKey)
+            var remembered = composer.rememberedValue()
             if (keysChanged || remembered == Composer.Empty) {
                 // Index 0 gets 24 when the banner row is above it and 84 when there is no banner
                 // row, and every later index gets 32. For example, index 0 without banners gives
@@ -77,30 +77,30 @@ internal class HomeItemsContent(
                         84f
                     }
                 remembered = Dp(padding)
-                composer.o(remembered)
+                composer.updateRememberedValue(remembered)
             }
-            composer.H()
+            composer.endReplaceableGroup()
             // The cast holds because this slot only ever stores a Dp built just above.
             val topPadding = remembered as Dp
 
             when (item) {
                 is HomeFeedItem.Banner -> {
-                    composer.t(1342860928)
+                    composer.startReplaceableGroup(1342860928)
                     val title = item.title
                     val subtitle = item.subtitle
                     val buttonText = item.buttonText
                     val imageUrl = item.imageUrl
                     val onAction = onBannerActionPerformed
-                    composer.t(1157296644)
-                    val actionChanged = composer.I(onAction)
-                    var onBannerClickHandler = composer.u()
+                    composer.startReplaceableGroup(1157296644)
+                    val actionChanged = composer.changed(onAction)
+                    var onBannerClickHandler = composer.rememberedValue()
                     // Stores one BannerActionCallback per onAction, rebuilt when the check on
                     // onAction reports a change.
                     if (actionChanged || onBannerClickHandler == Composer.Empty) {
                         onBannerClickHandler = BannerActionCallback(onAction)
-                        composer.o(onBannerClickHandler)
+                        composer.updateRememberedValue(onBannerClickHandler)
                     }
-                    composer.H()
+                    composer.endReplaceableGroup()
 
                     // The unchecked cast holds because this slot only ever stores a
                     // BannerActionCallback.
@@ -116,11 +116,11 @@ internal class HomeItemsContent(
                         0,
                         0,
                     )
-                    composer.H()
+                    composer.endReplaceableGroup()
                 }
 
                 is HomeFeedItem.Category -> {
-                    composer.t(1342861382)
+                    composer.startReplaceableGroup(1342861382)
                     val categoryState = item.category
                     // Uses the same 16 side padding and position-based top padding as banner
                     // cards, so both item kinds line up.
@@ -140,18 +140,18 @@ internal class HomeItemsContent(
                         4672,
                         0,
                     )
-                    composer.H()
+                    composer.endReplaceableGroup()
                 }
 
                 is FeedListItem.Promo -> {
-                    composer.t(1342864000)
+                    composer.startReplaceableGroup(1342864000)
                     PromoRow(item, Modifier.padding(start = 16.dp, top = topPadding, end = 16.dp), composer, 0)
-                    composer.H()
+                    composer.endReplaceableGroup()
                 }
 
                 else -> {
-                    composer.t(1342866357)
-                    composer.H()
+                    composer.startReplaceableGroup(1342866357)
+                    composer.endReplaceableGroup()
                 }
             }
         }

@@ -46,7 +46,7 @@ fun BoxScope.HomeScreen(
     composer: Composer,
     changed: Int,
 ) {
-    val restartComposer = composer.i(-886959481)
+    val restartComposer = composer.startRestartGroup(-886959481)
     val analytics = restartComposer.C(LocalAnalytics) as ReviveAnalytics
     val player = restartComposer.C(LocalPlayer) as ExoPlayer
     // items is read once here, so the item count and every HomeItemsContent lookup use this same
@@ -69,11 +69,11 @@ fun BoxScope.HomeScreen(
                         2,
                     )
                 }
-                scope.a(
+                scope.items(
                     items.size,
                     ItemKey,
                     ContentTypeSelector(items),
-                    composableLambdaInstance(
+                    ij.unsafeCast(composableLambdaInstance(
                         116372708,
                         true,
                         HomeItemsContent(
@@ -88,7 +88,7 @@ fun BoxScope.HomeScreen(
                             onPlayClick,
                             onFavouritesClick,
                         ),
-                    ),
+                    )),
                 )
                 return Unit
             }
@@ -127,9 +127,9 @@ fun BoxScope.HomeScreen(
 
     // When scope is non-null, re-invocation repeats the call with the same arguments and changed
     // or 1, so bit 0 is set on every restart.
-    val scope = restartComposer.V()
+    val scope = restartComposer.endRestartGroup()
     if (scope != null) {
-        scope.d =
+        scope.updateScope(
             object : Lambda<Unit>(2), (Composer, Int) -> Unit {
                 override fun invoke(
                     nextComposer: Composer,
@@ -147,6 +147,7 @@ fun BoxScope.HomeScreen(
                     )
                     return Unit
                 }
-            }
+            },
+        )
     }
 }

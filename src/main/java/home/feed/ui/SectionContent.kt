@@ -12,8 +12,8 @@ internal object SectionContent :
         changed: Int,
     ): Unit {
         // 0xb keeps bits 0, 1 and 3, and the value equals 2 only when bit 1 alone is set.
-        if ((changed and 0xb) == 2 && composer.j()) {
-            composer.B()
+        if ((changed and 0xb) == 2 && composer.skipping) {
+            composer.skipToGroupEnd()
         } else {
             SectionHeader(null, null, null, composer, 0, 7)
         }
