@@ -12,10 +12,10 @@ class HighlightLoader(
      */
     override fun invoke(): PromoSlot? = viewModel.remoteConfig.promoSettings()?.let { settings ->
         val highlight = settings.banner
-        val slot = settings.interval
-        if (slot > 1 && highlight.enabled) {
+        val interval = settings.interval
+        if (interval > 1 && highlight.enabled) {
             PromoSlot(
-                interval = slot,
+                interval = interval,
                 appName = highlight.appName,
                 category = highlight.category,
                 iconUrl = highlight.iconUrl,

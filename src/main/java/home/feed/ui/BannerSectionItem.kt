@@ -24,12 +24,10 @@ class BannerSectionItem(
         if ((changed and 0x51) == 16 && composer.skipping) {
             composer.skipToGroupEnd()
         } else {
-            val banners = bannerState.banners
             val modifier = Modifier.fillMaxWidth().aspectRatio(1.0f)
-            val onAction = onBannerClick
             // Bits 19-21 of bitFlags move down to 7-9, and 0x46 is always added: bitFlags 0x80000
             // gives 0x80, so the result is 0xC6.
-            BannerCarousel(bitFlags shr 12 and 0x380 or 0x46, 0, composer, modifier, banners, onAction)
+            BannerCarousel(bitFlags shr 12 and 0x380 or 0x46, 0, composer, modifier, bannerState.banners, onBannerClick)
         }
         return Unit
     }

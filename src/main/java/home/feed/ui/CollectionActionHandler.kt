@@ -33,8 +33,7 @@ internal class CollectionActionHandler(
             is CategoryAction.MotionClick -> {
                 // sourceDetailed is set before trackContentTap runs, so that call already has this
                 // category's name.
-                val savedData = analytics.savedData
-                savedData.sourceDetailed = categoryState.name
+                analytics.savedData.sourceDetailed = categoryState.name
 
                 // Tracking happens before navigation. indexOf returns -1 when the motion is not in
                 // categoryState.motions, and that -1 is passed on as the start position.

@@ -59,10 +59,8 @@ internal class HomeItemsContent(
             val item = (row as? FeedListItem.Item)?.item?.item ?: row
 
             // Top padding depends on the position and on whether banners are shown
-            val hasBannersKey: Boolean = hasBanners
-            val indexKey: Int = itemIndex
             composer.startReplaceableGroup(511388516)
-            val keysChanged = composer.changed(hasBannersKey) or composer.changed(indexKey)
+            val keysChanged = composer.changed(hasBanners) or composer.changed(itemIndex)
             var remembered = composer.rememberedValue()
             if (keysChanged || remembered == Composer.Empty) {
                 // Index 0 gets 24 when the banner row is above it and 84 when there is no banner
@@ -86,18 +84,13 @@ internal class HomeItemsContent(
             when (item) {
                 is HomeFeedItem.Banner -> {
                     composer.startReplaceableGroup(1342860928)
-                    val title = item.title
-                    val subtitle = item.subtitle
-                    val buttonText = item.buttonText
-                    val imageUrl = item.imageUrl
-                    val onAction = onBannerActionPerformed
                     composer.startReplaceableGroup(1157296644)
-                    val actionChanged = composer.changed(onAction)
+                    val actionChanged = composer.changed(onBannerActionPerformed)
                     var onBannerClickHandler = composer.rememberedValue()
-                    // Stores one BannerActionCallback per onAction, rebuilt when the check on
-                    // onAction reports a change.
+                    // Stores one BannerActionCallback per onBannerActionPerformed, rebuilt when the
+                    // check on it reports a change.
                     if (actionChanged || onBannerClickHandler == Composer.Empty) {
-                        onBannerClickHandler = BannerActionCallback(onAction)
+                        onBannerClickHandler = BannerActionCallback(onBannerActionPerformed)
                         composer.updateRememberedValue(onBannerClickHandler)
                     }
                     composer.endReplaceableGroup()
@@ -106,10 +99,10 @@ internal class HomeItemsContent(
                     // BannerActionCallback.
                     @Suppress("UNCHECKED_CAST")
                     BannerCard(
-                        title,
-                        subtitle,
-                        buttonText,
-                        imageUrl,
+                        item.title,
+                        item.subtitle,
+                        item.buttonText,
+                        item.imageUrl,
                         onBannerClickHandler as () -> Unit,
                         Modifier.padding(start = 16.dp, top = topPadding, end = 16.dp),
                         composer,
@@ -125,14 +118,13 @@ internal class HomeItemsContent(
                     // Uses the same 16 side padding and position-based top padding as banner
                     // cards, so both item kinds line up.
                     val modifier = Modifier.padding(start = 16.dp, top = topPadding, end = 16.dp)
-                    val activeMotion = viewState.selectedMotion
                     // All three handlers are created anew on each composition of this item.
                     // CollectionActionHandler captures this item's category.
                     CategorySection(
                         modifier,
                         categoryState,
                         player,
-                        activeMotion,
+                        viewState.selectedMotion,
                         CollectionActionHandler(analytics, categoryState, navigator, onPlayClick, onFavouritesClick),
                         CoverClickHandler(analytics, navigator),
                         SeeAllClickHandler(analytics, navigator),

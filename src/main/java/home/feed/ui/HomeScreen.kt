@@ -19,14 +19,12 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Brush
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.dp
-import com.google.android.exoplayer2.ExoPlayer
 import homefeed.BannerAction
 import homestate.UiState
 import kotlin.jvm.internal.Lambda
 import navigator.Navigator
 import palette.Palette
 import playercompose.LocalPlayer
-import revive.app.feature.analytics.ReviveAnalytics
 import revive.app.feature.home.domain.model.FeedCollectionItem
 
 /**
@@ -47,8 +45,8 @@ fun BoxScope.HomeScreen(
     changed: Int,
 ) {
     val restartComposer = composer.startRestartGroup(-886959481)
-    val analytics = restartComposer.C(LocalAnalytics) as ReviveAnalytics
-    val player = restartComposer.C(LocalPlayer) as ExoPlayer
+    val analytics = restartComposer.C(LocalAnalytics)
+    val player = restartComposer.C(LocalPlayer)
     // items is read once here, so the item count and every HomeItemsContent lookup use this same
     // list.
     val items = viewState.sections

@@ -9,5 +9,5 @@ internal object ItemKey :
     /**
      * Keys are positions, so an item keeps its key only while its index stays the same.
      */
-    override fun invoke(strContentHash: Int): Any = strContentHash
+    override fun invoke(index: Int): Any = index
 }
