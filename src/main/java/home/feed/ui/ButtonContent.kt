@@ -27,8 +27,8 @@ internal object ButtonContent :
         } else {
             val modifier = Modifier.padding(8.dp)
             val textStyle = (composer.C(v6_2.a_5) as Typography).titleMedium
-            // The text is string resource R.string.home_get_pro, drawn in the titleMedium style of the theme
-            // typography.
+            // The text is string resource R.string.home_get_pro, drawn in the titleMedium style of
+            // the theme typography.
             q6_2.c(
                 ag.c_2.v(R.string.home_get_pro, composer),
                 modifier,
