@@ -1,34 +1,34 @@
 package home.feed.ui
 
+import androidx.compose.foundation.layout.aspectRatio
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.lazy.LazyItemScope
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.Modifier
 import banners.BannerCarousel
-import hj.q_2
 import homefeed.BannerAction
 import homestate.UiState
-import ij.l_2
-import r0.r1_2
-import vi.n_2
+import kotlin.jvm.internal.Lambda
 
 class BannerSectionItem(
     private val bannerState: UiState.Content,
-    private val onBannerClick: hj.l_2<in BannerAction, n_2>,
+    private val onBannerClick: (BannerAction) -> Unit,
     private val bitFlags: Int,
-) : l_2(3),
-    q_2<s0.f_2, f1.g_2, Int, n_2> {
+) : Lambda<Unit>(3),
+    (LazyItemScope, Composer, Int) -> Unit {
     override fun invoke(
-        scope: s0.f_2,
-        composer: f1.g_2,
+        scope: LazyItemScope,
+        composer: Composer,
         changed: Int,
-    ): n_2 {
-        if ((changed and 0x51) == 16 && composer.j()) {
-            composer.B()
+    ): Unit {
+        if ((changed and 0x51) == 16 && composer.skipping) {
+            composer.skipToGroupEnd()
         } else {
-            val banners = bannerState.banners
-            val modifier = `if_`.b_2.p(r1_2.g(q1.h_2.a_2.c), 1.0f)
-            val onAction = onBannerClick
+            val modifier = Modifier.fillMaxWidth().aspectRatio(1.0f)
             // Bits 19-21 of bitFlags move down to 7-9, and 0x46 is always added: bitFlags 0x80000
             // gives 0x80, so the result is 0xC6.
-            BannerCarousel(bitFlags shr 12 and 0x380 or 0x46, 0, composer, modifier, banners, onAction)
+            BannerCarousel(bitFlags shr 12 and 0x380 or 0x46, 0, composer, modifier, bannerState.banners, onBannerClick)
         }
-        return n_2.a
+        return Unit
     }
 }

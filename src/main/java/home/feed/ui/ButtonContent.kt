@@ -1,32 +1,34 @@
 package home.feed.ui
 
+import androidx.compose.foundation.layout.RowScope
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.Typography
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
 import b1.q6_2
-import b1.u6_2
 import b1.v6_2
-import hj.q_2
-import ij.l_2
-import r0.l1_2
+import kotlin.jvm.internal.Lambda
 import revive.app.R
-import vi.n_2
 
 /** Label content of a button, styled with the theme's typography. */
 internal object ButtonContent :
-    l_2(3),
-    q_2<l1_2, f1.g_2, Int, n_2> {
+    Lambda<Unit>(3),
+    (RowScope, Composer, Int) -> Unit {
     override fun invoke(
-        scope: l1_2,
-        composer: f1.g_2,
+        scope: RowScope,
+        composer: Composer,
         changed: Int,
-    ): n_2 {
+    ): Unit {
         // 0x51 keeps bits 0, 4 and 6, so the test passes only when bit 4 is set and bits 0 and 6
         // are clear.
-        if ((changed and 0x51) == 16 && composer.j()) {
-            composer.B()
+        if ((changed and 0x51) == 16 && composer.skipping) {
+            composer.skipToGroupEnd()
         } else {
-            val modifier = ak.f_2.x0(q1.h_2.a_2.c, 8f)
-            val textStyle = (composer.C(v6_2.a_5) as u6_2).g
-            // The text is string resource R.string.home_get_pro, drawn in the g style of the theme
-            // typography.
+            val modifier = Modifier.padding(8.dp)
+            val textStyle = (composer.C(v6_2.a_5) as Typography).titleMedium
+            // The text is string resource R.string.home_get_pro, drawn in the titleMedium style of
+            // the theme typography.
             q6_2.c(
                 ag.c_2.v(R.string.home_get_pro, composer),
                 modifier,
@@ -50,6 +52,6 @@ internal object ButtonContent :
                 32764,
             )
         }
-        return n_2.a
+        return Unit
     }
 }

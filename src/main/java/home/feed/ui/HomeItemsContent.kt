@@ -1,17 +1,22 @@
 package home.feed.ui
 
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.lazy.LazyItemScope
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.Dp
+import androidx.compose.ui.unit.dp
 import banners.BannerCard
 import categorysection.CategorySection
-import hj.r_2
+import com.google.android.exoplayer2.ExoPlayer
 import homefeed.BannerAction
 import homefeed.HomeFeedItem
 import homelist.FeedListItem
 import homestate.UiState
-import ij.l_2
+import kotlin.jvm.internal.Lambda
 import navigator.Navigator
 import revive.app.feature.analytics.ReviveAnalytics
 import revive.app.feature.home.domain.model.FeedCollectionItem
-import vi.n_2
 
 /**
  * Content of one feed item in the lazy list. Its top padding depends on its position and on
@@ -20,32 +25,32 @@ import vi.n_2
 internal class HomeItemsContent(
     private val items: List<FeedListItem>,
     private val hasBanners: Boolean,
-    private val onBannerActionPerformed: hj.l_2<in BannerAction, n_2>,
+    private val onBannerActionPerformed: (BannerAction) -> Unit,
     changed: Int,
     private val viewState: UiState.Content,
-    private val player: com.google.android.exoplayer2.j_2,
+    private val player: ExoPlayer,
     private val analytics: ReviveAnalytics,
     private val navigator: Navigator,
-    private val onPlayClick: hj.l_2<in FeedCollectionItem.Motion, n_2>,
-    private val onFavouritesClick: hj.l_2<in FeedCollectionItem.Motion, n_2>,
-) : l_2(4),
-    r_2<s0.f_2, Int, f1.g_2, Int, n_2> {
+    private val onPlayClick: (FeedCollectionItem.Motion) -> Unit,
+    private val onFavouritesClick: (FeedCollectionItem.Motion) -> Unit,
+) : Lambda<Unit>(4),
+    (LazyItemScope, Int, Composer, Int) -> Unit {
     override fun invoke(
-        scope: s0.f_2,
+        scope: LazyItemScope,
         itemIndex: Int,
-        composer: f1.g_2,
+        composer: Composer,
         changed: Int,
-    ): n_2 {
+    ): Unit {
         var dirty = changed
-        // If bits 4-6 of changed are all clear, the result of composer.d(itemIndex) sets either
-        // bit 5 (32) or bit 4 (16).
+        // If bits 4-6 of changed are all clear, the result of composer.changed(itemIndex) sets
+        // either bit 5 (32) or bit 4 (16).
         if ((changed and 0x70) == 0) {
-            dirty = changed or (if (composer.d(itemIndex)) 32 else 16)
+            dirty = changed or (if (composer.changed(itemIndex)) 32 else 16)
         }
         // 0x2d1 keeps bits 0, 4, 6, 7 and 9, and 144 requires bits 4 and 7 to be set and the rest
         // clear.
-        if ((dirty and 0x2d1) == 144 && composer.j()) {
-            composer.B()
+        if ((dirty and 0x2d1) == 144 && composer.skipping) {
+            composer.skipToGroupEnd()
         } else {
             // itemIndex ranges over items.size given in HomeScreen, so this lookup stays in bounds
             // for the same list.
@@ -54,12 +59,10 @@ internal class HomeItemsContent(
             val item = (row as? FeedListItem.Item)?.item?.item ?: row
 
             // Top padding depends on the position and on whether banners are shown
-            val hasBannersKey: Boolean = hasBanners
-            val indexKey: Int = itemIndex
-            composer.t(511388516)
-            val keysChanged = composer.I(hasBannersKey) or composer.I(indexKey)
-            var remembered = composer.u()
-            if (keysChanged || remembered == f1.g_2.a_2.a) {
+            composer.startReplaceableGroup(511388516)
+            val keysChanged = composer.changed(hasBanners) or composer.changed(itemIndex)
+            var remembered = composer.rememberedValue()
+            if (keysChanged || remembered == Composer.Empty) {
                 // Index 0 gets 24 when the banner row is above it and 84 when there is no banner
                 // row, and every later index gets 32. For example, index 0 without banners gives
                 // 84.
@@ -71,63 +74,57 @@ internal class HomeItemsContent(
                     } else {
                         84f
                     }
-                remembered = f3.d_2(padding)
-                composer.o(remembered)
+                remembered = Dp(padding)
+                composer.updateRememberedValue(remembered)
             }
-            composer.H()
-            // The cast holds because this slot only ever stores an f3.d_2 built just above.
-            val topPadding = (remembered as f3.d_2).c
+            composer.endReplaceableGroup()
+            // The cast holds because this slot only ever stores a Dp built just above.
+            val topPadding = remembered as Dp
 
             when (item) {
                 is HomeFeedItem.Banner -> {
-                    composer.t(1342860928)
-                    val title = item.title
-                    val subtitle = item.subtitle
-                    val buttonText = item.buttonText
-                    val imageUrl = item.imageUrl
-                    val onAction = onBannerActionPerformed
-                    composer.t(1157296644)
-                    val actionChanged = composer.I(onAction)
-                    var onBannerClickHandler = composer.u()
-                    // Stores one BannerActionCallback per onAction, rebuilt when the check on
-                    // onAction reports a change.
-                    if (actionChanged || onBannerClickHandler == f1.g_2.a_2.a) {
-                        onBannerClickHandler = BannerActionCallback(onAction)
-                        composer.o(onBannerClickHandler)
+                    composer.startReplaceableGroup(1342860928)
+                    composer.startReplaceableGroup(1157296644)
+                    val actionChanged = composer.changed(onBannerActionPerformed)
+                    var onBannerClickHandler = composer.rememberedValue()
+                    // Stores one BannerActionCallback per onBannerActionPerformed, rebuilt when the
+                    // check on it reports a change.
+                    if (actionChanged || onBannerClickHandler == Composer.Empty) {
+                        onBannerClickHandler = BannerActionCallback(onBannerActionPerformed)
+                        composer.updateRememberedValue(onBannerClickHandler)
                     }
-                    composer.H()
+                    composer.endReplaceableGroup()
 
                     // The unchecked cast holds because this slot only ever stores a
                     // BannerActionCallback.
                     @Suppress("UNCHECKED_CAST")
                     BannerCard(
-                        title,
-                        subtitle,
-                        buttonText,
-                        imageUrl,
-                        onBannerClickHandler as hj.a_2<n_2>,
-                        ak.f_2.B0(q1.h_2.a_2.c, 16f, topPadding, 16f, 0.0f, 8),
+                        item.title,
+                        item.subtitle,
+                        item.buttonText,
+                        item.imageUrl,
+                        onBannerClickHandler as () -> Unit,
+                        Modifier.padding(start = 16.dp, top = topPadding, end = 16.dp),
                         composer,
                         0,
                         0,
                     )
-                    composer.H()
+                    composer.endReplaceableGroup()
                 }
 
                 is HomeFeedItem.Category -> {
-                    composer.t(1342861382)
+                    composer.startReplaceableGroup(1342861382)
                     val categoryState = item.category
                     // Uses the same 16 side padding and position-based top padding as banner
                     // cards, so both item kinds line up.
-                    val modifier = ak.f_2.B0(q1.h_2.a_2.c, 16f, topPadding, 16f, 0.0f, 8)
-                    val activeMotion = viewState.selectedMotion
+                    val modifier = Modifier.padding(start = 16.dp, top = topPadding, end = 16.dp)
                     // All three handlers are created anew on each composition of this item.
                     // CollectionActionHandler captures this item's category.
                     CategorySection(
                         modifier,
                         categoryState,
                         player,
-                        activeMotion,
+                        viewState.selectedMotion,
                         CollectionActionHandler(analytics, categoryState, navigator, onPlayClick, onFavouritesClick),
                         CoverClickHandler(analytics, navigator),
                         SeeAllClickHandler(analytics, navigator),
@@ -135,21 +132,21 @@ internal class HomeItemsContent(
                         4672,
                         0,
                     )
-                    composer.H()
+                    composer.endReplaceableGroup()
                 }
 
                 is FeedListItem.Promo -> {
-                    composer.t(1342864000)
-                    PromoRow(item, ak.f_2.B0(q1.h_2.a_2.c, 16f, topPadding, 16f, 0.0f, 8), composer, 0)
-                    composer.H()
+                    composer.startReplaceableGroup(1342864000)
+                    PromoRow(item, Modifier.padding(start = 16.dp, top = topPadding, end = 16.dp), composer, 0)
+                    composer.endReplaceableGroup()
                 }
 
                 else -> {
-                    composer.t(1342866357)
-                    composer.H()
+                    composer.startReplaceableGroup(1342866357)
+                    composer.endReplaceableGroup()
                 }
             }
         }
-        return n_2.a
+        return Unit
     }
 }

@@ -2,21 +2,30 @@ package home.feed.ui
 
 import analytics.LocalAnalytics
 import androidx.appcompat.widget.p_2
-import hj.l_2
+import androidx.compose.foundation.background
+import androidx.compose.foundation.layout.BoxScope
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.navigationBarsPadding
+import androidx.compose.foundation.layout.statusBarsPadding
+import androidx.compose.foundation.lazy.LazyListScope
+import androidx.compose.foundation.lazy.LazyListState
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.internal.composableLambdaInstance
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Brush
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.unit.dp
 import homefeed.BannerAction
 import homestate.UiState
+import kotlin.jvm.internal.Lambda
 import navigator.Navigator
 import palette.Palette
 import playercompose.LocalPlayer
-import r0.m_2
-import r0.r1_2
-import revive.app.feature.analytics.ReviveAnalytics
 import revive.app.feature.home.domain.model.FeedCollectionItem
-import s0.j0_2
-import s0.p0_2
-import v1.o_2
-import v1.s_2
-import vi.n_2
 
 /**
  * Main home screen: a lazy column with the banners and the feed items, and a
@@ -25,27 +34,26 @@ import vi.n_2
  * @param viewState Current view state with the feed items and banners.
  * @param onBannerActionPerformed Callback for handling banner actions.
  */
-fun m_2.HomeScreen(
+fun BoxScope.HomeScreen(
     navigator: Navigator,
     viewState: UiState.Content,
-    listState: p0_2,
-    onFavouritesClick: l_2<in FeedCollectionItem.Motion, n_2>,
-    onPlayClick: l_2<in FeedCollectionItem.Motion, n_2>,
-    onBannerActionPerformed: l_2<in BannerAction, n_2>,
-    composer: f1.g_2,
+    listState: LazyListState,
+    onFavouritesClick: (FeedCollectionItem.Motion) -> Unit,
+    onPlayClick: (FeedCollectionItem.Motion) -> Unit,
+    onBannerActionPerformed: (BannerAction) -> Unit,
+    composer: Composer,
     changed: Int,
 ) {
-    val restartComposer = composer.i(-886959481)
-    val analytics = restartComposer.C(LocalAnalytics) as ReviveAnalytics
-    val player = restartComposer.C(LocalPlayer) as com.google.android.exoplayer2.j_2
+    val restartComposer = composer.startRestartGroup(-886959481)
+    val analytics = restartComposer.C(LocalAnalytics)
+    val player = restartComposer.C(LocalPlayer)
     // items is read once here, so the item count and every HomeItemsContent lookup use this same
     // list.
     val items = viewState.sections
-    val modifier = q1.h_2.a_2.c
 
     val listContent =
-        object : ij.l_2(1), l_2<j0_2, n_2> {
-            override fun invoke(scope: j0_2): n_2 {
+        object : Lambda<Unit>(1), (LazyListScope) -> Unit {
+            override fun invoke(scope: LazyListScope): Unit {
                 // The banner row exists only for a non-empty banners list, and the same flag
                 // selects 24 or 84 as the first item's top padding.
                 val hasBanners = !viewState.banners.isEmpty()
@@ -55,16 +63,17 @@ fun m_2.HomeScreen(
                     aa.n_2.b(
                         scope,
                         "home_banners",
-                        p_2.F(-20512522, BannerSectionItem(viewState, onBannerActionPerformed, changed), true),
+                        composableLambdaInstance(-20512522, true, BannerSectionItem(viewState, onBannerActionPerformed, changed)),
                         2,
                     )
                 }
-                scope.a(
+                scope.items(
                     items.size,
                     ItemKey,
                     ContentTypeSelector(items),
-                    p_2.F(
+                    ij.unsafeCast(composableLambdaInstance(
                         116372708,
+                        true,
                         HomeItemsContent(
                             items,
                             hasBanners,
@@ -77,18 +86,17 @@ fun m_2.HomeScreen(
                             onPlayClick,
                             onFavouritesClick,
                         ),
-                        true,
-                    ),
+                    )),
                 )
-                return n_2.a
+                return Unit
             }
         }
     // changed shr 6 and 0x70 or 0x180 moves bits 10-12 of changed down to bits 4-6 and always sets
     // 0x180. For example, changed 0x1C00 gives 0x70, so the result is 0x1F0.
     s0.e_2.a(
-        r1_2.f(p_2.d0(p_2.t0(modifier))),
+        Modifier.statusBarsPadding().navigationBarsPadding().fillMaxSize(),
         listState,
-        ak.f_2.l(0.0f, 0.0f, 0.0f, 24f, 7),
+        PaddingValues(bottom = 24.dp),
         false,
         null,
         null,
@@ -101,18 +109,15 @@ fun m_2.HomeScreen(
     )
 
     // Gradient at the bottom of the screen
-    val gradientModifier = r1_2.h(r1_2.g(this.d(modifier, q1.a_2.a_3.h)), 200f)
+    val gradientModifier = Modifier.align(Alignment.BottomCenter).fillMaxWidth().height(200.dp)
     // With stops at 0.5 and 1.0, the colour stays gradientStart over the top half and reaches
     // gradientEnd at the bottom.
     p_2.h(
-        p_2.q(
-            gradientModifier,
-            o_2.a_2.c(
-                vi.h_2(0.5f, s_2(Palette.gradientStart)),
-                vi.h_2(1.0f, s_2(Palette.gradientEnd)),
+        gradientModifier.background(
+            Brush.verticalGradient(
+                0.5f to Color(Palette.gradientStart),
+                1.0f to Color(Palette.gradientEnd),
             ),
-            null,
-            6,
         ),
         restartComposer,
         0,
@@ -120,14 +125,14 @@ fun m_2.HomeScreen(
 
     // When scope is non-null, re-invocation repeats the call with the same arguments and changed
     // or 1, so bit 0 is set on every restart.
-    val scope = restartComposer.V()
+    val scope = restartComposer.endRestartGroup()
     if (scope != null) {
-        scope.d =
-            object : ij.l_2(2), hj.p_2<f1.g_2, Int, n_2> {
+        scope.updateScope(
+            object : Lambda<Unit>(2), (Composer, Int) -> Unit {
                 override fun invoke(
-                    nextComposer: f1.g_2,
+                    nextComposer: Composer,
                     nextChanged: Int,
-                ): n_2 {
+                ): Unit {
                     this@HomeScreen.HomeScreen(
                         navigator,
                         viewState,
@@ -138,8 +143,9 @@ fun m_2.HomeScreen(
                         nextComposer,
                         changed or 1,
                     )
-                    return n_2.a
+                    return Unit
                 }
-            }
+            },
+        )
     }
 }
