@@ -1,12 +1,12 @@
 package app.quarolia
 
-import f1.r0_2
+import androidx.compose.runtime.DisposableEffectResult
 
-internal class ListenerDisposer(private val listener: SessionListener) : r0_2 {
+internal class ListenerDisposer(private val listener: SessionListener) : DisposableEffectResult {
     /**
      * Disposal hook for the listener captured at construction.
      */
-    override fun e() {
+    override fun dispose() {
         listener.release()
     }
 }

@@ -1,14 +1,14 @@
 package app.quarolia
 
-import com.google.android.exoplayer2.j_2
-import f1.r0_2
+import androidx.compose.runtime.DisposableEffectResult
+import com.google.android.exoplayer2.ExoPlayer
 
-internal class PlayerPauseDisposable(private val player: j_2, private val listener: PlayerEventListener) : r0_2 {
+internal class PlayerPauseDisposable(private val player: ExoPlayer, private val listener: PlayerEventListener) : DisposableEffectResult {
     /**
-     * Hands e the same listener this was built with, before pausing.
+     * Hands removeListener the same listener this was built with, before pausing.
      */
-    override fun e() {
-        player.e(listener)
+    override fun dispose() {
+        player.removeListener(listener)
         player.pause()
     }
 }

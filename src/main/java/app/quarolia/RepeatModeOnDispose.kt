@@ -1,13 +1,14 @@
 package app.quarolia
 
-import com.google.android.exoplayer2.j_2
-import f1.r0_2
+import androidx.compose.runtime.DisposableEffectResult
+import com.google.android.exoplayer2.ExoPlayer
+import com.google.android.exoplayer2.Player
 
-internal class RepeatModeOnDispose(private val player: j_2) : r0_2 {
+internal class RepeatModeOnDispose(private val player: ExoPlayer) : DisposableEffectResult {
     /**
      * Disposal hook that only sets repeat mode; playback itself is left running.
      */
-    override fun e() {
-        player.setRepeatMode(2)
+    override fun dispose() {
+        player.setRepeatMode(Player.REPEAT_MODE_ALL)
     }
 }
