@@ -9,11 +9,10 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
-import f1.g_2
 import revive.app.R
 
 /** The screen's actions: save (primary) and back (secondary); restarts through ScreenComposableLambda. */
-internal fun ScreenContent(primary: () -> Unit, secondary: () -> Unit, composer: g_2, changed: Int) {
+internal fun ScreenContent(primary: () -> Unit, secondary: () -> Unit, composer: Composer, changed: Int) {
     val c = composer.startRestartGroup(-1_406_325_117)
     val content: @Composable () -> Unit = {
         Row(Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.SpaceEvenly) {
