@@ -1,7 +1,6 @@
 package app.carousel2
 
 import android.net.Uri
-import androidx.appcompat.widget.p_2
 import androidx.compose.foundation.layout.BoxWithConstraintsScope
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.padding
@@ -37,7 +36,7 @@ internal fun carouselBoxContent(
     }
     LazyVerticalGrid(
         columns = GridCells.Fixed(2),
-        modifier = p_2.s(Modifier.fillMaxSize(), CarouselTheme.collageGrid),
+        modifier = Modifier.fillMaxSize().padding(CarouselTheme.collageGrid),
         state = gridState,
     ) {
         // One cell per item across two fixed columns; collageItemSpan decides how wide each cell

@@ -2,7 +2,6 @@ package app.carousel2
 
 import actions.ActionEvent
 import androidx.activity.compose.BackHandler
-import b1.u2_2
 import ko.CollageState
 import revive.app.R
 import revive.app.feature.gallery.data.model.ImageContentUiModel
@@ -54,7 +53,7 @@ internal fun CarouselScreen(viewModel: CarouselViewModel, navigator: Destination
     val photos by viewModel.photos.collectAsState()
     val onEvent = remember(viewModel) { EventMapper { if (it == CarouselEvent.Back) navigator.navigateUp() else viewModel.onEvent(it) } }
     val scope = rememberCoroutineScope()
-    val sheet = u2_2(rememberModalBottomSheetState())
+    val sheet = rememberModalBottomSheetState()
     BackHandler { ActionEventMapper(onEvent)(ActionEvent.Secondary) }
     LaunchedEffect(viewModel) {
         for (processing in viewModel.processing) {
@@ -85,8 +84,8 @@ internal fun CarouselScreen(viewModel: CarouselViewModel, navigator: Destination
         }
     }
     // The user's photos to build the collage from, over the chosen one; the motion's button closes the sheet.
-    if (sheet.state.isVisible) {
-        ModalBottomSheet({ ActionEventMapper(onEvent)(ActionEvent.Quaternary) }, sheetState = sheet.state) {
+    if (sheet.isVisible) {
+        ModalBottomSheet({ ActionEventMapper(onEvent)(ActionEvent.Quaternary) }, sheetState = sheet) {
             val image = (loaded.collage as? CollageState.Image)?.model as? ImageContentUiModel.UserContent
             BoxWithConstraints(
                 content = carouselBoxContent(

@@ -1,19 +1,21 @@
 package app.carousel2
 
-import b1.u2_2
+import androidx.compose.material3.ExperimentalMaterial3Api
+import androidx.compose.material3.SheetState
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import revive.app.feature.home.domain.model.FeedCollectionItem
 
 /**
- * Click lambda that ignores the clicked item and launches [u2_2.j].
+ * Click lambda that ignores the clicked item and launches [SheetState.hide].
  */
+@OptIn(ExperimentalMaterial3Api::class)
 internal class FeedItemClickLambda(
     private val scope: CoroutineScope,
-    private val carouselState: u2_2,
+    private val sheetState: SheetState,
 ) : (FeedCollectionItem) -> Unit {
     override fun invoke(item: FeedCollectionItem) {
-        // The clicked item is ignored; every click launches j() on scope without waiting.
-        scope.launch { carouselState.j() }
+        // The clicked item is ignored; every click launches hide() on scope without waiting.
+        scope.launch { sheetState.hide() }
     }
 }

@@ -1,18 +1,20 @@
 package app.carousel2
 
-import b1.u2_2
+import androidx.compose.material3.ExperimentalMaterial3Api
+import androidx.compose.material3.SheetState
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
 /**
- * Action lambda that launches [u2_2.i] on the given scope.
+ * Action lambda that launches [SheetState.show] on the given scope.
  */
+@OptIn(ExperimentalMaterial3Api::class)
 internal class LaunchScrollEffect(
     private val scope: CoroutineScope,
-    private val carouselState: u2_2,
+    private val sheetState: SheetState,
 ) : Function0<Unit> {
     override fun invoke() {
-        // Returns without waiting; i() runs in scope and stops if scope is cancelled.
-        scope.launch { carouselState.i() }
+        // Returns without waiting; show() runs in scope and stops if scope is cancelled.
+        scope.launch { sheetState.show() }
     }
 }

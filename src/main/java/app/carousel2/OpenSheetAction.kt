@@ -1,21 +1,23 @@
 package app.carousel2
 
-import b1.u2_2
+import androidx.compose.material3.ExperimentalMaterial3Api
+import androidx.compose.material3.SheetState
 import events.CarouselEvent
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
 /**
- * Action lambda that sends [CarouselEvent.SheetOpen] and then launches [u2_2.i].
+ * Action lambda that sends [CarouselEvent.SheetOpen] and then launches [SheetState.show].
  */
+@OptIn(ExperimentalMaterial3Api::class)
 internal class OpenSheetAction(
     private val onEvent: (CarouselEvent) -> Unit,
     private val scope: CoroutineScope,
-    private val carouselState: u2_2,
+    private val sheetState: SheetState,
 ) : Function0<Unit> {
     override fun invoke() {
-        // SheetOpen is sent synchronously before i() is launched, so listeners see it first.
+        // SheetOpen is sent synchronously before show() is launched, so listeners see it first.
         onEvent(CarouselEvent.SheetOpen)
-        scope.launch { carouselState.i() }
+        scope.launch { sheetState.show() }
     }
 }
