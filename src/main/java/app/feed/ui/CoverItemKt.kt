@@ -14,6 +14,7 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
 import androidx.compose.ui.platform.LocalDensity
+import androidx.compose.ui.unit.IntSize
 import androidx.compose.ui.unit.dp
 import media.ZImageLegacy
 import revive.app.feature.home.domain.model.FeedCollectionItem
@@ -55,13 +56,13 @@ fun CoverItem(
 
             ZImageLegacy(
                 zUrl = cover.g,
-                request = ag.e_2.j(imageWidth, imageHeight),
+                request = IntSize(imageWidth, imageHeight),
             )
             // Declared after the image, so the Box draws the title over it.
             Text(
                 text = cover.h,
                 color = white,
-                style = MaterialTheme.typography.i,
+                style = MaterialTheme.typography.body1,
                 modifier = Modifier
                     .wrapContentHeight()
                     .align(Alignment.TopCenter)

@@ -24,7 +24,9 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.alpha
 import androidx.compose.ui.draw.clip
+import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.res.painterResource
+import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
 import com.google.android.exoplayer2.ExoPlayer
@@ -110,15 +112,15 @@ fun MotionItem(
             text = item.j,
             overflow = TextOverflow.Ellipsis,
             maxLines = 1,
-            style = MaterialTheme.typography.i,
+            style = MaterialTheme.typography.body1,
         )
         Spacer(Modifier.height(4.dp))
         Text(
             text = item.k,
             modifier = Modifier.alpha(0.5f),
-            fontWeight = w2.x_2.i,
+            fontWeight = FontWeight.Normal,
             maxLines = 1,
-            style = MaterialTheme.typography.g,
+            style = MaterialTheme.typography.subtitle1,
         )
     }
 }
@@ -170,8 +172,8 @@ fun CountLabel(
         Spacer(Modifier.width(4.dp))
         Text(
             text = count,
-            style = MaterialTheme.typography.k,
-            color = v1.s_2.d,
+            style = MaterialTheme.typography.button,
+            color = Color.White,
         )
     }
 }
