@@ -8,6 +8,7 @@ import androidx.camera.core.UseCase
 import androidx.camera.lifecycle.ProcessCameraProvider
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.statusBarsPadding
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
@@ -98,7 +99,7 @@ fun Camera(
             CameraPreview(
                 aspectRatio = aspectRatio(screenSize),
                 onUseCaseReady = { useCase.value = it },
-                modifier = androidx.appcompat.widget.p_2.t0(Modifier).fillMaxSize(),
+                modifier = Modifier.statusBarsPadding().fillMaxSize(),
             )
             CameraControls(
                 cameraUiState = cameraState,
