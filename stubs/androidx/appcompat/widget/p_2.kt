@@ -1,7 +1,7 @@
 // Bridge for a static holder R8 merged into an appcompat class; the members the home screen calls:
 // F composableLambdaInstance(key, tracked, block), d0 navigationBarsPadding, t0 statusBarsPadding,
 // q background(brush), h Spacer; those ClickableLabel and preview call: E composableLambda, R invalidApplier,
-// B clip; the carousel's s padding(PaddingValues); and c, the subscription screen's source nav type (app code R8 moved here).
+// B clip; the carousel's s padding(PaddingValues).
 package androidx.appcompat.widget
 
 import androidx.compose.foundation.background
@@ -20,14 +20,8 @@ import androidx.compose.ui.graphics.Brush
 import androidx.compose.ui.graphics.RectangleShape
 import androidx.compose.ui.draw.clip
 import androidx.compose.ui.graphics.Shape
-import app.navargs.SubscriptionSourceType
-import com.ramcosta.composedestinations.navargs.parcelable.DefaultParcelableNavTypeSerializer
-import subscription.SubscriptionSource
 
 object p_2 {
-    @JvmField
-    val c = SubscriptionSourceType(DefaultParcelableNavTypeSerializer(SubscriptionSource::class.java))
-
     @JvmStatic
     fun E(composer: Composer, key: Int, block: Any): ComposableLambda = composableLambda(composer, key, true, block)
 

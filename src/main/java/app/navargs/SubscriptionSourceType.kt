@@ -6,7 +6,7 @@ import navconverter.ClassConverter
 import navtype.NavTypeBase
 import subscription.SubscriptionSource
 
-/** The nav type of the subscription screen's source (R8 keeps its instance as p_2.c). */
+/** The nav type of the subscription screen's source (its instance is app.subscription's subscriptionSourceNavType). */
 class SubscriptionSourceType(
     val converter: ClassConverter,
 ) : NavTypeBase() {

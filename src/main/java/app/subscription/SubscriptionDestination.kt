@@ -1,7 +1,6 @@
 package app.subscription
 
 import android.os.Bundle
-import androidx.appcompat.widget.p_2
 import androidx.compose.runtime.Composable
 import androidx.navigation.navArgument
 import encoding.RouteEncoder
@@ -27,9 +26,8 @@ internal object SubscriptionDestination : ScreenDestination<SubscriptionArgs> {
 
     override val title = ROUTE
 
-    // p_2.c is the nav type of the "source" argument.
     override val arguments = listOf(
-        navArgument("source") { type = p_2.c },
+        navArgument("source") { type = subscriptionSourceNavType },
     )
 
     override val style = DestinationStyle.NoStyle
@@ -47,7 +45,7 @@ internal object SubscriptionDestination : ScreenDestination<SubscriptionArgs> {
 
     override fun parseArguments(args: Bundle): SubscriptionArgs {
         // A missing or null source throws rather than opening the screen without one.
-        val source = p_2.c.get(args, "source") as SubscriptionSource?
+        val source = subscriptionSourceNavType.get(args, "source") as SubscriptionSource?
             ?: throw RuntimeException("'source' argument is mandatory, but was not present!")
         return SubscriptionArgs(
             source = source,
@@ -61,5 +59,5 @@ internal object SubscriptionDestination : ScreenDestination<SubscriptionArgs> {
      * path segment.
      */
     fun createRoute(source: SubscriptionSource): RouteDirection =
-        DestinationRoutes.direction("$ROUTE/${RouteEncoder.encode(p_2.c.converter.toRouteString(source))}")
+        DestinationRoutes.direction("$ROUTE/${RouteEncoder.encode(subscriptionSourceNavType.converter.toRouteString(source))}")
 }
