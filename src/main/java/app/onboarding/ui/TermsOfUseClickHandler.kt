@@ -1,7 +1,6 @@
 package app.onboarding.ui
 
 import android.content.Context
-import b1.j5_2
 import onboarding.OnboardingEvent
 import revive.app.feature.analytics.ReviveAnalytics
 import revive.app.feature.onboarding.presentation.OnboardingViewModel
@@ -21,7 +20,7 @@ class TermsOfUseClickHandler(
         )
 
         try {
-            j5_2.W(context, url)
+            openLink(context, url)
         } catch (error: Throwable) {
             viewModel.sendEvent(OnboardingEvent.UrlOpenFailed(error))
         }
