@@ -18,7 +18,7 @@ class GalleryGridContent(
     private val onLoadNextPage: () -> Unit,
     private val constraintsScope: BoxWithConstraintsScope,
     private val density: Density,
-    private val columns: Int,
+    private val columnWidth: Int,
     private val onContentClick: (ImageContentUiModel) -> Unit
 ) : (LazyStaggeredGridScope) -> Unit {
     override fun invoke(lazyGrid: LazyStaggeredGridScope) {
@@ -36,7 +36,7 @@ class GalleryGridContent(
                     onLoadNextPage,
                     constraintsScope,
                     density,
-                    columns,
+                    columnWidth,
                     onContentClick
                 )
             ))

@@ -11,7 +11,7 @@ import androidx.compose.ui.unit.Density
 import revive.app.feature.gallery.data.model.ImageContentUiModel
 
 /**
- * The columns field receives the column width in pixels, as PopularGallery passes it. index must
+ * columnWidth is in pixels, as PopularGallery passes it. index must
  * lie within popularContents.
  */
 class GalleryGridItemsContent(
@@ -21,7 +21,7 @@ class GalleryGridItemsContent(
     private val onLoadNextPage: () -> Unit,
     private val constraintsScope: BoxWithConstraintsScope,
     private val density: Density,
-    private val columns: Int,
+    private val columnWidth: Int,
     private val onContentClick: (ImageContentUiModel) -> Unit,
 ) : (LazyStaggeredGridItemScope, Int, Composer, Int) -> Unit {
     override fun invoke(
@@ -40,7 +40,7 @@ class GalleryGridItemsContent(
         val itemHeight = remember(constraintsScope.constraints, content.height, content.width) {
             // The !! operators throw if either dimension is null. For example, 1500 high and 1000
             // wide in a 540 px column gives 810 px, which is then converted to dp.
-            with(density) { (content.height!! * columns / content.width!!).toDp() }
+            with(density) { (content.height!! * columnWidth / content.width!!).toDp() }
         }
         ImageContent(
             content,

@@ -27,14 +27,14 @@ class GalleryImageItemsContent(
         if ((dirty and 0x2d1) == 144 && composer.skipping) {
             composer.skipToGroupEnd()
         } else {
-            val img = images[index]
+            val image = images[index]
             composer.compose {
             ImageContent(
-                image = img, modifier = Modifier
+                image = image, modifier = Modifier
                     .aspectRatio(1f),
                 onActionClick = ImageClickAction(
                     onImageClick,
-                    img
+                    image
                 )
             )
             }

@@ -48,7 +48,7 @@ import text.UiText
 
 /** The storage permission the photos need on this Android version. */
 private val STORAGE_PERMISSION =
-    if (Build.VERSION.SDK_INT >= 33) Manifest.permission.READ_MEDIA_IMAGES else Manifest.permission.READ_EXTERNAL_STORAGE
+    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) Manifest.permission.READ_MEDIA_IMAGES else Manifest.permission.READ_EXTERNAL_STORAGE
 
 /** A user photo from the system picker or the camera; its source is encoded as the view model's (ordinal + 1). */
 private fun userContent(uri: Uri, source: ContentSource) = ImageContentUiModel.UserContent(uri, source.ordinal + 1)

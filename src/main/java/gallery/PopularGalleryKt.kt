@@ -33,8 +33,7 @@ internal fun PopularGallery(
         // This is integer pixel division, e.g. 1080 / 2 = 540. Spacing and contentPadding are not
         // subtracted, and columns = 0 throws.
         val columnWidth = constraints.maxWidth / columns
-        // columnWidth, not the column count, is what GalleryGridContent receives as its columns
-        // argument.
+        // columnWidth, not the column count, is what GalleryGridContent receives.
         LazyVerticalStaggeredGrid(
             columns = StaggeredGridCells.Fixed(columns),
             modifier = modifier,
