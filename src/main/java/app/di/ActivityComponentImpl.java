@@ -38,8 +38,8 @@ public final class ActivityComponentImpl extends ActivityComponentBase2 {
   /** Keys of all view models that can be created through the factory. */
   @Override
   public final java.util.Set<String> getViewModelKeys() {
-    // These 18 names must match the map keys in ViewModelComponentImpl.a(). A name added in one
-    // place and not the other leaves the two lists out of step.
+    // These 18 names must match the map keys in ViewModelComponentImpl.getHiltViewModelMap(). A
+    // name added in one place and not the other leaves the two lists out of step.
     return com.google.common.collect.ImmutableSet.of("revive.app.feature.animate.presentation.AnimateViewModel","revive.app.feature.subscription.presentation.BillingViewModel","revive.app.feature.carousel.presentation.CarouselViewModel","revive.app.feature.category.presentation.CategoryViewModel","revive.app.feature.profile.favourites.presentation.FavouritesViewModel","revive.app.feature.gallery.presentation.GalleryViewModel",new String[]{"revive.app.feature.home.presentation.HomeViewModel","revive.app.feature.preview.presentation.ImageProcessingViewModel","revive.app.feature.onboarding.presentation.OnboardingViewModel","revive.app.feature.profile.presentation.ProfileViewModel","revive.app.feature.revoice.content.presentation.RevoiceContentViewModel","revive.app.feature.revoice.preview.presentation.RevoicePreviewViewModel","revive.app.feature.revoice.main.presentation.RevoiceViewModel","revive.app.feature.profile.clips.presentation.SavedClipsViewModel","revive.app.feature.search.vm.SearchViewModel","revive.app.feature.settings.ui.vm.SettingsViewModel","revive.app.feature.similar.content.presentation.SimilarContentViewModel","revive.app.feature.welcome.presentation.SplashViewModel"});
   }
 

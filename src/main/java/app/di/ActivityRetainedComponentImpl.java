@@ -9,12 +9,12 @@ public final class ActivityRetainedComponentImpl extends ActivityComponentBase {
   public final SingletonComponentImpl singletonComponent;
 
   /** Lazily creates the retained lifecycle once and caches it. */
-  public javax.inject.Provider builderProvider;
+  public javax.inject.Provider lifecycleProvider;
 
   public ActivityRetainedComponentImpl(SingletonComponentImpl singletonComponent) {
     this.singletonComponent = singletonComponent;
-    // Wrapped once here, so b() reuses one lifecycle across all calls.
-    builderProvider = dagger.internal.DoubleCheck.provider(new SwitchingProvider<>());
+    // Wrapped once here, so getActivityRetainedLifecycle() reuses one lifecycle across all calls.
+    lifecycleProvider = dagger.internal.DoubleCheck.provider(new SwitchingProvider<>());
   }
 
   @Override
@@ -26,7 +26,7 @@ public final class ActivityRetainedComponentImpl extends ActivityComponentBase {
   @Override
   public final dagger.hilt.android.ActivityRetainedLifecycle getActivityRetainedLifecycle() {
     // The cast holds because SwitchingProvider only ever produces a Lifecycle instance.
-    return (dagger.hilt.android.ActivityRetainedLifecycle) builderProvider.get();
+    return (dagger.hilt.android.ActivityRetainedLifecycle) lifecycleProvider.get();
   }
 
   public static final class SwitchingProvider<T> implements javax.inject.Provider<T> {

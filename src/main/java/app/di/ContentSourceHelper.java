@@ -112,9 +112,9 @@ public final class ContentSourceHelper {
    * the appended part. The builder is changed in place. For example, a builder holding "a" with 12
    * and 's' returns "a12s".
    */
-  public static String appendLongAndChar(java.lang.StringBuilder self, long obj, char str) {
-    self.append(obj);
-    self.append(str);
-    return self.toString();
+  public static String appendLongAndChar(java.lang.StringBuilder builder, long number, char suffix) {
+    builder.append(number);
+    builder.append(suffix);
+    return builder.toString();
   }
 }
