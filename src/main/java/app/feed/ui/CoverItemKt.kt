@@ -55,12 +55,12 @@ fun CoverItem(
             val imageHeight = with(localDensity) { CoverHeight.dp.roundToPx() }
 
             ZImageLegacy(
-                zUrl = cover.g,
+                zUrl = cover.imageUrl,
                 request = IntSize(imageWidth, imageHeight),
             )
             // Declared after the image, so the Box draws the title over it.
             Text(
-                text = cover.h,
+                text = cover.title,
                 color = white,
                 style = MaterialTheme.typography.body1,
                 modifier = Modifier

@@ -75,20 +75,20 @@ fun MotionItem(
             )
 
             MotionToggleButton(
-                checked = item.n,
+                checked = item.isFavourite,
                 modifier = Modifier.align(Alignment.BottomEnd).padding(12.dp),
                 onClick = { onAction(MotionAction.ToggleClick(index, item)) },
             )
             // Only one label shows at top start, and the pro label wins. The count label also
-            // needs item.v to be non-null. It has no align, so it takes the Box's default
+            // needs item.countLabel to be non-null. It has no align, so it takes the Box's default
             // top-start spot.
-            if (item.q) {
+            if (item.isPro) {
                 ProMotionLabel(
                     modifier = Modifier.align(Alignment.TopStart).padding(12.dp),
                 )
-            } else if (item.s) {
+            } else if (item.hasCountLabel) {
                 // Copied to a local so the null check smart-casts it to String.
-                val label = item.v
+                val label = item.countLabel
                 if (label != null) {
                     CountLabel(
                         modifier = Modifier
@@ -98,7 +98,7 @@ fun MotionItem(
                 }
             }
             // Independent of the labels; sits at top end.
-            if (item.o) {
+            if (item.isNew) {
                 MotionBadge(
                     modifier = Modifier
                         .align(Alignment.TopEnd)
@@ -109,14 +109,14 @@ fun MotionItem(
         }
         Spacer(Modifier.height(16.dp))
         Text(
-            text = item.j,
+            text = item.title,
             overflow = TextOverflow.Ellipsis,
             maxLines = 1,
             style = MaterialTheme.typography.body1,
         )
         Spacer(Modifier.height(4.dp))
         Text(
-            text = item.k,
+            text = item.subtitle,
             modifier = Modifier.alpha(0.5f),
             fontWeight = FontWeight.Normal,
             maxLines = 1,
@@ -141,7 +141,7 @@ fun MotionItemSummary(
         index = index,
         item = item,
         exoPlayer = exoPlayer,
-        playerState = rememberPlayerState(item.m, 1.0f, item.i, item.h),
+        playerState = rememberPlayerState(item.videoUrl, 1.0f, item.id, item.templateId),
         onAction = onAction,
     )
 }
