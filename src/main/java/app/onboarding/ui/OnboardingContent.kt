@@ -38,7 +38,7 @@ fun OnboardingContent(
     uiState: State<OnboardingState>,
     analytics: ReviveAnalytics,
     viewModel: OnboardingViewModel,
-    userLogger: MessageHostState,
+    messageHostState: MessageHostState,
 ) {
     val onContinue = remember(viewModel) { ViewModelEventAction(viewModel) }
     val onLinkClick = remember(analytics, context, viewModel) { TermsOfUseClickHandler(analytics, context, viewModel) }
@@ -47,6 +47,6 @@ fun OnboardingContent(
             OnboardingIconButton(onClick = onContinue)
             OnboardingTermsText(onTermsClick = onLinkClick, onPrivacyClick = onLinkClick)
         }
-        MessageHost(userLogger, Modifier.align(Alignment.BottomCenter))
+        MessageHost(messageHostState, Modifier.align(Alignment.BottomCenter))
     }
 }

@@ -73,7 +73,7 @@ fun OnboardingScreen(
     val showTermsState = remember { mutableStateOf(false) }
     var showTerms by showTermsState
 
-    val userLogger = rememberMessageHostState()
+    val messageHostState = rememberMessageHostState()
 
     VideoPlayerProvider {
         val videoUri = "android.resource://" + context.packageName + "/R.raw.onboarding_video"
@@ -83,7 +83,7 @@ fun OnboardingScreen(
                 uiState,
                 analytics,
                 viewModel,
-                userLogger
+                messageHostState
             )
         }
     }
@@ -130,7 +130,7 @@ fun OnboardingScreen(
                         showTermsState,
                         permissionState,
                         context,
-                        userLogger
+                        messageHostState
                     )
                 }
             }
@@ -146,7 +146,7 @@ suspend fun handleEffect(
     showTerms: MutableState<Boolean>,
     permissionState: PermissionState,
     context: Context,
-    userLogger: MessageHostState
+    messageHostState: MessageHostState
 ) {
     when (effect) {
         is OnboardingEffect.ShowDialog -> {
@@ -184,7 +184,7 @@ suspend fun handleEffect(
         }
 
         OnboardingEffect.CantOpenUrl -> {
-            userLogger.showMessage(
+            messageHostState.showMessage(
                 context.getString(
                     R.string.error_cant_open_url
                 )
