@@ -13,7 +13,7 @@ import revive.app.R
 
 /** The screen's actions: save (primary) and back (secondary); restarts through ScreenComposableLambda. */
 internal fun ScreenContent(primary: () -> Unit, secondary: () -> Unit, composer: Composer, changed: Int) {
-    val c = composer.startRestartGroup(-1_406_325_117)
+    val restartGroup = composer.startRestartGroup(-1_406_325_117)
     val content: @Composable () -> Unit = {
         Row(Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.SpaceEvenly) {
             Button(onClick = secondary) { Text(stringResource(R.string.revoice_back)) }
@@ -21,6 +21,6 @@ internal fun ScreenContent(primary: () -> Unit, secondary: () -> Unit, composer:
         }
     }
     @Suppress("UNCHECKED_CAST")
-    (content as (Composer, Int) -> Unit)(c, 0)
-    c.endRestartGroup()?.updateScope(ScreenComposableLambda(changed, primary, secondary))
+    (content as (Composer, Int) -> Unit)(restartGroup, 0)
+    restartGroup.endRestartGroup()?.updateScope(ScreenComposableLambda(changed, primary, secondary))
 }

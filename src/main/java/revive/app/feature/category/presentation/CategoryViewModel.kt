@@ -180,9 +180,9 @@ class CategoryViewModel(
                 if (currentState != null) {
                     // indexOf returns -1 when the section is absent, which fails the range check.
                     // The position within sections is used as an index into items.
-                    val indexOf = currentState.sections.indexOf(event.item)
-                    if (indexOf in currentState.items.indices) {
-                        scrollTo(indexOf)
+                    val sectionIndex = currentState.sections.indexOf(event.item)
+                    if (sectionIndex in currentState.items.indices) {
+                        scrollTo(sectionIndex)
                     }
                 }
             }
@@ -313,11 +313,11 @@ class CategoryViewModel(
         val item = getItem(motion.collectionId)
         analytics.savedData.sourceDetailed = item.title
         analytics.trackContentTap(Motion(motion), Category(item))
-        val result = coroutineScope {
+        val opensPaywall = coroutineScope {
             // A locked collection opens the paywall unless the user is subscribed.
             getItem(motion.collectionId).isLocked && !billingRepository.isSubscribed()
         }
-        if (result) {
+        if (opensPaywall) {
             sendEffect { CategorySideEffect.Navigate(Route.Paywall) }
         } else {
             sendEffect {

@@ -80,8 +80,8 @@ class ImageProcessingViewModel(
                 val picked = result.persons.filter { it.order is ActorOrder.Selected && it.id != action.person.id }
                     .sortedBy { (it.order as ActorOrder.Selected).number }.map { it.id }
                     .let { if (action.person.order is ActorOrder.Selected) it else it + action.person.id }
-                val persons = result.persons.map { p ->
-                    p.copy(order = picked.indexOf(p.id).let { if (it < 0) ActorOrder.None else ActorOrder.Selected(it + 1) })
+                val persons = result.persons.map { person ->
+                    person.copy(order = picked.indexOf(person.id).let { if (it < 0) ActorOrder.None else ActorOrder.Selected(it + 1) })
                 }
                 state.value = State.Result(result.copy(persons = persons))
             }
