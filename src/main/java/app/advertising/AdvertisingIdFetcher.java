@@ -21,19 +21,17 @@ public final class AdvertisingIdFetcher implements Runnable {
     @Override // java.lang.Runnable
     public final void run() {
         try {
-            com.ironsource.environment.c.a_2 advertisingIdResultListener = this.listener;
-            Context context = this.context;
             // With a null context nothing is reported, but the flag below is still cleared.
             if (context != null) {
                 String advId = h_2.C(context);
                 if (!TextUtils.isEmpty(advId)) {
-                    advertisingIdResultListener.a("gaid", advId);
+                    listener.a("gaid", advId);
                 }
                 String isLatText = h_2.D(context);
                 if (!TextUtils.isEmpty(isLatText)) {
                     // "lat" is sent as a Boolean. Any text other than "true" (in any case) becomes
                     // false.
-                    advertisingIdResultListener.a("lat", Boolean.valueOf(Boolean.parseBoolean(isLatText)));
+                    listener.a("lat", Boolean.parseBoolean(isLatText));
                 }
             }
         } catch (Exception e) {
