@@ -17,7 +17,6 @@ public final class ActivityContextInjector implements androidx.activity.contexta
 
   @Override
   public final void onContextAvailable(Context context) {
-    BreakdownActivityBase activity = this.activity;
     if (!activity.injected) {
       // The flag is set before injecting. Later context callbacks skip injection, and so would a
       // retry after a failed injection.

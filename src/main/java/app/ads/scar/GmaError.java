@@ -20,18 +20,14 @@ public final class GmaError extends BaseAdError {
      * loadParams must be non-null, because its placementId is read directly.
      */
     public static GmaError notLoadedError(AdLoadParams loadParams) {
-        String template = "Cannot show ad that is not loaded for placement %s";
-        Object[] argArray = new Object[] { loadParams.placementId };
-        String description = String.format(template, argArray);
+        String description = String.format("Cannot show ad that is not loaded for placement %s", loadParams.placementId);
         // Arguments are the placement id, the query id, then the description. For example,
         // placement "p1" gives "Cannot show ad that is not loaded for placement p1".
         return new GmaError(ScarErrorCategory.AD_NOT_LOADED_ERROR, description, new Object[] { loadParams.placementId, loadParams.queryId, description });
     }
 
     public static GmaError missingQueryInfoError(AdLoadParams loadParams) {
-        String template = "Missing queryInfoMetadata for ad %s";
-        Object[] argArray = new Object[] { loadParams.placementId };
-        String description = String.format(template, argArray);
+        String description = String.format("Missing queryInfoMetadata for ad %s", loadParams.placementId);
         return new GmaError(ScarErrorCategory.QUERY_NOT_FOUND_ERROR, description, new Object[] { loadParams.placementId, loadParams.queryId, description });
     }
 

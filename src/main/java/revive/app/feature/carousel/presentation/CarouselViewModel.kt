@@ -148,11 +148,8 @@ internal class CarouselViewModel(
                 is AnalyticEvent.UserGalleryClosed -> analytics::trackGalleryCloseTap
                 is AnalyticEvent.ScrollEvent -> {
                     val motionProperty = Motion(motion)
-                    val searchQuery = arguments.searchQuery
-                    val direction = event.direction
-                    val tracker = analytics.tracker.primary
                     val savedData = analytics.savedData
-                    tracker.send(
+                    analytics.tracker.primary.send(
                         "content_scroll",
                         MapUtils.filterNotNullValues(
                             mapOf(
@@ -164,9 +161,9 @@ internal class CarouselViewModel(
                                 "content_hash" to motionProperty.hash,
                                 "content_category_id" to category?.id,
                                 "content_category_title" to category?.title,
-                                "content_search_query" to searchQuery,
+                                "content_search_query" to arguments.searchQuery,
                                 "content_labels" to ReviveAnalytics.buildContentLabels(motionProperty, category),
-                                "scroll_type" to when (direction) {
+                                "scroll_type" to when (event.direction) {
                                     is ScrollDirection.Backward -> "backward"
                                     is ScrollDirection.Forward -> "forward"
                                 }
