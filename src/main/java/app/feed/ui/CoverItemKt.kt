@@ -14,6 +14,7 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
 import androidx.compose.ui.platform.LocalDensity
+import androidx.compose.ui.unit.IntSize
 import androidx.compose.ui.unit.dp
 import media.ZImageLegacy
 import revive.app.feature.home.domain.model.FeedCollectionItem
@@ -54,14 +55,14 @@ fun CoverItem(
             val imageHeight = with(localDensity) { CoverHeight.dp.roundToPx() }
 
             ZImageLegacy(
-                zUrl = cover.g,
-                request = ag.e_2.j(imageWidth, imageHeight),
+                zUrl = cover.imageUrl,
+                request = IntSize(imageWidth, imageHeight),
             )
             // Declared after the image, so the Box draws the title over it.
             Text(
-                text = cover.h,
+                text = cover.title,
                 color = white,
-                style = MaterialTheme.typography.i,
+                style = MaterialTheme.typography.body1,
                 modifier = Modifier
                     .wrapContentHeight()
                     .align(Alignment.TopCenter)
