@@ -4,12 +4,11 @@ import com.ramcosta.composedestinations.navargs.primitives.DECODED_NULL
 import com.ramcosta.composedestinations.navargs.primitives.ENCODED_NULL
 import com.ramcosta.composedestinations.navargs.utils.encodeForRoute
 import android.os.Bundle
-import com.google.protobuf.m1_2
 import navtype.NavTypeBase
 import proto.ProtoMessage
 
 class ProtoMessageType(
-    private val converter: m1_2,
+    private val converter: ProtoMessageSerializer,
 ) : NavTypeBase() {
     override fun get(bundle: Bundle, key: String): Any? {
         val serialized = bundle.getString(key)

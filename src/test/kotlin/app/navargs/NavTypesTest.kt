@@ -4,7 +4,6 @@ import android.net.Uri
 import androidx.navigation.NavDeepLinkRequest
 import androidx.navigation.NavDestination
 import androidx.navigation.navArgument
-import com.google.protobuf.m1_2
 import feed.v1.FeedApi.GetMostPopularNowRequest
 import navconverter.ClassConverter
 import navtype.NavTypeBase
@@ -62,7 +61,7 @@ class NavTypesTest {
         assertRoundTrip(SubscriptionSourceType(ClassConverter(SubscriptionSource::class.java)), SubscriptionSource(true))
 
     @Test fun protoMessage() = assertRoundTrip(
-        ProtoMessageType(m1_2(GetMostPopularNowRequest.getDefaultInstance().parserForType)),
+        ProtoMessageType(ProtoMessageSerializer(GetMostPopularNowRequest.getDefaultInstance().parserForType)),
         GetMostPopularNowRequest.newBuilder().setCategory("retro").setLimit(5).build(),
     )
 }
