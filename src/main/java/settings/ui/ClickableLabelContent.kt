@@ -1,11 +1,11 @@
 package settings.ui
 
-import f1.j1_2
+import androidx.compose.runtime.MutableState
 
 import revive.app.feature.settings.ui.vm.SettingsViewModel
 
 class ClickableLabelContent(
-	private val showDialog: j1_2<Boolean>,
+	private val showDialog: MutableState<Boolean>,
 	private val viewModel: SettingsViewModel,
 	private val changed: Int
 ) : (f1.g_2, Int) -> Unit {

@@ -1,9 +1,9 @@
 package settings.ui
 
-import f1.j1_2
+import androidx.compose.runtime.MutableState
 
 class DismissDialogAction(
-	private val showDialog: j1_2<Boolean>
+	private val showDialog: MutableState<Boolean>
 ) : () -> Unit {
 	/**
 	 * Same effect as HideDialogAction: clears the flag and sends no event.

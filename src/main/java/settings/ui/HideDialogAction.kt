@@ -1,9 +1,9 @@
 package settings.ui
 
-import f1.j1_2
+import androidx.compose.runtime.MutableState
 
 class HideDialogAction(
-	private val showDialog: j1_2<Boolean>
+	private val showDialog: MutableState<Boolean>
 ) : () -> Unit {
 	/**
 	 * Only clears the flag; the view model receives no event.

@@ -1,13 +1,13 @@
 package settings.ui
 
-import events.SettingsEvent
+import androidx.compose.runtime.MutableState
 
-import f1.j1_2
+import events.SettingsEvent
 
 import revive.app.feature.settings.ui.vm.SettingsViewModel
 
 class ResetSettingsAction(
-	private val showDialog: j1_2<Boolean>,
+	private val showDialog: MutableState<Boolean>,
 	private val viewModel: SettingsViewModel
 ) : () -> Unit {
 	/**

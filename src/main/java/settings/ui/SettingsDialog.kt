@@ -4,8 +4,8 @@ import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.MutableState
 import androidx.compose.ui.res.stringResource
-import f1.j1_2
 import revive.app.R
 import revive.app.feature.settings.ui.vm.SettingsViewModel
 
@@ -17,7 +17,7 @@ private const val DIALOG_HIDDEN_KEY = 1867401234
  * The reset dialog, in the compiled form its restart lambda ClickableLabelContent calls: shown while
  * [showDialog] is set; confirming hides it and sends ResetConfirmed, dismissing only hides it.
  */
-fun SettingsDialog(showDialog: j1_2<Boolean>, viewModel: SettingsViewModel, composer: f1.g_2, changed: Int) {
+fun SettingsDialog(showDialog: MutableState<Boolean>, viewModel: SettingsViewModel, composer: f1.g_2, changed: Int) {
     val composerVar: f1.h_2 = composer.i(SETTINGS_DIALOG_KEY)
     // Each branch in its own group, as the Compose compiler keys an if and its else.
     composerVar.t(if (showDialog.value) DIALOG_SHOWN_KEY else DIALOG_HIDDEN_KEY)
