@@ -1,5 +1,8 @@
 package settings.ui
 
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.ScopeUpdateScope
+
 import androidx.compose.ui.platform.b1_2
 import androidx.compose.ui.platform.q1_2
 import androidx.compose.ui.platform.r2_2
@@ -8,7 +11,6 @@ import b1.q6_2
 import b1.u6_2
 import b1.v6_2
 
-import f1.x1_2
 import f1.z2_2
 
 import j2.c0_2
@@ -31,11 +33,11 @@ fun ClickableLabel(
 	modifier: q1.h_2?,
 	contentPadding: m0_2?,
 	label: String?,
-	composer: f1.g_2,
+	composer: Composer,
 	changed: Int,
 	changed2: Int
 ) {
-	val composerVar: f1.h_2 = composer.i(-695198219);
+	val composerVar: Composer = composer.i(-695198219);
 	// changed holds one 3-bit slot per parameter: text 0x0E, onClick 0x70, modifier 0x380,
 	// contentPadding 0x1C00, label 0xE000.
 	var changedVar: Int = changed;
@@ -187,11 +189,11 @@ fun ClickableLabel(
 		aa.g_2.i(composerVar, false, false, true, false);
 		composerVar.S(false);
 	} else composerVar.B();
-	val endRestartGroup: x1_2? = composerVar.V();
+	val endRestartGroup: ScopeUpdateScope? = composerVar.V();
 	if (endRestartGroup != null) {
 		// The restart reuses the resolved values and sets bit 0x01, so defaults are refilled only
 		// if Z() holds.
-		endRestartGroup.d = { it: f1.g_2, it2: Int ->
+		endRestartGroup.d = { it: Composer, it2: Int ->
 			ClickableLabel(
 				text,
 				onClick,

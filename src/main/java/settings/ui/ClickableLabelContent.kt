@@ -1,5 +1,6 @@
 package settings.ui
 
+import androidx.compose.runtime.Composer
 import androidx.compose.runtime.MutableState
 
 import revive.app.feature.settings.ui.vm.SettingsViewModel
@@ -8,11 +9,11 @@ class ClickableLabelContent(
 	private val showDialog: MutableState<Boolean>,
 	private val viewModel: SettingsViewModel,
 	private val changed: Int
-) : (f1.g_2, Int) -> Unit {
+) : (Composer, Int) -> Unit {
 	/**
 	 * Sets bit 0x01 on the captured flags on every call; attr is ignored.
 	 */
-	override fun invoke(composerAttr: f1.g_2, attr: Int) {
+	override fun invoke(composerAttr: Composer, attr: Int) {
 		SettingsDialog(
 			showDialog,
 			viewModel,

@@ -4,6 +4,7 @@ import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
 import androidx.compose.runtime.MutableState
 import androidx.compose.ui.res.stringResource
 import revive.app.R
@@ -17,8 +18,8 @@ private const val DIALOG_HIDDEN_KEY = 1867401234
  * The reset dialog, in the compiled form its restart lambda ClickableLabelContent calls: shown while
  * [showDialog] is set; confirming hides it and sends ResetConfirmed, dismissing only hides it.
  */
-fun SettingsDialog(showDialog: MutableState<Boolean>, viewModel: SettingsViewModel, composer: f1.g_2, changed: Int) {
-    val composerVar: f1.h_2 = composer.i(SETTINGS_DIALOG_KEY)
+fun SettingsDialog(showDialog: MutableState<Boolean>, viewModel: SettingsViewModel, composer: Composer, changed: Int) {
+    val composerVar: Composer = composer.i(SETTINGS_DIALOG_KEY)
     // Each branch in its own group, as the Compose compiler keys an if and its else.
     composerVar.t(if (showDialog.value) DIALOG_SHOWN_KEY else DIALOG_HIDDEN_KEY)
     if (showDialog.value) {
@@ -35,7 +36,7 @@ fun SettingsDialog(showDialog: MutableState<Boolean>, viewModel: SettingsViewMod
                 text = { Text(stringResource(R.string.settings_reset_text)) },
             )
         }
-        unsafeCast<(f1.g_2, Int) -> Unit>(dialog)(composerVar, 0)
+        unsafeCast<(Composer, Int) -> Unit>(dialog)(composerVar, 0)
     }
     composerVar.S(false)
     composerVar.V()?.d = ClickableLabelContent(showDialog, viewModel, changed)
