@@ -37,7 +37,7 @@ fun ClickableLabel(
 	changed: Int,
 	changed2: Int
 ) {
-	val composerVar: Composer = composer.i(-695198219);
+	val composerVar: Composer = composer.startRestartGroup(-695198219);
 	// changed holds one 3-bit slot per parameter: text 0x0E, onClick 0x70, modifier 0x380,
 	// contentPadding 0x1C00, label 0xE000.
 	var changedVar: Int = changed;
@@ -48,38 +48,38 @@ fun ClickableLabel(
 	if (((changed2 and 0x01) != 0)) {
 		changedVar = (changedVar or 0x06);
 	} else if (((changed and 0x0E) == 0)) {
-		changedVar = (changedVar or (if (composerVar.I(text)) 0x04 else 0x02));
+		changedVar = (changedVar or (if (composerVar.changed(text)) 0x04 else 0x02));
 	}
 	if (((changed2 and 0x02) != 0)) {
 		changedVar = (changedVar or 0x30);
 	} else if (((changed and 0x70) == 0)) {
-		changedVar = (changedVar or (if (composerVar.I(onClick)) 0x20 else 0x10));
+		changedVar = (changedVar or (if (composerVar.changed(onClick)) 0x20 else 0x10));
 	}
 	
 	val defaultInvoked: Boolean = ((changed2 and 0x04) != 0);
 	if (defaultInvoked) {
 		changedVar = (changedVar or 0x180);
 	} else if (((changed and 0x380) == 0)) {
-		changedVar = (changedVar or (if (composerVar.I(modifierVar)) 0x100 else 0x80));
+		changedVar = (changedVar or (if (composerVar.changed(modifierVar)) 0x100 else 0x80));
 	}
 	val defaultInvoked2: Boolean = ((changed2 and 0x08) != 0);
 	if (((changed and 0x1C00) == 0)) {
 		// Unlike the other slots, a defaulted padding still gets 0x0400 here rather than a fixed
 		// value.
-		changedVar = (changedVar or (if (!defaultInvoked2 && composerVar.I(contentPaddingVar)) 0x0800 else 0x0400));
+		changedVar = (changedVar or (if (!defaultInvoked2 && composerVar.changed(contentPaddingVar)) 0x0800 else 0x0400));
 	}
 	val defaultInvoked3: Boolean = ((changed2 and 0x10) != 0);
 	if (defaultInvoked3) {
 		changedVar = (changedVar or 0x6000);
 	} else if (((changed and 0xE000) == 0)) {
-		changedVar = (changedVar or (if (composerVar.I(labelVar)) 0x4000 else 0x2000));
+		changedVar = (changedVar or (if (composerVar.changed(labelVar)) 0x4000 else 0x2000));
 	}
 	// The body is skipped only when every slot reads 2 (0x2+0x10+0x80+0x400+0x2000 = 0x2492) and
-	// j() returns true.
-	if (((changedVar and 0xB6DB) != 0x2492) || !composerVar.j()) {
-		composerVar.u0();
-		// Defaults are filled in only when bit 0x01 of changed is clear or Z() holds.
-		if (((changed and 0x01) == 0) || composerVar.Z()) {
+	// skipping is true.
+	if (((changedVar and 0xB6DB) != 0x2492) || !composerVar.skipping) {
+		composerVar.startDefaults();
+		// Defaults are filled in only when bit 0x01 of changed is clear or defaultsInvalid holds.
+		if (((changed and 0x01) == 0) || composerVar.defaultsInvalid) {
 			if (defaultInvoked) {
 				modifierVar = q1.h_2.a_2.c;
 			}
@@ -92,12 +92,12 @@ fun ClickableLabel(
 				labelVar = "";
 			}
 		} else {
-			composerVar.B();
+			composerVar.skipToGroupEnd();
 			if (defaultInvoked2) {
 				changedVar = (changedVar and 0x1C00.inv());
 			}
 		};
-		composerVar.T();
+		composerVar.endDefaults();
 		val modifier2: q1.h_2 = r1_2.f(
 			u_2.d(
 				androidx.appcompat.widget.p_2.B(modifierVar, contentPaddingVar),
@@ -105,25 +105,25 @@ fun ClickableLabel(
 				7
 			)
 		);
-		composerVar.t(693286680);
+		composerVar.startReplaceableGroup(693286680);
 		val measurePolicy: c0_2 = j1_2.a(r0.e_2.a, q1.a_2.a_3.j, composerVar);
-		composerVar.t(-1323940314);
+		composerVar.startReplaceableGroup(-1323940314);
 		val density: f3.b_2 = composerVar.C(b1_2.e_4) as f3.b_2;
 		val composableAttr: f3.j_2 = composerVar.C(b1_2.k_3) as f3.j_2;
 		val viewConfiguration: r2_2 = composerVar.C(b1_2.o_3) as r2_2;
 		val constructor = l2.f_2.a_2.b_4;
 		val composed: m1.a_2 = a2.c_2.e(modifier2);
-		val applied = composerVar.a !is f1.d_2;
+		val applied = composerVar.applier !is f1.d_2;
 		if (applied) {
 			androidx.appcompat.widget.p_2.R();
 		}
-		composerVar.z();
-		if (composerVar.L) {
-			composerVar.y(constructor);
+		composerVar.startReusableNode();
+		if (composerVar.inserting) {
+			composerVar.createNode(constructor);
 		} else {
-			composerVar.n();
+			composerVar.useNode();
 		}
-		composerVar.x = false;
+		composerVar.disableReusing();
 		if_.b_2.M(composerVar, measurePolicy, l2.f_2.a_2.e_4);
 		if_.b_2.M(composerVar, density, l2.f_2.a_2.d_4);
 		if_.b_2.M(composerVar, composableAttr, l2.f_2.a_2.f);
@@ -187,13 +187,13 @@ fun ClickableLabel(
 			32760
 		);
 		aa.g_2.i(composerVar, false, false, true, false);
-		composerVar.S(false);
-	} else composerVar.B();
-	val endRestartGroup: ScopeUpdateScope? = composerVar.V();
+		composerVar.endReplaceableGroup();
+	} else composerVar.skipToGroupEnd();
+	val endRestartGroup: ScopeUpdateScope? = composerVar.endRestartGroup();
 	if (endRestartGroup != null) {
 		// The restart reuses the resolved values and sets bit 0x01, so defaults are refilled only
-		// if Z() holds.
-		endRestartGroup.d = { it: Composer, it2: Int ->
+		// if defaultsInvalid holds.
+		endRestartGroup.updateScope { it: Composer, it2: Int ->
 			ClickableLabel(
 				text,
 				onClick,

@@ -19,9 +19,9 @@ private const val DIALOG_HIDDEN_KEY = 1867401234
  * [showDialog] is set; confirming hides it and sends ResetConfirmed, dismissing only hides it.
  */
 fun SettingsDialog(showDialog: MutableState<Boolean>, viewModel: SettingsViewModel, composer: Composer, changed: Int) {
-    val composerVar: Composer = composer.i(SETTINGS_DIALOG_KEY)
+    val composerVar: Composer = composer.startRestartGroup(SETTINGS_DIALOG_KEY)
     // Each branch in its own group, as the Compose compiler keys an if and its else.
-    composerVar.t(if (showDialog.value) DIALOG_SHOWN_KEY else DIALOG_HIDDEN_KEY)
+    composerVar.startReplaceableGroup(if (showDialog.value) DIALOG_SHOWN_KEY else DIALOG_HIDDEN_KEY)
     if (showDialog.value) {
         val dialog: @Composable () -> Unit = {
             AlertDialog(
@@ -38,8 +38,8 @@ fun SettingsDialog(showDialog: MutableState<Boolean>, viewModel: SettingsViewMod
         }
         unsafeCast<(Composer, Int) -> Unit>(dialog)(composerVar, 0)
     }
-    composerVar.S(false)
-    composerVar.V()?.d = ClickableLabelContent(showDialog, viewModel, changed)
+    composerVar.endReplaceableGroup()
+    composerVar.endRestartGroup()?.updateScope(ClickableLabelContent(showDialog, viewModel, changed))
 }
 
 // A plain checkcast: a cast to a function type would check the lambda's arity.
