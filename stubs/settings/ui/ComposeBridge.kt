@@ -1,5 +1,5 @@
 // Bridges for the R8 member names that the compiled-form files of settings.ui call on Compose types
-// (Composer, Modifier, Typography, FontWeight). Those files import nothing for them,
+// (Composer, Typography, FontWeight). Those files import nothing for them,
 // so Kotlin reaches them only as extensions in this package.
 @file:OptIn(InternalComposeApi::class)
 
@@ -9,18 +9,11 @@ import androidx.compose.material3.Typography
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.CompositionLocal
 import androidx.compose.runtime.InternalComposeApi
-import androidx.compose.ui.Modifier
 import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.text.font.FontWeight
 
 @Suppress("UNCHECKED_CAST")
 fun Composer.C(local: CompositionLocal<*>): Any? = consume(local as CompositionLocal<Any?>)
-
-val Modifier.Companion.a_2: Modifier.Companion get() = this
-
-val Modifier.Companion.c: Modifier get() = this
-
-fun Modifier.V(other: Modifier): Modifier = then(other)
 
 /** Material 2's subtitle1, read from material3's nearest style. */
 val Typography.g: TextStyle get() = titleMedium

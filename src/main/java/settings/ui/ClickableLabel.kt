@@ -1,11 +1,21 @@
 package settings.ui
 
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.shape.RoundedCornerShape
+
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.ScopeUpdateScope
 
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.draw.clip
+import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.platform.b1_2
 import androidx.compose.ui.platform.q1_2
 import androidx.compose.ui.platform.r2_2
+import androidx.compose.ui.unit.dp
 
 import b1.q6_2
 import b1.u6_2
@@ -15,23 +25,18 @@ import f1.z2_2
 
 import j2.c0_2
 
-import o0.u_2
-
 import r0.j1_2
-import r0.r1_2
 import r0.x0_2
 
 import r2.x_2
 
 import theme.AppColors
 
-import v1.m0_2
-
 fun ClickableLabel(
 	text: String,
 	onClick: () -> Unit,
-	modifier: q1.h_2?,
-	contentPadding: m0_2?,
+	modifier: Modifier?,
+	contentPadding: Shape?,
 	label: String?,
 	composer: Composer,
 	changed: Int,
@@ -41,8 +46,8 @@ fun ClickableLabel(
 	// changed holds one 3-bit slot per parameter: text 0x0E, onClick 0x70, modifier 0x380,
 	// contentPadding 0x1C00, label 0xE000.
 	var changedVar: Int = changed;
-	var modifierVar: q1.h_2? = modifier;
-	var contentPaddingVar: m0_2? = contentPadding;
+	var modifierVar: Modifier? = modifier;
+	var contentPaddingVar: Shape? = contentPadding;
 	var labelVar: String? = label;
 	// changed2 flags the parameters that were left at their defaults
 	if (((changed2 and 0x01) != 0)) {
@@ -81,11 +86,11 @@ fun ClickableLabel(
 		// Defaults are filled in only when bit 0x01 of changed is clear or defaultsInvalid holds.
 		if (((changed and 0x01) == 0) || composerVar.defaultsInvalid) {
 			if (defaultInvoked) {
-				modifierVar = q1.h_2.a_2.c;
+				modifierVar = Modifier;
 			}
 			if (defaultInvoked2) {
 				// The default padding is 16, and its flag slot is cleared afterwards.
-				contentPaddingVar = y0.f_2.b(16);
+				contentPaddingVar = RoundedCornerShape(16);
 				changedVar = (changedVar and 0x1C00.inv());
 			}
 			if (defaultInvoked3) {
@@ -98,13 +103,7 @@ fun ClickableLabel(
 			}
 		};
 		composerVar.endDefaults();
-		val modifier2: q1.h_2 = r1_2.f(
-			u_2.d(
-				androidx.appcompat.widget.p_2.B(modifierVar, contentPaddingVar),
-				onClick,
-				7
-			)
-		);
+		val modifier2: Modifier = modifierVar!!.clip(contentPaddingVar!!).clickable(onClick = onClick).fillMaxSize();
 		composerVar.startReplaceableGroup(693286680);
 		val measurePolicy: c0_2 = j1_2.a(r0.e_2.a, q1.a_2.a_3.j, composerVar);
 		composerVar.startReplaceableGroup(-1323940314);
@@ -132,18 +131,18 @@ fun ClickableLabel(
 		val textStyle: x_2 = (composerVar.C(obj) as u6_2).g;
 		val fontWeight: w2.x_2 = w2.x_2.i;
 		
-		val modifier3: q1.h_2 = r1_2.g(modifierVar);
+		val modifier3: Modifier = modifierVar!!.fillMaxWidth();
 		
 		// With the literal 1.0f, this check never throws.
 		if (!(1.0f > 0.0)) {
 			throw IllegalArgumentException("invalid weight 1.0; must be greater than zero");
 		}
 		val composedAligned = q1_2.a_5;
-		val modifier4: q1.h_2 = modifier3.V(x0_2(true));
+		val modifier4: Modifier = modifier3.then(x0_2(true));
 		// Only text's slot, bits 1–3, is forwarded in the flags.
 		q6_2.c(
 			text,
-			ak.f_2.y0(modifier4, 16.0f, 17.0f),
+			modifier4.padding(horizontal = 16.dp, vertical = 17.dp),
 			0L,
 			0L,
 			null,
@@ -167,7 +166,7 @@ fun ClickableLabel(
 		// Label's slot 0xE000 shifted right by 12 lands in bits 1–3 as 0x0E.
 		q6_2.c(
 			labelVar,
-			ak.f_2.y0(modifierVar, 16.0f, 17.0f),
+			modifierVar!!.padding(horizontal = 16.dp, vertical = 17.dp),
 			colorVar,
 			0L,
 			null,
