@@ -1,20 +1,28 @@
 package settings.ui
 
 import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.shape.RoundedCornerShape
 
+import androidx.compose.runtime.Applier
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.ScopeUpdateScope
+import androidx.compose.runtime.internal.ComposableLambda
 
+import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
 import androidx.compose.ui.graphics.Shape
-import androidx.compose.ui.platform.b1_2
-import androidx.compose.ui.platform.q1_2
-import androidx.compose.ui.platform.r2_2
+import androidx.compose.ui.layout.MeasurePolicy
+import androidx.compose.ui.platform.LocalDensity
+import androidx.compose.ui.platform.LocalLayoutDirection
+import androidx.compose.ui.platform.LocalViewConfiguration
+import androidx.compose.ui.platform.ViewConfiguration
+import androidx.compose.ui.unit.Density
+import androidx.compose.ui.unit.LayoutDirection
 import androidx.compose.ui.unit.dp
 
 import b1.q6_2
@@ -22,8 +30,6 @@ import b1.u6_2
 import b1.v6_2
 
 import f1.z2_2
-
-import j2.c0_2
 
 import r0.j1_2
 import r0.x0_2
@@ -105,14 +111,14 @@ fun ClickableLabel(
 		composerVar.endDefaults();
 		val modifier2: Modifier = modifierVar!!.clip(contentPaddingVar!!).clickable(onClick = onClick).fillMaxSize();
 		composerVar.startReplaceableGroup(693286680);
-		val measurePolicy: c0_2 = j1_2.a(r0.e_2.a, q1.a_2.a_3.j, composerVar);
+		val measurePolicy: MeasurePolicy = j1_2.a(Arrangement.Start, Alignment.Top, composerVar);
 		composerVar.startReplaceableGroup(-1323940314);
-		val density: f3.b_2 = composerVar.C(b1_2.e_4) as f3.b_2;
-		val composableAttr: f3.j_2 = composerVar.C(b1_2.k_3) as f3.j_2;
-		val viewConfiguration: r2_2 = composerVar.C(b1_2.o_3) as r2_2;
+		val density: Density = composerVar.C(LocalDensity) as Density;
+		val composableAttr: LayoutDirection = composerVar.C(LocalLayoutDirection) as LayoutDirection;
+		val viewConfiguration: ViewConfiguration = composerVar.C(LocalViewConfiguration) as ViewConfiguration;
 		val constructor = l2.f_2.a_2.b_4;
-		val composed: m1.a_2 = a2.c_2.e(modifier2);
-		val applied = composerVar.applier !is f1.d_2;
+		val composed: ComposableLambda = a2.c_2.e(modifier2);
+		val applied = composerVar.applier !is Applier<*>;
 		if (applied) {
 			androidx.appcompat.widget.p_2.R();
 		}
@@ -137,7 +143,6 @@ fun ClickableLabel(
 		if (!(1.0f > 0.0)) {
 			throw IllegalArgumentException("invalid weight 1.0; must be greater than zero");
 		}
-		val composedAligned = q1_2.a_5;
 		val modifier4: Modifier = modifier3.then(x0_2(true));
 		// Only text's slot, bits 1–3, is forwarded in the flags.
 		q6_2.c(
