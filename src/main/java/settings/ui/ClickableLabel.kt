@@ -7,8 +7,11 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.shape.RoundedCornerShape
 
+import androidx.compose.material3.Typography
+
 import androidx.compose.runtime.Applier
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.ProvidableCompositionLocal
 import androidx.compose.runtime.ScopeUpdateScope
 import androidx.compose.runtime.internal.ComposableLambda
 
@@ -21,20 +24,17 @@ import androidx.compose.ui.platform.LocalDensity
 import androidx.compose.ui.platform.LocalLayoutDirection
 import androidx.compose.ui.platform.LocalViewConfiguration
 import androidx.compose.ui.platform.ViewConfiguration
+import androidx.compose.ui.text.TextStyle
+import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.Density
 import androidx.compose.ui.unit.LayoutDirection
 import androidx.compose.ui.unit.dp
 
 import b1.q6_2
-import b1.u6_2
 import b1.v6_2
-
-import f1.z2_2
 
 import r0.j1_2
 import r0.x0_2
-
-import r2.x_2
 
 import theme.AppColors
 
@@ -133,9 +133,9 @@ fun ClickableLabel(
 		if_.b_2.M(composerVar, density, l2.f_2.a_2.d_4);
 		if_.b_2.M(composerVar, composableAttr, l2.f_2.a_2.f);
 		android.support.v4.media.d_2.g(0, composed, a4.d_2.h(composerVar, viewConfiguration, l2.f_2.a_2.g, composerVar), composerVar, 2058660585, -678309503);
-		val obj: z2_2 = v6_2.a_5;
-		val textStyle: x_2 = (composerVar.C(obj) as u6_2).g;
-		val fontWeight: w2.x_2 = w2.x_2.i;
+		val obj: ProvidableCompositionLocal<*> = v6_2.a_5;
+		val textStyle: TextStyle = (composerVar.C(obj) as Typography).titleMedium;
+		val fontWeight: FontWeight = FontWeight.Medium;
 		
 		val modifier3: Modifier = modifierVar!!.fillMaxWidth();
 		
@@ -166,7 +166,7 @@ fun ClickableLabel(
 			(changedVar and 14) or 0x30000, 0,
 			32732
 		);
-		val copy: x_2 = (composerVar.C(obj) as u6_2).g;
+		val copy: TextStyle = (composerVar.C(obj) as Typography).titleMedium;
 		val colorVar: Long = AppColors.secondaryText;
 		// Label's slot 0xE000 shifted right by 12 lands in bits 1–3 as 0x0E.
 		q6_2.c(
