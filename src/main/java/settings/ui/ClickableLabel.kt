@@ -13,6 +13,8 @@ import androidx.compose.runtime.Applier
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.ProvidableCompositionLocal
 import androidx.compose.runtime.ScopeUpdateScope
+import androidx.compose.runtime.SkippableUpdater
+import androidx.compose.runtime.Updater
 import androidx.compose.runtime.internal.ComposableLambda
 
 import androidx.compose.ui.Alignment
@@ -129,10 +131,14 @@ fun ClickableLabel(
 			composerVar.useNode();
 		}
 		composerVar.disableReusing();
-		if_.b_2.M(composerVar, measurePolicy, l2.f_2.a_2.e_4);
-		if_.b_2.M(composerVar, density, l2.f_2.a_2.d_4);
-		if_.b_2.M(composerVar, composableAttr, l2.f_2.a_2.f);
-		android.support.v4.media.d_2.g(0, composed, a4.d_2.h(composerVar, viewConfiguration, l2.f_2.a_2.g, composerVar), composerVar, 2058660585, -678309503);
+		Updater<Any?>(composerVar).set(measurePolicy, l2.f_2.a_2.e_4 as Any?.(Any?) -> Unit);
+		Updater<Any?>(composerVar).set(density, l2.f_2.a_2.d_4 as Any?.(Any?) -> Unit);
+		Updater<Any?>(composerVar).set(composableAttr, l2.f_2.a_2.f as Any?.(Any?) -> Unit);
+		Updater<Any?>(composerVar).set(viewConfiguration, l2.f_2.a_2.g as Any?.(Any?) -> Unit);
+		composerVar.enableReusing();
+		composed.invoke(SkippableUpdater<Any>(composerVar), composerVar, 0);
+		composerVar.startReplaceableGroup(2058660585);
+		composerVar.startReplaceableGroup(-678309503);
 		val obj: ProvidableCompositionLocal<*> = v6_2.a_5;
 		val textStyle: TextStyle = (composerVar.C(obj) as Typography).titleMedium;
 		val fontWeight: FontWeight = FontWeight.Medium;
@@ -190,7 +196,10 @@ fun ClickableLabel(
 			(changedVar shr 0x0C) and 0x0E, 0,
 			32760
 		);
-		aa.g_2.i(composerVar, false, false, true, false);
+		composerVar.endReplaceableGroup();
+		composerVar.endReplaceableGroup();
+		composerVar.endNode();
+		composerVar.endReplaceableGroup();
 		composerVar.endReplaceableGroup();
 	} else composerVar.skipToGroupEnd();
 	val endRestartGroup: ScopeUpdateScope? = composerVar.endRestartGroup();
