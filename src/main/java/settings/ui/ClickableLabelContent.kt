@@ -11,15 +11,14 @@ class ClickableLabelContent(
 	private val changed: Int
 ) : (Composer, Int) -> Unit {
 	/**
-	 * Sets bit 0x01 on the captured flags on every call; attr is ignored.
+	 * Sets bit 0x01 on the captured flags on every call; the flags passed in are ignored.
 	 */
-	override fun invoke(composerAttr: Composer, attr: Int) {
+	override fun invoke(composer: Composer, ignored: Int) {
 		SettingsDialog(
 			showDialog,
 			viewModel,
-			composerAttr,
+			composer,
 			changed or 0x01
 		);
-		Unit
 	}
 }

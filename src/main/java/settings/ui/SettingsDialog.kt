@@ -19,9 +19,9 @@ private const val DIALOG_HIDDEN_KEY = 1867401234
  * [showDialog] is set; confirming hides it and sends ResetConfirmed, dismissing only hides it.
  */
 fun SettingsDialog(showDialog: MutableState<Boolean>, viewModel: SettingsViewModel, composer: Composer, changed: Int) {
-    val composerVar: Composer = composer.startRestartGroup(SETTINGS_DIALOG_KEY)
+    val restartComposer: Composer = composer.startRestartGroup(SETTINGS_DIALOG_KEY)
     // Each branch in its own group, as the Compose compiler keys an if and its else.
-    composerVar.startReplaceableGroup(if (showDialog.value) DIALOG_SHOWN_KEY else DIALOG_HIDDEN_KEY)
+    restartComposer.startReplaceableGroup(if (showDialog.value) DIALOG_SHOWN_KEY else DIALOG_HIDDEN_KEY)
     if (showDialog.value) {
         val dialog: @Composable () -> Unit = {
             AlertDialog(
@@ -36,10 +36,10 @@ fun SettingsDialog(showDialog: MutableState<Boolean>, viewModel: SettingsViewMod
                 text = { Text(stringResource(R.string.settings_reset_text)) },
             )
         }
-        unsafeCast<(Composer, Int) -> Unit>(dialog)(composerVar, 0)
+        unsafeCast<(Composer, Int) -> Unit>(dialog)(restartComposer, 0)
     }
-    composerVar.endReplaceableGroup()
-    composerVar.endRestartGroup()?.updateScope(ClickableLabelContent(showDialog, viewModel, changed))
+    restartComposer.endReplaceableGroup()
+    restartComposer.endRestartGroup()?.updateScope(ClickableLabelContent(showDialog, viewModel, changed))
 }
 
 // A plain checkcast: a cast to a function type would check the lambda's arity.
