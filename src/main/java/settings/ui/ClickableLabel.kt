@@ -1,151 +1,161 @@
 package settings.ui
 
-import androidx.compose.ui.platform.b1_2
-import androidx.compose.ui.platform.q1_2
-import androidx.compose.ui.platform.r2_2
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.shape.RoundedCornerShape
+
+import androidx.compose.material3.Typography
+
+import androidx.compose.runtime.Applier
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.ProvidableCompositionLocal
+import androidx.compose.runtime.ScopeUpdateScope
+import androidx.compose.runtime.SkippableUpdater
+import androidx.compose.runtime.Updater
+import androidx.compose.runtime.internal.ComposableLambda
+
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.draw.clip
+import androidx.compose.ui.graphics.Shape
+import androidx.compose.ui.layout.MeasurePolicy
+import androidx.compose.ui.platform.LocalDensity
+import androidx.compose.ui.platform.LocalLayoutDirection
+import androidx.compose.ui.platform.LocalViewConfiguration
+import androidx.compose.ui.platform.ViewConfiguration
+import androidx.compose.ui.text.TextStyle
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.unit.Density
+import androidx.compose.ui.unit.LayoutDirection
+import androidx.compose.ui.unit.dp
 
 import b1.q6_2
-import b1.u6_2
 import b1.v6_2
 
-import f1.x1_2
-import f1.z2_2
-
-import j2.c0_2
-
-import o0.u_2
-
 import r0.j1_2
-import r0.r1_2
 import r0.x0_2
 
-import r2.x_2
-
 import theme.AppColors
-
-import v1.m0_2
 
 fun ClickableLabel(
 	text: String,
 	onClick: () -> Unit,
-	modifier: q1.h_2?,
-	contentPadding: m0_2?,
+	modifier: Modifier?,
+	shape: Shape?,
 	label: String?,
-	composer: f1.g_2,
+	composer: Composer,
 	changed: Int,
 	changed2: Int
 ) {
-	val composerVar: f1.h_2 = composer.i(-695198219);
+	val restartComposer: Composer = composer.startRestartGroup(-695198219);
 	// changed holds one 3-bit slot per parameter: text 0x0E, onClick 0x70, modifier 0x380,
-	// contentPadding 0x1C00, label 0xE000.
-	var changedVar: Int = changed;
-	var modifierVar: q1.h_2? = modifier;
-	var contentPaddingVar: m0_2? = contentPadding;
+	// shape 0x1C00, label 0xE000.
+	var dirty: Int = changed;
+	var modifierVar: Modifier? = modifier;
+	var shapeVar: Shape? = shape;
 	var labelVar: String? = label;
 	// changed2 flags the parameters that were left at their defaults
 	if (((changed2 and 0x01) != 0)) {
-		changedVar = (changedVar or 0x06);
+		dirty = (dirty or 0x06);
 	} else if (((changed and 0x0E) == 0)) {
-		changedVar = (changedVar or (if (composerVar.I(text)) 0x04 else 0x02));
+		dirty = (dirty or (if (restartComposer.changed(text)) 0x04 else 0x02));
 	}
 	if (((changed2 and 0x02) != 0)) {
-		changedVar = (changedVar or 0x30);
+		dirty = (dirty or 0x30);
 	} else if (((changed and 0x70) == 0)) {
-		changedVar = (changedVar or (if (composerVar.I(onClick)) 0x20 else 0x10));
+		dirty = (dirty or (if (restartComposer.changed(onClick)) 0x20 else 0x10));
 	}
 	
-	val defaultInvoked: Boolean = ((changed2 and 0x04) != 0);
-	if (defaultInvoked) {
-		changedVar = (changedVar or 0x180);
+	val modifierDefaulted: Boolean = ((changed2 and 0x04) != 0);
+	if (modifierDefaulted) {
+		dirty = (dirty or 0x180);
 	} else if (((changed and 0x380) == 0)) {
-		changedVar = (changedVar or (if (composerVar.I(modifierVar)) 0x100 else 0x80));
+		dirty = (dirty or (if (restartComposer.changed(modifierVar)) 0x100 else 0x80));
 	}
-	val defaultInvoked2: Boolean = ((changed2 and 0x08) != 0);
+	val shapeDefaulted: Boolean = ((changed2 and 0x08) != 0);
 	if (((changed and 0x1C00) == 0)) {
-		// Unlike the other slots, a defaulted padding still gets 0x0400 here rather than a fixed
+		// Unlike the other slots, a defaulted shape still gets 0x0400 here rather than a fixed
 		// value.
-		changedVar = (changedVar or (if (!defaultInvoked2 && composerVar.I(contentPaddingVar)) 0x0800 else 0x0400));
+		dirty = (dirty or (if (!shapeDefaulted && restartComposer.changed(shapeVar)) 0x0800 else 0x0400));
 	}
-	val defaultInvoked3: Boolean = ((changed2 and 0x10) != 0);
-	if (defaultInvoked3) {
-		changedVar = (changedVar or 0x6000);
+	val labelDefaulted: Boolean = ((changed2 and 0x10) != 0);
+	if (labelDefaulted) {
+		dirty = (dirty or 0x6000);
 	} else if (((changed and 0xE000) == 0)) {
-		changedVar = (changedVar or (if (composerVar.I(labelVar)) 0x4000 else 0x2000));
+		dirty = (dirty or (if (restartComposer.changed(labelVar)) 0x4000 else 0x2000));
 	}
 	// The body is skipped only when every slot reads 2 (0x2+0x10+0x80+0x400+0x2000 = 0x2492) and
-	// j() returns true.
-	if (((changedVar and 0xB6DB) != 0x2492) || !composerVar.j()) {
-		composerVar.u0();
-		// Defaults are filled in only when bit 0x01 of changed is clear or Z() holds.
-		if (((changed and 0x01) == 0) || composerVar.Z()) {
-			if (defaultInvoked) {
-				modifierVar = q1.h_2.a_2.c;
+	// skipping is true.
+	if (((dirty and 0xB6DB) != 0x2492) || !restartComposer.skipping) {
+		restartComposer.startDefaults();
+		// Defaults are filled in only when bit 0x01 of changed is clear or defaultsInvalid holds.
+		if (((changed and 0x01) == 0) || restartComposer.defaultsInvalid) {
+			if (modifierDefaulted) {
+				modifierVar = Modifier;
 			}
-			if (defaultInvoked2) {
-				// The default padding is 16, and its flag slot is cleared afterwards.
-				contentPaddingVar = y0.f_2.b(16);
-				changedVar = (changedVar and 0x1C00.inv());
+			if (shapeDefaulted) {
+				// The default shape has 16 percent corners; its flag slot is cleared afterwards.
+				shapeVar = RoundedCornerShape(16);
+				dirty = (dirty and 0x1C00.inv());
 			}
-			if (defaultInvoked3) {
+			if (labelDefaulted) {
 				labelVar = "";
 			}
 		} else {
-			composerVar.B();
-			if (defaultInvoked2) {
-				changedVar = (changedVar and 0x1C00.inv());
+			restartComposer.skipToGroupEnd();
+			if (shapeDefaulted) {
+				dirty = (dirty and 0x1C00.inv());
 			}
 		};
-		composerVar.T();
-		val modifier2: q1.h_2 = r1_2.f(
-			u_2.d(
-				androidx.appcompat.widget.p_2.B(modifierVar, contentPaddingVar),
-				onClick,
-				7
-			)
-		);
-		composerVar.t(693286680);
-		val measurePolicy: c0_2 = j1_2.a(r0.e_2.a, q1.a_2.a_3.j, composerVar);
-		composerVar.t(-1323940314);
-		val density: f3.b_2 = composerVar.C(b1_2.e_4) as f3.b_2;
-		val composableAttr: f3.j_2 = composerVar.C(b1_2.k_3) as f3.j_2;
-		val viewConfiguration: r2_2 = composerVar.C(b1_2.o_3) as r2_2;
+		restartComposer.endDefaults();
+		val rowModifier: Modifier = modifierVar!!.clip(shapeVar!!).clickable(onClick = onClick).fillMaxSize();
+		restartComposer.startReplaceableGroup(693286680);
+		val measurePolicy: MeasurePolicy = j1_2.a(Arrangement.Start, Alignment.Top, restartComposer);
+		restartComposer.startReplaceableGroup(-1323940314);
+		val density: Density = restartComposer.C(LocalDensity) as Density;
+		val layoutDirection: LayoutDirection = restartComposer.C(LocalLayoutDirection) as LayoutDirection;
+		val viewConfiguration: ViewConfiguration = restartComposer.C(LocalViewConfiguration) as ViewConfiguration;
 		val constructor = l2.f_2.a_2.b_4;
-		val composed: m1.a_2 = a2.c_2.e(modifier2);
-		val applied = composerVar.a !is f1.d_2;
-		if (applied) {
+		val materializer: ComposableLambda = a2.c_2.e(rowModifier);
+		if (restartComposer.applier !is Applier<*>) {
 			androidx.appcompat.widget.p_2.R();
 		}
-		composerVar.z();
-		if (composerVar.L) {
-			composerVar.y(constructor);
+		restartComposer.startReusableNode();
+		if (restartComposer.inserting) {
+			restartComposer.createNode(constructor);
 		} else {
-			composerVar.n();
+			restartComposer.useNode();
 		}
-		composerVar.x = false;
-		if_.b_2.M(composerVar, measurePolicy, l2.f_2.a_2.e_4);
-		if_.b_2.M(composerVar, density, l2.f_2.a_2.d_4);
-		if_.b_2.M(composerVar, composableAttr, l2.f_2.a_2.f);
-		android.support.v4.media.d_2.g(0, composed, a4.d_2.h(composerVar, viewConfiguration, l2.f_2.a_2.g, composerVar), composerVar, 2058660585, -678309503);
-		val obj: z2_2 = v6_2.a_5;
-		val textStyle: x_2 = (composerVar.C(obj) as u6_2).g;
-		val fontWeight: w2.x_2 = w2.x_2.i;
+		restartComposer.disableReusing();
+		Updater<Any?>(restartComposer).set(measurePolicy, l2.f_2.a_2.e_4 as Any?.(Any?) -> Unit);
+		Updater<Any?>(restartComposer).set(density, l2.f_2.a_2.d_4 as Any?.(Any?) -> Unit);
+		Updater<Any?>(restartComposer).set(layoutDirection, l2.f_2.a_2.f as Any?.(Any?) -> Unit);
+		Updater<Any?>(restartComposer).set(viewConfiguration, l2.f_2.a_2.g as Any?.(Any?) -> Unit);
+		restartComposer.enableReusing();
+		materializer.invoke(SkippableUpdater<Any>(restartComposer), restartComposer, 0);
+		restartComposer.startReplaceableGroup(2058660585);
+		restartComposer.startReplaceableGroup(-678309503);
+		val localTypography: ProvidableCompositionLocal<*> = v6_2.a_5;
+		val textStyle: TextStyle = (restartComposer.C(localTypography) as Typography).titleMedium;
 		
-		val modifier3: q1.h_2 = r1_2.g(modifierVar);
+		val fullWidth: Modifier = modifierVar!!.fillMaxWidth();
 		
 		// With the literal 1.0f, this check never throws.
 		if (!(1.0f > 0.0)) {
 			throw IllegalArgumentException("invalid weight 1.0; must be greater than zero");
 		}
-		val composedAligned = q1_2.a_5;
-		val modifier4: q1.h_2 = modifier3.V(x0_2(true));
+		val textModifier: Modifier = fullWidth.then(x0_2(true));
 		// Only text's slot, bits 1–3, is forwarded in the flags.
 		q6_2.c(
 			text,
-			ak.f_2.y0(modifier4, 16.0f, 17.0f),
+			textModifier.padding(horizontal = 16.dp, vertical = 17.dp),
 			0L,
 			0L,
 			null,
-			fontWeight,
+			FontWeight.Medium,
 			null,
 			0L,
 			null,
@@ -156,17 +166,16 @@ fun ClickableLabel(
 			0,
 			null,
 			textStyle,
-			composerVar,
-			(changedVar and 14) or 0x30000, 0,
+			restartComposer,
+			(dirty and 14) or 0x30000, 0,
 			32732
 		);
-		val copy: x_2 = (composerVar.C(obj) as u6_2).g;
-		val colorVar: Long = AppColors.secondaryText;
+		val labelStyle: TextStyle = (restartComposer.C(localTypography) as Typography).titleMedium;
 		// Label's slot 0xE000 shifted right by 12 lands in bits 1–3 as 0x0E.
 		q6_2.c(
 			labelVar,
-			ak.f_2.y0(modifierVar, 16.0f, 17.0f),
-			colorVar,
+			modifierVar!!.padding(horizontal = 16.dp, vertical = 17.dp),
+			AppColors.secondaryText,
 			0L,
 			null,
 			null,
@@ -179,30 +188,32 @@ fun ClickableLabel(
 			false,
 			0,
 			null,
-			copy,
-			composerVar,
-			(changedVar shr 0x0C) and 0x0E, 0,
+			labelStyle,
+			restartComposer,
+			(dirty shr 0x0C) and 0x0E, 0,
 			32760
 		);
-		aa.g_2.i(composerVar, false, false, true, false);
-		composerVar.S(false);
-	} else composerVar.B();
-	val endRestartGroup: x1_2? = composerVar.V();
-	if (endRestartGroup != null) {
+		restartComposer.endReplaceableGroup();
+		restartComposer.endReplaceableGroup();
+		restartComposer.endNode();
+		restartComposer.endReplaceableGroup();
+		restartComposer.endReplaceableGroup();
+	} else restartComposer.skipToGroupEnd();
+	val restartScope: ScopeUpdateScope? = restartComposer.endRestartGroup();
+	if (restartScope != null) {
 		// The restart reuses the resolved values and sets bit 0x01, so defaults are refilled only
-		// if Z() holds.
-		endRestartGroup.d = { it: f1.g_2, it2: Int ->
+		// if defaultsInvalid holds.
+		restartScope.updateScope { nextComposer: Composer, _: Int ->
 			ClickableLabel(
 				text,
 				onClick,
 				modifierVar,
-				contentPaddingVar,
+				shapeVar,
 				labelVar,
-				it,
+				nextComposer,
 				changed or 0x01,
 				changed2
 			);
-			Unit
 		};
 	}
 }

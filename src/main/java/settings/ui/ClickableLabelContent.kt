@@ -1,24 +1,24 @@
 package settings.ui
 
-import f1.j1_2
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.MutableState
 
 import revive.app.feature.settings.ui.vm.SettingsViewModel
 
 class ClickableLabelContent(
-	private val showDialog: j1_2<Boolean>,
+	private val showDialog: MutableState<Boolean>,
 	private val viewModel: SettingsViewModel,
 	private val changed: Int
-) : (f1.g_2, Int) -> Unit {
+) : (Composer, Int) -> Unit {
 	/**
-	 * Sets bit 0x01 on the captured flags on every call; attr is ignored.
+	 * Sets bit 0x01 on the captured flags on every call; the flags passed in are ignored.
 	 */
-	override fun invoke(composerAttr: f1.g_2, attr: Int) {
+	override fun invoke(composer: Composer, ignored: Int) {
 		SettingsDialog(
 			showDialog,
 			viewModel,
-			composerAttr,
+			composer,
 			changed or 0x01
 		);
-		Unit
 	}
 }
