@@ -1,7 +1,5 @@
-// Bridge for kotlin.jvm.internal.Lambda, the base class R8 left on compiled lambdas: it carries their arity.
+// Helper of the Compose bridges: a cast for the compiled lambdas that decompiled code hands around.
 package ij
-
-abstract class l_2(val arity: Int)
 
 /** A cast the compiler checks against nothing: a ComposableLambda reports arity 2 whatever its type, so `as FunctionN` fails. */
 @Suppress("UNCHECKED_CAST")

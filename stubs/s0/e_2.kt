@@ -1,5 +1,5 @@
-// Bridge for Compose foundation's lazy list under obfuscated names: p0_2 LazyListState, j0_2 LazyListScope,
-// f_2 LazyItemScope; e_2.a is LazyColumn in its compiled form (parameters, composer, changed, default mask).
+// Bridge for Compose foundation's lazy list: e_2.a is LazyColumn in its compiled form (parameters, composer,
+// changed, default mask).
 package s0
 
 import androidx.compose.foundation.gestures.FlingBehavior
@@ -10,15 +10,9 @@ import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 
-typealias p0_2 = androidx.compose.foundation.lazy.LazyListState
-
-typealias j0_2 = LazyListScope
-
-typealias f_2 = androidx.compose.foundation.lazy.LazyItemScope
-
 object e_2 {
     fun a(
-        modifier: Modifier, state: p0_2, contentPadding: PaddingValues, reverseLayout: Boolean,
+        modifier: Modifier, state: androidx.compose.foundation.lazy.LazyListState, contentPadding: PaddingValues, reverseLayout: Boolean,
         verticalArrangement: Arrangement.Vertical?, horizontalAlignment: Alignment.Horizontal?, flingBehavior: FlingBehavior?,
         userScrollEnabled: Boolean, content: (LazyListScope) -> Unit, composer: androidx.compose.runtime.Composer, changed: Int, default: Int,
     ) {

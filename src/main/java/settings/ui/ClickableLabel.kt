@@ -11,7 +11,6 @@ import androidx.compose.material3.Typography
 
 import androidx.compose.runtime.Applier
 import androidx.compose.runtime.Composer
-import androidx.compose.runtime.ProvidableCompositionLocal
 import androidx.compose.runtime.ScopeUpdateScope
 import androidx.compose.runtime.SkippableUpdater
 import androidx.compose.runtime.Updater
@@ -115,9 +114,9 @@ fun ClickableLabel(
 		restartComposer.startReplaceableGroup(693286680);
 		val measurePolicy: MeasurePolicy = j1_2.a(Arrangement.Start, Alignment.Top, restartComposer);
 		restartComposer.startReplaceableGroup(-1323940314);
-		val density: Density = restartComposer.C(LocalDensity) as Density;
-		val layoutDirection: LayoutDirection = restartComposer.C(LocalLayoutDirection) as LayoutDirection;
-		val viewConfiguration: ViewConfiguration = restartComposer.C(LocalViewConfiguration) as ViewConfiguration;
+		val density: Density = restartComposer.consume(LocalDensity);
+		val layoutDirection: LayoutDirection = restartComposer.consume(LocalLayoutDirection);
+		val viewConfiguration: ViewConfiguration = restartComposer.consume(LocalViewConfiguration);
 		val constructor = l2.f_2.a_2.b_4;
 		val materializer: ComposableLambda = a2.c_2.e(rowModifier);
 		if (restartComposer.applier !is Applier<*>) {
@@ -138,8 +137,8 @@ fun ClickableLabel(
 		materializer.invoke(SkippableUpdater<Any>(restartComposer), restartComposer, 0);
 		restartComposer.startReplaceableGroup(2058660585);
 		restartComposer.startReplaceableGroup(-678309503);
-		val localTypography: ProvidableCompositionLocal<*> = v6_2.a_5;
-		val textStyle: TextStyle = (restartComposer.C(localTypography) as Typography).titleMedium;
+		val localTypography = v6_2.a_5;
+		val textStyle: TextStyle = (restartComposer.consume(localTypography) as Typography).titleMedium;
 		
 		val fullWidth: Modifier = modifierVar!!.fillMaxWidth();
 		
@@ -170,7 +169,7 @@ fun ClickableLabel(
 			(dirty and 14) or 0x30000, 0,
 			32732
 		);
-		val labelStyle: TextStyle = (restartComposer.C(localTypography) as Typography).titleMedium;
+		val labelStyle: TextStyle = (restartComposer.consume(localTypography) as Typography).titleMedium;
 		// Label's slot 0xE000 shifted right by 12 lands in bits 1–3 as 0x0E.
 		q6_2.c(
 			labelVar,

@@ -26,7 +26,7 @@ internal object ButtonContent :
             composer.skipToGroupEnd()
         } else {
             val modifier = Modifier.padding(8.dp)
-            val textStyle = (composer.C(v6_2.a_5) as Typography).titleMedium
+            val textStyle = (composer.consume(v6_2.a_5) as Typography).titleMedium
             // The text is string resource R.string.home_get_pro, drawn in the titleMedium style of
             // the theme typography.
             q6_2.c(

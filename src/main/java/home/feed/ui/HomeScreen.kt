@@ -45,8 +45,8 @@ fun BoxScope.HomeScreen(
     changed: Int,
 ) {
     val restartComposer = composer.startRestartGroup(-886959481)
-    val analytics = restartComposer.C(LocalAnalytics)
-    val player = restartComposer.C(LocalPlayer)
+    val analytics = restartComposer.consume(LocalAnalytics)
+    val player = restartComposer.consume(LocalPlayer)
     // items is read once here, so the item count and every HomeItemsContent lookup use this same
     // list.
     val items = viewState.sections

@@ -1,4 +1,0 @@
-// Bridge for Compose's Dp under its obfuscated name.
-package f3
-
-typealias d_2 = androidx.compose.ui.unit.Dp
