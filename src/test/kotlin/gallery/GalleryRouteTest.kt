@@ -38,8 +38,8 @@ import destinations.CameraDestination
 import destinations.GalleryDestination
 import destinations.ImageProcessingDestination
 import dispatchers.DataSourceDispatchers
-import hl.AnalyticsTracker
-import il.Settings
+import analytics.AnalyticsTracker
+import appsettings.Settings
 import java.io.File
 import java.time.Duration
 import mapper.ImageMapper

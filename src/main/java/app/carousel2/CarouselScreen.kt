@@ -2,7 +2,7 @@ package app.carousel2
 
 import actions.ActionEvent
 import androidx.activity.compose.BackHandler
-import ko.CollageState
+import collage.CollageState
 import revive.app.R
 import revive.app.feature.gallery.data.model.ImageContentUiModel
 import androidx.compose.foundation.layout.Row
@@ -36,8 +36,8 @@ import destinations.GalleryDestination
 import events.CarouselEvent
 import homecontent.ErrorContent
 import kotlinx.coroutines.flow.drop
-import om.CarouselState
-import om.ProcessingState
+import carousel.CarouselState
+import carousel.ProcessingState
 import revive.app.feature.carousel.presentation.CarouselViewModel
 import revive.app.feature.preview.presentation.model.ImageProcessingScreenArguments
 

@@ -18,7 +18,7 @@ public final class SingletonComponentImpl extends ViewComponentBase {
   public Provider<revive.app.feature.analytics.ReviveAnalytics> reviveAnalyticsProvider;
   public Provider<config.AppConfig> configProvider;
   public Provider<device.DeviceInfo> deviceInfoProvider;
-  public Provider<hl.AnalyticsTracker> appAnalyticsProvider;
+  public Provider<analytics.AnalyticsTracker> appAnalyticsProvider;
   public Provider<billing.BillingManager> billingManagerProvider;
   public Provider<androidx.work.WorkManager> workManagerProvider;
   public Provider<android.content.pm.ShortcutManager> shortcutManagerProvider;
@@ -143,10 +143,10 @@ public final class SingletonComponentImpl extends ViewComponentBase {
     public T get() {
       switch (id) {
         case 0: return (T) new deeplink.DeeplinkManager();
-        case 1: return (T) new revive.app.feature.analytics.ReviveAnalytics(new il.Settings(new il.Settings.Account("")), singletonComponent.appAnalyticsProvider.get());
+        case 1: return (T) new revive.app.feature.analytics.ReviveAnalytics(new appsettings.Settings(new appsettings.Settings.Account("")), singletonComponent.appAnalyticsProvider.get());
         case 2: return (T) new config.AppConfig();
         case 3: return (T) new device.DeviceInfo();
-        case 4: return (T) new hl.AnalyticsTracker(new analyticsbackend.EventSender(), new analyticsbackend.EventSender());
+        case 4: return (T) new analytics.AnalyticsTracker(new analyticsbackend.EventSender(), new analyticsbackend.EventSender());
         case 5: return (T) new billing.BillingManager();
         case 6: return (T) androidx.work.WorkManager.getInstance(singletonComponent.context());
         case 7: return (T) singletonComponent.context().getSystemService(android.content.pm.ShortcutManager.class);

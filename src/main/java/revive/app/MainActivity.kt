@@ -17,7 +17,7 @@ import config.AppConfig
 import deeplink.DeeplinkManager
 import destinations.NavGraphs
 import device.DeviceInfo
-import hl.AnalyticsTracker
+import analytics.AnalyticsTracker
 import javax.inject.Inject
 import revive.app.feature.analytics.ReviveAnalytics
 

@@ -22,8 +22,8 @@ import config.AppConfig
 import datasource.SimpleDataSource
 import deeplink.DeeplinkManager
 import files.FileManager
-import hl.AnalyticsTracker
-import il.Settings
+import analytics.AnalyticsTracker
+import appsettings.Settings
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import mediastore.MediaSaver

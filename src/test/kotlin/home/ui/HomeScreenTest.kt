@@ -34,7 +34,7 @@ import datasource.SimpleDataSource
 import deeplink.DeeplinkManager
 import destinations.CarouselDestination
 import feed.v1.FeedApi
-import hl.AnalyticsTracker
+import analytics.AnalyticsTracker
 import homecache.HomeCacheHelper
 import homefeed.HomeFeedItem
 import homelist.FeedListItem
@@ -42,7 +42,7 @@ import homestate.HomeContentUseCase
 import homestate.HomeRepository
 import homestate.HomeState
 import homestate.UiState
-import il.Settings
+import appsettings.Settings
 import io.grpc.ConnectivityState
 import io.grpc.Server
 import java.io.File

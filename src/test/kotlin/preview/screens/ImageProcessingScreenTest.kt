@@ -22,8 +22,8 @@ import com.google.firebase.remoteconfig.FirebaseRemoteConfig
 import content.ContentRepository
 import data.DataHelper
 import datasource.SimpleDataSource
-import hl.AnalyticsTracker
-import il.Settings
+import analytics.AnalyticsTracker
+import appsettings.Settings
 import io.grpc.Server
 import java.awt.image.BufferedImage
 import java.io.File

@@ -16,7 +16,7 @@ import api.ApiClient
 import billing.SubscriptionManager
 import config.AppConfig
 import datasource.SimpleDataSource
-import hl.AnalyticsTracker
+import analytics.AnalyticsTracker
 import kotlinx.coroutines.MainScope
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -50,7 +50,7 @@ class SettingsScreenTest {
         RatingHelper(),
         SettingsItemsUseCase(SettingsRepositoryImpl(MainScope(), apiClient), AccountManager(), SettingsLinks(), SettingsRepositoryHelper(SettingsStorage()), AppConfig()),
         Settings(SimpleDataSource(app)),
-        ReviveAnalytics(il.Settings(il.Settings.Account("")), AnalyticsTracker(EventSender(), EventSender())),
+        ReviveAnalytics(appsettings.Settings(appsettings.Settings.Account("")), AnalyticsTracker(EventSender(), EventSender())),
     )
 
     @After fun closeChannel() {

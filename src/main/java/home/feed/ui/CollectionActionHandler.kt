@@ -37,7 +37,7 @@ internal class CollectionActionHandler(
 
                 // Tracking happens before navigation. indexOf returns -1 when the motion is not in
                 // categoryState.motions, and that -1 is passed on as the start position.
-                analytics.trackContentTap(rl.Motion(action.motion), rl.Category(categoryState))
+                analytics.trackContentTap(analyticproperty.Motion(action.motion), analyticproperty.Category(categoryState))
 
                 // Open the carousel at the clicked motion
                 navigator.navigate(
@@ -55,17 +55,17 @@ internal class CollectionActionHandler(
             }
 
             is CategoryAction.PlayClick -> {
-                analytics.trackGeneralPlayTap(rl.Motion(action.motion), rl.Category(categoryState))
+                analytics.trackGeneralPlayTap(analyticproperty.Motion(action.motion), analyticproperty.Category(categoryState))
                 onPlayClick.invoke(action.motion)
             }
 
             is CategoryAction.FavouriteClick -> {
-                val motionProperties = rl.Motion(action.motion)
+                val motionProperties = analyticproperty.Motion(action.motion)
                 // This tracks the opposite of the motion's current isFavourite, which is the state
                 // after the click, and it runs before the handler is invoked.
                 analytics.trackFavoritesAddTap(
                     searchQuery = null,
-                    rl.Category(categoryState),
+                    analyticproperty.Category(categoryState),
                     motionProperties,
                     addToFavorites = !action.motion.isFavourite,
                 )

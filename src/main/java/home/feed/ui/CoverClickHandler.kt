@@ -18,7 +18,7 @@ internal class CoverClickHandler(
     override fun invoke(cover: FeedCollectionItem.Cover): Unit {
         // The third flag is true only for Audience.BRO covers, and the last flag is always false
         // here.
-        val properties = rl.Category(cover.id, cover.name, cover.audience == Audience.BRO, false)
+        val properties = analyticproperty.Category(cover.id, cover.name, cover.audience == Audience.BRO, false)
         analytics.trackPageOpen("category", properties)
         // The cover source carries the cover's id and its collection's id, and the second
         // CollectionStartArgs argument is null here. SeeAllClickHandler passes the title there.

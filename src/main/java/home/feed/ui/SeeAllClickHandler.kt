@@ -19,7 +19,7 @@ internal class SeeAllClickHandler(
     (FeedCategory) -> Unit {
     override fun invoke(currentCategory: FeedCategory): Unit {
         // "see_all" tells this open apart from the "category" open that cover clicks send.
-        analytics.trackPageOpen("see_all", rl.Category(currentCategory))
+        analytics.trackPageOpen("see_all", analyticproperty.Category(currentCategory))
         // Collection source carries only the id, so the title goes in the second argument of
         // CollectionStartArgs.
         navigator.navigate(

@@ -6,8 +6,8 @@ import app.source.SimpleDataSourceHolder
 import billing.SubscriptionManager
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig
 import datasource.SimpleDataSource
-import hl.AnalyticsTracker
-import il.Settings
+import analytics.AnalyticsTracker
+import appsettings.Settings
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import onboarding.OnboardingConfigHelper

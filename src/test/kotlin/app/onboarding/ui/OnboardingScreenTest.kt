@@ -31,8 +31,8 @@ import com.google.firebase.remoteconfig.FirebaseRemoteConfig
 import com.ramcosta.composedestinations.navigation.DestinationsNavigator
 import com.ramcosta.composedestinations.spec.Direction
 import datasource.SimpleDataSource
-import hl.AnalyticsTracker
-import il.Settings
+import analytics.AnalyticsTracker
+import appsettings.Settings
 import java.lang.reflect.Proxy
 import java.time.Duration
 import onboarding.OnboardingConfigHelper

@@ -1,28 +1,28 @@
 package revive.app.feature.analytics
 
-import aa.PopupSourceMapper
-import ag.MapUtils
+import analytics.PopupSourceMapper
+import analytics.MapUtils
 import app.di.ContentSourceHelper
 import android.os.Parcel
 import android.os.Parcelable
-import dn.PushMessage
-import gt.Logger
-import hl.AnalyticsTracker
-import il.Settings
-import q.IntHashing
-import qs.CopyDeeplinkAction
-import qs.FacebookStoryAction
-import qs.InstagramAction
-import qs.SaveAction
-import qs.ShareAction
-import qs.TikTokAction
-import qs.WhatsAppAction
-import rl.Category
-import rl.Motion
+import push.PushMessage
+import logging.Logger
+import analytics.AnalyticsTracker
+import appsettings.Settings
+import hashing.IntHashing
+import sharing.CopyDeeplinkAction
+import sharing.FacebookStoryAction
+import sharing.InstagramAction
+import sharing.SaveAction
+import sharing.ShareAction
+import sharing.TikTokAction
+import sharing.WhatsAppAction
+import analyticproperty.Category
+import analyticproperty.Motion
 import revive.app.feature.core.data.model.error.ReviveError
 import java.util.UUID
 import java.util.concurrent.CancellationException
-import a4.HashCombiner
+import hashing.HashCombiner
 
 /**
  * Sends the Revive analytics events.

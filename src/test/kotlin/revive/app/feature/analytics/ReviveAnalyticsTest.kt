@@ -2,18 +2,18 @@ package revive.app.feature.analytics
 
 import analyticsbackend.EventSender
 import android.os.Parcel
-import hl.AnalyticsTracker
-import il.Settings
+import analytics.AnalyticsTracker
+import appsettings.Settings
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import qs.InstagramAction
+import sharing.InstagramAction
 import revive.app.feature.analytics.ReviveAnalytics.ContentSource
 import revive.app.feature.analytics.ReviveAnalytics.RefaceType
 import revive.app.feature.core.data.model.error.ReviveError
-import rl.Category
-import rl.Motion
+import analyticproperty.Category
+import analyticproperty.Motion
 import java.util.concurrent.CancellationException
 
 @RunWith(RobolectricTestRunner::class)

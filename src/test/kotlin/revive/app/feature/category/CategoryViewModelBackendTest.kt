@@ -15,8 +15,8 @@ import contract.CategoryMotionItem
 import contract.CategorySideEffect
 import contract.CategoryState
 import feed.v1.FeedApi
-import hl.AnalyticsTracker
-import il.Settings
+import analytics.AnalyticsTracker
+import appsettings.Settings
 import java.io.File
 import java.time.Duration
 import kotlinx.coroutines.flow.first

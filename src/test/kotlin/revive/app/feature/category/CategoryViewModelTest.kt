@@ -11,8 +11,8 @@ import contract.CategoryMotionItem
 import contract.CategorySideEffect
 import contract.CategoryState
 import favourites.FavouriteUseCase
-import hl.AnalyticsTracker
-import il.Settings
+import analytics.AnalyticsTracker
+import appsettings.Settings
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking

@@ -9,8 +9,8 @@ import app.gallery.GalleryAction
 import app.gallery.GalleryEvent
 import dependency.GalleryDependency
 import dispatchers.DataSourceDispatchers
-import hl.AnalyticsTracker
-import il.Settings
+import analytics.AnalyticsTracker
+import appsettings.Settings
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.take
 import kotlinx.coroutines.flow.toList

@@ -8,8 +8,8 @@ import contract.CategoryEvent
 import contract.CategoryItem
 import contract.CategorySideEffect
 import contract.CategoryState
-import rl.Category
-import rl.Motion
+import analyticproperty.Category
+import analyticproperty.Motion
 import favourites.FavouriteUseCase
 import feed.withPlayingMotion
 import kotlinx.coroutines.Job
@@ -27,7 +27,7 @@ import revive.app.feature.category.presentation.model.CollectionStartSource
 import revive.app.feature.home.domain.model.FeedCollectionItem
 import timber.log.Timber
 import app.di.ContentSourceHelper
-import ag.MapUtils
+import analytics.MapUtils
 
 class CategoryViewModel(
     private val collectionRepository: CollectionRepository,

@@ -200,7 +200,7 @@ class GalleryViewModel(
                     ),
                 )
 
-                gt.Logger.log(
+                Logger.log(
                     "gallery_permission: " + if (isGranted) "granted" else "not_granted",
                 )
 
@@ -219,7 +219,7 @@ class GalleryViewModel(
                     ),
                 )
 
-                gt.Logger.log(
+                Logger.log(
                     "camera_permission: " + if (isGranted) "granted" else "not_granted",
                 )
 

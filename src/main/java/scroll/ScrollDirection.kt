@@ -1,4 +1,4 @@
-package at
+package scroll
 
 sealed interface ScrollDirection {
     object Forward : ScrollDirection

@@ -1,6 +1,6 @@
-package pm
+package carousel
 
-import at.ScrollDirection
+import scroll.ScrollDirection
 import revive.app.feature.home.domain.model.FeedCollectionItem
 
 /**

@@ -1,4 +1,4 @@
-package a4
+package hashing
 
 object HashCombiner {
     /** One step of a field-by-field hash: (value's hash + hash so far) * multiplier. */

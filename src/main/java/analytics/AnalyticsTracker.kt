@@ -1,4 +1,4 @@
-package hl
+package analytics
 
 import analyticsbackend.EventSender
 

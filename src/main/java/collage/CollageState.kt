@@ -1,4 +1,4 @@
-package ko
+package collage
 
 import revive.app.feature.gallery.data.model.ImageContentUiModel
 

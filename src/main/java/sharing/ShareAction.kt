@@ -1,4 +1,4 @@
-package qs
+package sharing
 
 /** Where a result is shared to. */
 interface ShareAction

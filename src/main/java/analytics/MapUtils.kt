@@ -1,4 +1,4 @@
-package ag
+package analytics
 
 object MapUtils {
     /** Drops the entries whose value is null; the others keep their order. */

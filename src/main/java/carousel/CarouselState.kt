@@ -1,7 +1,7 @@
-package om
+package carousel
 
 import app.onboarding.HighlightModel
-import ko.CollageState
+import collage.CollageState
 import revive.app.feature.home.domain.model.FeedCollectionItem
 
 /**

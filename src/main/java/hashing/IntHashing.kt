@@ -1,4 +1,4 @@
-package q
+package hashing
 
 object IntHashing {
     fun hash(value: Int): Int = value.hashCode()

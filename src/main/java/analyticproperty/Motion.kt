@@ -1,4 +1,4 @@
-package rl
+package analyticproperty
 
 import revive.app.feature.home.domain.model.FeedCollectionItem
 

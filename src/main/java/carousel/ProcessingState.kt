@@ -1,4 +1,4 @@
-package om
+package carousel
 
 import revive.app.feature.preview.presentation.model.ImageProcessingScreenArguments
 

@@ -1,4 +1,4 @@
-package aa
+package analytics
 
 /**
  * Turns the encoded popup source into the reported popup_source value. The sources' names are not

@@ -1,4 +1,4 @@
-package rl
+package analyticproperty
 
 import catalog.CollectionItem
 import feedcategory.FeedCategory

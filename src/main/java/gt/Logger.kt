@@ -1,7 +1,0 @@
-package gt
-
-import timber.log.Timber
-
-object Logger {
-    fun log(message: String) = Timber.d(message)
-}
