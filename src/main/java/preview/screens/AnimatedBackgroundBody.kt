@@ -2,6 +2,7 @@ package preview.screens
 
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.BoxScope
+import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.navigationBarsPadding
 import androidx.compose.foundation.layout.padding
@@ -17,8 +18,11 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalDensity
 import androidx.compose.ui.platform.LocalLayoutDirection
 import androidx.compose.ui.platform.LocalViewConfiguration
+import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
+import bridge.compose
+import bridge.produce
 import revive.app.R
 import screens.CloseButton
 
@@ -53,7 +57,7 @@ class AnimatedBackgroundBody(
         val materializer = a2.c_2.e(columnModifier)
         // The node-emitting calls below need an Applier on the composer.
         if (composer.applier !is Applier<*>) {
-            androidx.appcompat.widget.p_2.R()
+            error("Invalid applier")
         }
         composer.startReusableNode()
         // A node is created on first insertion; on later passes the existing node is reused.
@@ -74,21 +78,21 @@ class AnimatedBackgroundBody(
         composer.startReplaceableGroup(2058660585)
         composer.startReplaceableGroup(-1163856341)
 
-        androidx.appcompat.widget.p_2.h(android.support.v4.media.session.h_2.n(Modifier), composer, 0)
+        composer.compose { Spacer(android.support.v4.media.session.h_2.n(Modifier)) }
         val progressModifier = Modifier.padding(horizontal = 40.dp)
         ThemedIcon(8.0f, progressModifier.then(r0.a0_2(Alignment.CenterHorizontally)), composer, 6, 0)
         // Fixed 16 gap between the icon and the text.
-        androidx.appcompat.widget.p_2.h(Modifier.size(spacing.dp), composer, 6)
+        composer.compose { Spacer(Modifier.size(spacing.dp)) }
         val centered = r0.a0_2(Alignment.CenterHorizontally)
         val textStyle = (composer.consume(b1.v6_2.a_5) as Typography).titleMedium
         val fontWeight = FontWeight.Medium
-        val text = ag.c_2.v(R.string.preview_processing, composer)
+        val text = composer.produce { stringResource(R.string.preview_processing) }
         b1.q6_2.c(
             text, centered, 0L, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, null,
             textStyle, composer, 196608, 0, 32732
         )
         // Trailing 26 space closes the column.
-        androidx.appcompat.widget.p_2.h(Modifier.size(26.dp), composer, 6)
+        composer.compose { Spacer(Modifier.size(26.dp)) }
         // These ends close the node and groups opened above; keep their count and order matched to
         // the starts.
         composer.endReplaceableGroup()

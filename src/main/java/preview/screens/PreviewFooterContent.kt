@@ -2,6 +2,8 @@ package preview.screens
 
 import action.ImageAction
 import androidx.compose.runtime.Composer
+import androidx.compose.ui.res.painterResource
+import bridge.produce
 import buttons.ToolbarIconButton
 import revive.app.R
 import theme.AppColors
@@ -17,7 +19,7 @@ class PreviewFooterContent(
             composer.skipToGroupEnd()
             return
         }
-        val painter = ak.f_2.C0(R.drawable.ic_preview_close, composer)
+        val painter = composer.produce { painterResource(R.drawable.ic_preview_close) }
         val tint = AppColors.iconTint
         // Keyed on onAction, so the click lambda is rebuilt only when onAction changes.
         composer.startReplaceableGroup(1157296644)

@@ -3,6 +3,8 @@ package preview.screens
 import androidx.compose.foundation.layout.RowScope
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.MutableState
+import androidx.compose.ui.res.painterResource
+import bridge.produce
 import buttons.ToolbarIconButton
 import revive.app.R
 import theme.AppColors
@@ -24,7 +26,7 @@ class ToolbarContent(
         }
         // When showIcon is false nothing is emitted, so the toolbar slot stays empty.
         if (showIcon) {
-            val painter = ak.f_2.C0(R.drawable.ic_preview_action, composer)
+            val painter = composer.produce { painterResource(R.drawable.ic_preview_action) }
             val tint = AppColors.iconTint
             val background = AppColors.iconBackground
             // Keyed on the state holder, so the button keeps the same click lambda until another

@@ -120,7 +120,7 @@ fun ClickableLabel(
 		val constructor = l2.f_2.a_2.b_4;
 		val materializer: ComposableLambda = a2.c_2.e(rowModifier);
 		if (restartComposer.applier !is Applier<*>) {
-			androidx.appcompat.widget.p_2.R();
+			error("Invalid applier");
 		}
 		restartComposer.startReusableNode();
 		if (restartComposer.inserting) {

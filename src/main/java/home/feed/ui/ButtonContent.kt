@@ -5,9 +5,11 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.Typography
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import b1.q6_2
 import b1.v6_2
+import bridge.produce
 import kotlin.jvm.internal.Lambda
 import revive.app.R
 
@@ -30,7 +32,7 @@ internal object ButtonContent :
             // The text is string resource R.string.home_get_pro, drawn in the titleMedium style of
             // the theme typography.
             q6_2.c(
-                ag.c_2.v(R.string.home_get_pro, composer),
+                composer.produce { stringResource(R.string.home_get_pro) },
                 modifier,
                 0L,
                 0L,

@@ -1,10 +1,10 @@
 package home.feed.ui
 
 import analytics.LocalAnalytics
-import androidx.appcompat.widget.p_2
 import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.BoxScope
 import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
@@ -19,6 +19,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Brush
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.dp
+import bridge.compose
 import homefeed.BannerAction
 import homestate.UiState
 import kotlin.jvm.internal.Lambda
@@ -112,16 +113,16 @@ fun BoxScope.HomeScreen(
     val gradientModifier = Modifier.align(Alignment.BottomCenter).fillMaxWidth().height(200.dp)
     // With stops at 0.5 and 1.0, the colour stays gradientStart over the top half and reaches
     // gradientEnd at the bottom.
-    p_2.h(
-        gradientModifier.background(
-            Brush.verticalGradient(
-                0.5f to Color(Palette.gradientStart),
-                1.0f to Color(Palette.gradientEnd),
+    restartComposer.compose {
+        Spacer(
+            gradientModifier.background(
+                Brush.verticalGradient(
+                    0.5f to Color(Palette.gradientStart),
+                    1.0f to Color(Palette.gradientEnd),
+                ),
             ),
-        ),
-        restartComposer,
-        0,
-    )
+        )
+    }
 
     // When scope is non-null, re-invocation repeats the call with the same arguments and changed
     // or 1, so bit 0 is set on every restart.
